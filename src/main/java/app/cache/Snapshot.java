@@ -1,0 +1,16 @@
+/*
+ * Closeable base for snapshots that expose metadata and a ByteSource; each subclass decides how
+ * the source is obtained and released.
+ */
+package app.cache;
+
+import java.io.Closeable;
+
+import metadata.SourceMetadata;
+import storage.ByteSource;
+
+public abstract class Snapshot implements Closeable {
+    public abstract SourceMetadata getMetadata();
+
+    public abstract ByteSource getSource();
+}

@@ -1,0 +1,238 @@
+/*
+ * One class carries three coroutine bodies, and classId picks which one runs. Body 0 swaps the job
+ * held in a LoadHolder for a newly launched one. Body 1 reads a deep-link string and either opens
+ * a product or selects the brands tab on MainViewModel. Body 2 runs d0_2.a() while a p1_2 handle
+ * is attached to the parent job of the scope. For every id, h asks l for a fresh copy bound to the
+ * new continuation and then runs n on that copy with b5.o_2.a.
+ */
+package app.deeplink;
+
+import app.coroutine.p0_2;
+import app.coroutine.z1_2;
+
+import android.net.Uri;
+
+import com.zennetra.app.viewmodel.AppTab;
+import com.zennetra.app.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import l0.y0_2;
+import n5.e_2;
+import v1.d0_2;
+import v5.f1_2;
+import v5.p1_2;
+import v5.t0_2;
+import v5.w0_2;
+
+public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
+    /**
+     * Values 0 and 1 pick their own branch. Any other value takes the default branch in h, l and
+     * n.
+     */
+    public final int classId;
+    /**
+     * Holds the coroutine scope for ids 0 and 2, which l assigns. Holds the MainViewModel for id
+     * 1.
+     */
+    public Object receiver;
+    public final Object captured;
+
+    /**
+     * Builds an id 1 instance, with the model as receiver and the link state as captured.
+     */
+    public DeepLinkCoroutine(MainViewModel model, y0_2 link, f5.d_2 continuation) {
+        super(2, continuation);
+        this.classId = 1;
+        this.receiver = model;
+        this.captured = link;
+    }
+
+    /**
+     * Receiver stays null here. For ids 0 and 2, l fills it in on the copy it returns.
+     */
+    public DeepLinkCoroutine(Object captured, f5.d_2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int id = this.classId;
+        v5.w_2 coroutineScope = (v5.w_2) obj;
+        f5.d_2 continuation = (f5.d_2) obj2;
+        switch (id) {
+            case 0:
+                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(b5.o_2.a);
+            case 1:
+                b5.o_2 unit = b5.o_2.a;
+                DeepLinkCoroutine deepLinkCoroutine = (DeepLinkCoroutine) l(continuation, coroutineScope);
+                deepLinkCoroutine.n(unit);
+                return unit;
+            default:
+                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(b5.o_2.a);
+        }
+    }
+
+    @Override
+    public final f5.d_2 l(f5.d_2 continuation, Object obj) {
+        int id = this.classId;
+        Object obj2 = this.captured;
+        switch (id) {
+            case 0:
+                DeepLinkCoroutine deepLinkCoroutine = new DeepLinkCoroutine((LoadHolder) obj2, continuation, 0);
+                deepLinkCoroutine.receiver = obj;
+                return deepLinkCoroutine;
+            case 1:
+                return new DeepLinkCoroutine((MainViewModel) this.receiver, (y0_2) obj2, continuation);
+            default:
+                DeepLinkCoroutine deepLinkCoroutine2 = new DeepLinkCoroutine((d0_2) obj2, continuation, 2);
+                deepLinkCoroutine2.receiver = obj;
+                return deepLinkCoroutine2;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        String productId;
+        int id = this.classId;
+        Object obj2 = this.captured;
+        boolean stored = false;
+        g5.a_2 coroutineSingletons = g5.a_2.COROUTINE_SUSPENDED;
+        switch (id) {
+            case 0:
+                m6.d_2.M(obj);
+                v5.w_2 coroutineScope = (v5.w_2) this.receiver;
+                LoadHolder loadHolder = (LoadHolder) obj2;
+                // Takes the old job out and leaves null behind, so the launched block receives the
+                // job it replaces.
+                w0_2 job = (w0_2) loadHolder.job.getAndSet(null);
+                AtomicReference atomicReference = loadHolder.job;
+                v5.b0_2 launched = v5.y_2.o(coroutineScope, null, new p0_2(job, loadHolder, null, 5), 3);
+                // Store the new job only if no other job was set in the meantime.
+                while (true) {
+                    // Returns true when this job is stored. Returns false when another caller
+                    // stored one first. The loop only spins when compareAndSet fails and the value
+                    // reads null again.
+                    if (atomicReference.compareAndSet(null, launched)) {
+                        stored = true;
+                        break;
+                    } else if (atomicReference.get() != null) {
+                        break;
+                    }
+                }
+                return Boolean.valueOf(stored);
+            case 1:
+                m6.d_2.M(obj);
+                // The link value is read once, so all routing below uses this single snapshot.
+                String str = (String) ((y0_2) obj2).getValue();
+                // When the string is null, or u5.e_2.E accepts it, nothing is routed and unit is
+                // returned.
+                if (str != null && !u5.e_2.E(str)) {
+                    MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                    Object parsed;
+                    try {
+                        // Any Throwable from parsing is caught. The b5.k_2 result it produces is
+                        // then treated below as no Uri.
+                        parsed = Uri.parse(u5.e_2.P(str).toString());
+                    } catch (Throwable th) {
+                        parsed = m6.d_2.l(th);
+                    }
+                    Uri uri = (Uri) (parsed instanceof b5.k_2 ? null : parsed);
+                    if (uri != null) {
+                        Iterable pathSegments = uri.getPathSegments();
+                        // A null segment list is replaced by c5.u_2.d, so the filter loop never
+                        // sees null.
+                        if (pathSegments == null) {
+                            pathSegments = c5.u_2.d;
+                        }
+                        ArrayList arrayList = new ArrayList();
+                        for (Object obj3 : pathSegments) {
+                            String str2 = (String) obj3;
+                            o5.k_2.b(str2);
+                            // Keeps only segments that u5.e_2.E rejects. Position 0 is therefore
+                            // the first kept segment, not necessarily the first raw one.
+                            if (!u5.e_2.E(str2)) {
+                                arrayList.add(obj3);
+                            }
+                        }
+                        if (!arrayList.isEmpty()) {
+                            Object obj4 = arrayList.get(0);
+                            o5.k_2.d(obj4, "get(...)");
+                            // Lowercasing with Locale.ROOT gives a match that ignores case and
+                            // locale. For example, "/Brands" gives the segments ["Brands"], then
+                            // "brands", which selects AppTab.BRANDS.
+                            String lowerCase = ((String) obj4).toLowerCase(Locale.ROOT);
+                            o5.k_2.d(lowerCase, "toLowerCase(...)");
+                            if (lowerCase.equals("product")) {
+                                // A "product" link with no second segment ends as an empty id, so
+                                // openProduct is not called.
+                                String rawId = 1 < arrayList.size() ? (String) arrayList.get(1) : null;
+                                if (rawId != null) {
+                                    productId = u5.e_2.P(rawId).toString();
+                                } else {
+                                    productId = null;
+                                }
+                                if (productId == null) {
+                                    productId = "";
+                                }
+                                if (productId.length() > 0) {
+                                    mainViewModel.openProduct(productId);
+                                }
+                            } else if (lowerCase.equals("brands")) {
+                                mainViewModel.selectTab(AppTab.BRANDS);
+                            }
+                        }
+                    }
+                }
+                return b5.o_2.a;
+            default:
+                m6.d_2.M(obj);
+                v5.w_2 coroutineScope2 = (v5.w_2) this.receiver;
+                try {
+                    // Lets the compiler accept the InterruptedException handler below.
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    f5.i_2 context = coroutineScope2.j();
+                    // The handle is attached to the parent job found in the context of the scope.
+                    // Attaching goes through U when the parent is an f1_2, and through p in every
+                    // other case.
+                    w0_2 parentJob = v5.y_2.i(context);
+                    final p1_2 childHandle = new p1_2(parentJob);
+                    childHandle.e = parentJob instanceof f1_2
+                            ? ((f1_2) parentJob).U(true, true, childHandle)
+                            : parentJob.p(true, true, new z1_2(1, childHandle, t0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+                    AtomicIntegerFieldUpdater updater = p1_2.f;
+                    while (true) {
+                        int state = updater.get(childHandle);
+                        // State 0 is compare-and-set to 0, and states 2 and 3 go straight on to
+                        // the call. Any other state is passed to p1_2.b.
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                p1_2.b(state);
+                                throw null;
+                            }
+                        } else if (!updater.compareAndSet(childHandle, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            // The finally block runs childHandle.a() whether a() returns or
+                            // throws.
+                            return ((d0_2) obj2).a();
+                        } finally {
+                            childHandle.a();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // The InterruptedException is kept as the cause of the CancellationException.
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+        }
+    }
+}

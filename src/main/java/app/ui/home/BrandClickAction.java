@@ -1,0 +1,37 @@
+/*
+ * Binds one brand to a selection callback so it can be run later with no arguments: invoke passes
+ * the stored BrandDto to onBrandSelected and returns Unit. Both switch branches do the same, so
+ * actionIndex never changes the outcome.
+ */
+package app.ui.home;
+
+import com.zennetra.app.data.model.BrandDto;
+import b5.Unit;
+import n5.Function0;
+import n5.Function1;
+
+public final class BrandClickAction implements Function0 {
+    public final int actionIndex;
+    public final Function1 onBrandSelected;
+    public final BrandDto brand;
+
+    public BrandClickAction(Function1 onBrandSelected, BrandDto brand, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.onBrandSelected = onBrandSelected;
+        this.brand = brand;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (actionIndex) {
+            case 0: {
+                onBrandSelected.invoke(brand);
+                return Unit.INSTANCE;
+            }
+            default: {
+                onBrandSelected.invoke(brand);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

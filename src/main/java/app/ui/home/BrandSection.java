@@ -1,0 +1,45 @@
+/*
+ * Deferred call that draws a brand card again from its captured arguments. invoke reads and drops
+ * the incoming changed value, then calls HomeSections.BrandCard with the stored brand, featured
+ * flag, view and edit callbacks, modifier and composer.
+ */
+package app.ui.home;
+
+import com.zennetra.app.data.model.BrandDto;
+
+import base.Done;
+import functions.ActionCallback;
+import functions.Operation;
+import runtime.ComposerUtils;
+import runtime.NodeComposer;
+import ui.UiModifier;
+
+public final class BrandSection implements Operation {
+ public final BrandDto brand;
+ public final boolean featured;
+ public final ActionCallback onView;
+ public final ActionCallback onEdit;
+ public final UiModifier modifier;
+ public final int flags;
+ public BrandSection(BrandDto brandDto, boolean z, ActionCallback action, ActionCallback action2, UiModifier uiModifier, int n) {
+  super();
+  this.brand = brandDto;
+  this.featured = z;
+  this.onView = action;
+  this.onEdit = action2;
+  this.modifier = uiModifier;
+  this.flags = n;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changed) {
+   NodeComposer composer = (NodeComposer)composerArg;
+   ((Integer)changed).intValue();
+   // Forces bit 0 on top of the captured flags before they go through updateChangedFlags, e.g.
+   // captured 6 gives an input of 7.
+   int n = this.flags | 1;
+   n = ComposerUtils.updateChangedFlags(n);
+   HomeSections.BrandCard(this.brand, this.featured, this.onView, this.onEdit, this.modifier, composer, n);
+   return Done.INSTANCE;
+ }
+}

@@ -1,0 +1,38 @@
+/*
+ * Click handler for a cart quantity stepper. It computes a new quantity from the item's current
+ * quantity and passes it to onChanged, which decides whether and how to apply it.
+ */
+package app.ui.home;
+
+import com.zennetra.app.data.model.CartItem;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+
+public final class CartQuantityAction implements ActionCallback {
+    public final int direction;
+    public final Function1 onChanged;
+    public final CartItem cartItem;
+
+    public CartQuantityAction(Function1 onChanged, CartItem cartItem, int direction) {
+        this.direction = direction;
+        this.onChanged = onChanged;
+        this.cartItem = cartItem;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        // 0 lowers the quantity by one, any other value raises it by one
+        switch (this.direction) {
+            case 0:
+                // The value is not clamped here: with qty 1 the callback receives 0.
+                this.onChanged.invoke(Integer.valueOf(this.cartItem.getQty() - 1));
+                return Unit.INSTANCE;
+            default:
+                // For example, qty 3 gives 4.
+                this.onChanged.invoke(Integer.valueOf(this.cartItem.getQty() + 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

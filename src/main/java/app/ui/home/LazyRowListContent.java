@@ -1,0 +1,41 @@
+/*
+ * Fills a horizontal LazyRow with one entry per list element, passing each element to
+ * BrandItemContent along with the expanded flag and the header and item content lambdas. The key
+ * and type providers read the same list, so keys stay matched to content.
+ */
+package app.ui.home;
+
+import app.network.ItemKeyProvider;
+
+import java.util.List;
+
+public final class LazyRowListContent implements functions.Function1 {
+    public final List items;
+    public final boolean isExpanded;
+    public final functions.Function1 headerContent;
+    public final functions.Function1 itemContent;
+
+    public LazyRowListContent(List items, boolean isExpanded, functions.Function1 headerContent, functions.Function1 itemContent) {
+        this.items = items;
+        this.isExpanded = isExpanded;
+        this.headerContent = headerContent;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) receiver;
+        // Throws if the row scope is null, before any items are added.
+        checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        final List list = this.items;
+        final StorefrontLambda storefrontLambda = new StorefrontLambda(7);
+        // The size is read once when the row is built; a list that changes later is picked up only
+        // when this lambda runs again.
+        final int size = list.size();
+        final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(storefrontLambda, 8, list);
+        final itemtypes.ItemTypeProvider itemTypeProvider = new itemtypes.ItemTypeProvider(1, list);
+        final BrandItemContent brandItemContent = new BrandItemContent(list, this.isExpanded, this.headerContent, this.itemContent);
+        lazyListScope.items(size, itemKeyProvider, itemTypeProvider, new composable.ComposableLambda(-1091073711, true, brandItemContent));
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Redraws the star rating for a captured double by calling ProductDetailSections.RatingStars with
+ * the composer; the incoming changed value is read and dropped.
+ */
+package app.ui.home;
+
+import base.Done;
+import functions.Operation;
+import runtime.ComposerUtils;
+import runtime.NodeComposer;
+
+public final class PriceLambda implements Operation {
+ public final double amount;
+ public final int flags;
+ public PriceLambda(double d, int n) {
+  super();
+  this.amount = d;
+  this.flags = n;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changed) {
+   NodeComposer composer = (NodeComposer)composerArg;
+   ((Integer)changed).intValue();
+   // Forces bit 0 on the captured flags, e.g. 0 becomes 1, before updateChangedFlags.
+   int n = this.flags | 1;
+   n = ComposerUtils.updateChangedFlags(n);
+   ProductDetailSections.RatingStars(this.amount, composer, n);
+   return Done.INSTANCE;
+ }
+}

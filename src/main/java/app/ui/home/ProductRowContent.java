@@ -1,0 +1,42 @@
+/*
+ * Fills a LazyRow with product tiles. The item count comes from the list, and the key and type
+ * lambdas read that same list. Each item's content is drawn by ProductTileContent, using the
+ * captured title, markup and click handler.
+ */
+package app.ui.home;
+
+import java.util.List;
+
+import composables.ComposableBlock;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import itemkeys.ItemKeyLambda;
+import itemtypes.ItemTypeLambda;
+import lazylist.LazyListScope;
+
+public final class ProductRowContent implements Function1 {
+    public final List items;
+    public final String title;
+    public final double markup;
+    public final Function1 onItemClick;
+
+    public ProductRowContent(List items, String title, double markup, Function1 onItemClick) {
+        this.items = items;
+        this.title = title;
+        this.markup = markup;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        StorefrontLambda storefrontLambda = new StorefrontLambda(14);
+        List list = this.items;
+        // All four arguments share one list object, so an index supplied by the LazyRow maps to
+        // the same entry for key, type and content. An empty list gives a row with no items.
+        lazyListScope.items(list.size(), new ItemKeyLambda(storefrontLambda, 14, list), new ItemTypeLambda(7, list), new ComposableBlock(-1091073711, true, new ProductTileContent(list, this.title, this.markup, this.onItemClick)));
+        return Unit.INSTANCE;
+    }
+}

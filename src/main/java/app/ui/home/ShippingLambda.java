@@ -1,0 +1,67 @@
+/*
+ * Deferred call that draws the freight rates section again from captured values: contact fields,
+ * freight total, item list, selected rate, free flag, three callbacks and a modifier. invoke
+ * ignores its own changed argument. It passes the constant 55 as the first flag word, the captured
+ * changed value as the second, and the raw flags last.
+ */
+package app.ui.home;
+
+import com.zennetra.app.data.model.FreightRateDto;
+
+import base.Done;
+import functions.ActionCallback;
+import functions.Operation;
+import functions.ValueCallback;
+import runtime.ComposerUtils;
+import runtime.NodeComposer;
+import ui.UiModifier;
+
+import java.util.List;
+
+public final class ShippingLambda implements Operation {
+ public final String name;
+ public final String email;
+ public final String phone;
+ public final String city;
+ public final double freightTotal;
+ public final List items;
+ public final FreightRateDto freightRate;
+ public final boolean isFree;
+ public final ValueCallback onSelect;
+ public final ActionCallback onCancel;
+ public final ValueCallback onSubmit;
+ public final UiModifier modifier;
+ /**
+  * Goes through updateChangedFlags on every invoke, unlike flags, which is passed on untouched.
+  */
+ public final int changed;
+ public final int flags;
+ public ShippingLambda(String name, String email, String phone, String city, double d, List list, FreightRateDto freightRateDto, boolean bl, ValueCallback select, ActionCallback action, ValueCallback submit, UiModifier uiModifier, int n, int n2, int n3) {
+  super();
+  this.name = name;
+  this.email = email;
+  this.phone = phone;
+  this.city = city;
+  this.freightTotal = d;
+  this.items = list;
+  this.freightRate = freightRateDto;
+  this.isFree = bl;
+  this.onSelect = select;
+  this.onCancel = action;
+  this.onSubmit = submit;
+  this.modifier = uiModifier;
+  this.changed = n2;
+  this.flags = n3;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changedArg) {
+   NodeComposer composer = (NodeComposer)composerArg;
+   ((Integer)changedArg).intValue();
+   // The first flag word is always derived from the constant 55, whatever the caller passes in.
+   int n = ComposerUtils.updateChangedFlags(55);
+   int n2 = ComposerUtils.updateChangedFlags(this.changed);
+   ProductDetailSections.FreightRatesSection(this.name, this.email, this.phone, this.city, this.freightTotal, this.items, this.freightRate, this.isFree, this.onSelect, this.onCancel, this.onSubmit, this.modifier, composer, n, n2, this.flags);
+   return Done.INSTANCE;
+ }
+}
