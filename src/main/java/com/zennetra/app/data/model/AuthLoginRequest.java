@@ -5,12 +5,12 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
-import n4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import o5.DefaultConstructorMarker;
-import o5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthLoginRequest {
 
@@ -34,6 +34,11 @@ public final class AuthLoginRequest {
      */
     public AuthLoginRequest() {
         this(null, null, null, 7, null);
+    }
+
+    // The repository's AuthLoginRequest(email, password): the device name takes its default (bit 4).
+    public AuthLoginRequest(String email, String password) {
+        this(email, password, null, 4, null);
     }
 
     public AuthLoginRequest(String email, String password, String deviceName) {

@@ -7,18 +7,17 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
-import c5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import n.HashCombine;
 
-import n4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import o5.DefaultConstructorMarker;
-import o5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandDto {
 
@@ -166,7 +165,7 @@ public final class BrandDto {
                 categoryLabel), 31, heroImage);
         // After the seven strings are folded, productCount is mixed in through HashCombine.combine
         // with multiplier 31, and the list's hash is added last.
-        result = HashCombine.combine(productCount, result, 31);
+        result = BrandSectionContent.combine(productCount, result, 31);
         return previewProducts.hashCode() + result;
     }
 

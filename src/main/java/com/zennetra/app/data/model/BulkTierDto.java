@@ -6,12 +6,12 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
-import n4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import o5.DefaultConstructorMarker;
-import o5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulkTierDto {
 

@@ -9,7 +9,6 @@ package com.zennetra.app.data.model;
 
 import common.BrandSectionContent;
 
-import hashing.Hashing;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,9 +109,9 @@ public final class FreightQuoteRequest {
         // result and 31. currency is added last with no multiply. The direct hashCode calls rely
         // on the constructor having rejected null strings.
         int hash = BrandSectionContent.hashWithString(countryCode.hashCode() * 31, 31, fromCountry);
-        int withQty = Hashing.hashWithInt(qty, hash, 31);
-        int withProductId = Hashing.hashWithInt(productId, withQty, 31);
-        int withWeight = Hashing.hashWithInt(weightGrams, withProductId, 31);
+        int withQty = BrandSectionContent.hashWithInt(qty, hash, 31);
+        int withProductId = BrandSectionContent.hashWithInt(productId, withQty, 31);
+        int withWeight = BrandSectionContent.hashWithInt(weightGrams, withProductId, 31);
         return currency.hashCode() + withWeight;
     }
     

@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCaseKt;
 
 public final class FreightQuoteResponse {
     @com.google.gson.annotations.SerializedName(value = "ok")
@@ -154,7 +153,7 @@ public final class FreightQuoteResponse {
         builder.append(", fromCountry=");
         // The middle labels and values go through TextCaseKt.appendAll between the direct appends,
         // so its argument order decides the printed order.
-        TextCaseKt.appendAll(builder, fromCountry, ", currency=", currency, ", rates=");
+        BrandSectionContent.appendAll(builder, fromCountry, ", currency=", currency, ", rates=");
         return builder.append(rates).append(", error=").append(error).append(")").toString();
     }
 }

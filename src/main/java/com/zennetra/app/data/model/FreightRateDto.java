@@ -13,7 +13,6 @@ import common.BrandSectionContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCaseKt;
 
 public final class FreightRateDto {
     @org.jetbrains.annotations.NotNull()
@@ -177,7 +176,7 @@ public final class FreightRateDto {
         builder.append(priceAed);
         // displayPrice and currency, with their labels, are appended through TextCaseKt.appendAll,
         // so that argument order fixes their place in the output.
-        TextCaseKt.appendAll(builder, ", displayPrice=", displayPrice, ", currency=", currency);
+        BrandSectionContent.appendAll(builder, ", displayPrice=", displayPrice, ", currency=", currency);
         return builder.append(", tracked=").append(tracked).append(")").toString();
     }
 }

@@ -9,12 +9,10 @@ package com.zennetra.app.data.model;
 
 import common.BrandSectionContent;
 
-import hashing.Hashing;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCaseKt;
 
 public final class OrderLineDto {
     @com.google.gson.annotations.SerializedName(value = "product_id")
@@ -165,7 +163,7 @@ public final class OrderLineDto {
         int hash = BrandSectionContent.hashWithString(BrandSectionContent.hashWithString(
                 BrandSectionContent.hashWithString(Integer.hashCode(productId) * 31, 31, sku), 31, title), 31,
                 variantName);
-        int withQty = Hashing.hashWithInt(qty, hash, 31);
+        int withQty = BrandSectionContent.hashWithInt(qty, hash, 31);
         int withUnitPrice = BrandSectionContent.hashWithDouble(unitPriceAed, withQty, 31);
         int withLineTotal = BrandSectionContent.hashWithDouble(lineTotalAed, withUnitPrice, 31);
         // imageUrl is added last with no multiply. The direct hashCode call depends on the
@@ -181,7 +179,7 @@ public final class OrderLineDto {
         builder.append(", sku=");
         builder.append(sku);
         builder.append(", title=");
-        TextCaseKt.appendAll(builder, title, ", variantName=", variantName, ", qty=");
+        BrandSectionContent.appendAll(builder, title, ", variantName=", variantName, ", qty=");
         // The tail from qty to the imageUrl label is built with chained appends and finished by
         // BrandSectionContent.appendAndBuild with imageUrl and the closing parenthesis.
         return BrandSectionContent.appendAndBuild(builder.append(qty).append(", unitPriceAed=").append(unitPriceAed)

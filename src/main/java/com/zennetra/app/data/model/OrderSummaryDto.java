@@ -9,18 +9,17 @@
  */
 package com.zennetra.app.data.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import support.DataClassSupport;
+import common.BrandSectionContent;
 
-import text.BuilderAppends;
 
 public final class OrderSummaryDto {
     public static final int $stable = 8;
@@ -237,14 +236,14 @@ public final class OrderSummaryDto {
         // The seed is id's hash times 31. The thirteen strings are then folded in with multiplier
         // 31, from orderNumber to trackingNumber, in the same order equals compares them. No null
         // guard is used, since the constructor sends each of these through checkNotNullParameter.
-        int fieldsHash = DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(Integer.hashCode(this.id) * 31, 31, this.orderNumber), 31, this.status), 31, this.paymentStatus), 31, this.paymentMethod), 31, this.channel), 31, this.customerName), 31, this.customerEmail), 31, this.customerPhone), 31, this.countryCode), 31, this.city), 31, this.addressLine), 31, this.shippingCarrier), 31, this.trackingNumber);
+        int fieldsHash = BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(Integer.hashCode(this.id) * 31, 31, this.orderNumber), 31, this.status), 31, this.paymentStatus), 31, this.paymentMethod), 31, this.channel), 31, this.customerName), 31, this.customerEmail), 31, this.customerPhone), 31, this.countryCode), 31, this.city), 31, this.addressLine), 31, this.shippingCarrier), 31, this.trackingNumber);
         // The amounts join the running value through hashWithDouble, one at a time: subtotal, then
         // shipping, then VAT, then total.
-        int subtotalHash = DataClassSupport.hashWithDouble(this.subtotalAed, fieldsHash, 31);
-        int shippingHash = DataClassSupport.hashWithDouble(this.shippingAed, subtotalHash, 31);
-        int vatHash = DataClassSupport.hashWithDouble(this.vatAed, shippingHash, 31);
+        int subtotalHash = BrandSectionContent.hashWithDouble(this.subtotalAed, fieldsHash, 31);
+        int shippingHash = BrandSectionContent.hashWithDouble(this.shippingAed, subtotalHash, 31);
+        int vatHash = BrandSectionContent.hashWithDouble(this.vatAed, shippingHash, 31);
         // After totalPaidAed, currency and createdAt are folded in with multiplier 31.
-        int combinedHash = DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithDouble(this.totalPaidAed, vatHash, 31), 31, this.currency), 31, this.createdAt);
+        int combinedHash = BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithDouble(this.totalPaidAed, vatHash, 31), 31, this.currency), 31, this.createdAt);
         // items is added last, with no further multiply.
         return this.items.hashCode() + combinedHash;
     }
@@ -284,12 +283,12 @@ public final class OrderSummaryDto {
         // Each appendAll call receives its arguments in output order: a value, the next label, a
         // value, the next label. Each label is therefore passed in the same call as the value
         // before it.
-        BuilderAppends.appendAll(builder, status, ", paymentStatus=", paymentStatus, ", paymentMethod=");
-        BuilderAppends.appendAll(builder, paymentMethod, ", channel=", channel, ", customerName=");
-        BuilderAppends.appendAll(builder, customerName, ", customerEmail=", customerEmail, ", customerPhone=");
-        BuilderAppends.appendAll(builder, customerPhone, ", countryCode=", countryCode, ", city=");
-        BuilderAppends.appendAll(builder, city, ", addressLine=", addressLine, ", shippingCarrier=");
-        BuilderAppends.appendAll(builder, shippingCarrier, ", trackingNumber=", trackingNumber, ", subtotalAed=");
+        BrandSectionContent.appendAll(builder, status, ", paymentStatus=", paymentStatus, ", paymentMethod=");
+        BrandSectionContent.appendAll(builder, paymentMethod, ", channel=", channel, ", customerName=");
+        BrandSectionContent.appendAll(builder, customerName, ", customerEmail=", customerEmail, ", customerPhone=");
+        BrandSectionContent.appendAll(builder, customerPhone, ", countryCode=", countryCode, ", city=");
+        BrandSectionContent.appendAll(builder, city, ", addressLine=", addressLine, ", shippingCarrier=");
+        BrandSectionContent.appendAll(builder, shippingCarrier, ", trackingNumber=", trackingNumber, ", subtotalAed=");
         // The amounts go through StringBuilder.append(double), so 12.5 prints as 12.5 and a zero
         // amount prints as 0.0.
         builder.append(subtotalAed);
@@ -301,7 +300,7 @@ public final class OrderSummaryDto {
         builder.append(totalPaidAed);
         builder.append(", currency=");
         // The list is appended by its own toString, so an empty list shows as [].
-        BuilderAppends.appendAll(builder, currency, ", createdAt=", createdAt, ", items=");
+        BrandSectionContent.appendAll(builder, currency, ", createdAt=", createdAt, ", items=");
         builder.append(items);
         builder.append(")");
         return builder.toString();

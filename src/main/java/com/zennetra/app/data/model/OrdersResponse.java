@@ -6,18 +6,17 @@
  */
 package com.zennetra.app.data.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import hashing.IntHashing;
+import common.BrandSectionContent;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import support.DataClassSupport;
 
 public final class OrdersResponse {
     public static final int $stable = 8;
@@ -72,7 +71,7 @@ public final class OrdersResponse {
     public final int hashCode() {
         // The seed is ok's hash times 31. orders and then total are folded in, each with
         // multiplier 31. error is added last: as 0 when null, otherwise as its own hash.
-        int combinedHash = IntHashing.hashWithInt(this.total, DataClassSupport.hashWithList(this.orders, Boolean.hashCode(this.ok) * 31, 31), 31);
+        int combinedHash = BrandSectionContent.hashWithInt(this.total, BrandSectionContent.hashWithList(this.orders, Boolean.hashCode(this.ok) * 31, 31), 31);
         String error = this.error;
         return combinedHash + (error == null ? 0 : error.hashCode());
     }

@@ -6,16 +6,16 @@
  */
 package com.zennetra.app.data.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import support.DataClassSupport;
+import common.BrandSectionContent;
 
 public final class PartnerDashboardResponse {
     public static final int $stable = 8;
@@ -101,7 +101,7 @@ public final class PartnerDashboardResponse {
         int statsHash = (storeHash + (partnerStatsDto == null ? 0 : partnerStatsDto.hashCode())) * 31;
         PartnerFeedsDto partnerFeedsDto = this.feeds;
         // feeds is added, then brands is folded in through hashWithList with multiplier 31.
-        int brandsHash = DataClassSupport.hashWithList(this.brands, (statsHash + (partnerFeedsDto == null ? 0 : partnerFeedsDto.hashCode())) * 31, 31);
+        int brandsHash = BrandSectionContent.hashWithList(this.brands, (statsHash + (partnerFeedsDto == null ? 0 : partnerFeedsDto.hashCode())) * 31, 31);
         String error = this.error;
         // error is added last, with no further multiply, and counts as 0 when null.
         return brandsHash + (error != null ? error.hashCode() : 0);
@@ -131,7 +131,7 @@ public final class PartnerDashboardResponse {
         builder.append(", error=");
         // appendAndFinish receives the error value and the closing ")" that ends the string. A
         // null error is passed over unchanged.
-        return DataClassSupport.appendAndFinish(builder, error, ")");
+        return BrandSectionContent.appendAndFinish(builder, error, ")");
     }
 
     /**

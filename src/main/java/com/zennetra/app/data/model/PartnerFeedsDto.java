@@ -9,14 +9,13 @@
  */
 package com.zennetra.app.data.model;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import support.DataClassSupport;
+import common.BrandSectionContent;
 
-import text.BuilderAppends;
 
 public final class PartnerFeedsDto {
     public static final int $stable = 0;
@@ -89,7 +88,7 @@ public final class PartnerFeedsDto {
         // The seed is googleMerchantXml's hash times 31. The next five strings are folded in with
         // multiplier 31, and publicTiktokCsv's hash is added last without a multiply. The direct
         // hashCode calls on the first and last fields depend on the constructor's null checks.
-        return this.publicTiktokCsv.hashCode() + DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(DataClassSupport.hashWithObject(this.googleMerchantXml.hashCode() * 31, 31, this.metaCatalogCsv), 31, this.tiktokCatalogCsv), 31, this.jsonCatalogFeed), 31, this.publicGoogleXml), 31, this.publicMetaCsv);
+        return this.publicTiktokCsv.hashCode() + BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(BrandSectionContent.hashWithObject(this.googleMerchantXml.hashCode() * 31, 31, this.metaCatalogCsv), 31, this.tiktokCatalogCsv), 31, this.jsonCatalogFeed), 31, this.publicGoogleXml), 31, this.publicMetaCsv);
     }
 
     @Override // java.lang.Object
@@ -112,10 +111,10 @@ public final class PartnerFeedsDto {
         builder.append(", tiktokCatalogCsv=");
         // Each appendAll call receives its arguments in output order: a value, the next label, a
         // value, the next label. Each label therefore travels with the value before it.
-        BuilderAppends.appendAll(builder, tiktokCatalogCsv, ", jsonCatalogFeed=", jsonCatalogFeed, ", publicGoogleXml=");
-        BuilderAppends.appendAll(builder, publicGoogleXml, ", publicMetaCsv=", publicMetaCsv, ", publicTiktokCsv=");
+        BrandSectionContent.appendAll(builder, tiktokCatalogCsv, ", jsonCatalogFeed=", jsonCatalogFeed, ", publicGoogleXml=");
+        BrandSectionContent.appendAll(builder, publicGoogleXml, ", publicMetaCsv=", publicMetaCsv, ", publicTiktokCsv=");
         // appendAndFinish receives the final value and the closing ")" that ends the string.
-        return DataClassSupport.appendAndFinish(builder, publicTiktokCsv, ")");
+        return BrandSectionContent.appendAndFinish(builder, publicTiktokCsv, ")");
     }
 
     /**

@@ -9,9 +9,8 @@ package com.zennetra.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashcode.HashMixer;
+import common.BrandSectionContent;
 
-import hashing.HashCombiner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -89,9 +88,9 @@ public final class PartnerStatsDto {
         // declaration order; walletBalanceAed is added last without a further multiply, so
         // reordering these steps changes every hash.
         int head = Integer.hashCode(this.pushedProductsCount) * 31;
-        int withOrders = HashCombiner.mixInt(this.ordersCount, head, 31);
-        int withRevenue = HashMixer.mixDouble(this.revenueAed, withOrders, 31);
-        int withProfit = HashMixer.mixDouble(this.profitAed, withRevenue, 31);
+        int withOrders = BrandSectionContent.mixInt(this.ordersCount, head, 31);
+        int withRevenue = BrandSectionContent.mixDouble(this.revenueAed, withOrders, 31);
+        int withProfit = BrandSectionContent.mixDouble(this.profitAed, withRevenue, 31);
         return Double.hashCode(this.walletBalanceAed) + withProfit;
     }
 

@@ -10,12 +10,11 @@ package com.zennetra.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashcode.HashMixer;
+import common.BrandSectionContent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCaseKt;
 
 public final class PartnerStoreDto {
     public static final int $stable = 0;
@@ -132,8 +131,8 @@ public final class PartnerStoreDto {
         // Folds id times 31 with each field in constructor order, seven deep here. mixString and
         // mixBoolean take the running value first and the field last, while mixDouble takes the
         // field first, so argument order differs between helpers.
-        int head = HashMixer.mixString(HashMixer.mixBoolean(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(Integer.hashCode(this.id) * 31, 31, this.storeName), 31, this.storeSlug), 31, this.storeUrl), 31, this.customDomain), 31, this.customDomainVerified), 31, this.apiKey);
-        int withCurrency = HashMixer.mixString(HashMixer.mixDouble(this.markupPct, head, 31), 31, this.currency);
+        int head = BrandSectionContent.mixString(BrandSectionContent.mixBoolean(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(Integer.hashCode(this.id) * 31, 31, this.storeName), 31, this.storeSlug), 31, this.storeUrl), 31, this.customDomain), 31, this.customDomainVerified), 31, this.apiKey);
+        int withCurrency = BrandSectionContent.mixString(BrandSectionContent.mixDouble(this.markupPct, head, 31), 31, this.currency);
         // productsCount is added last without multiplying, which closes the same sequence of
         // fields that equals compares.
         return Integer.hashCode(this.productsCount) + withCurrency;
@@ -159,7 +158,7 @@ public final class PartnerStoreDto {
         // Receives storeSlug, the storeUrl label and value, and the customDomain label in output
         // order; the customDomain append that follows relies on that label having been written
         // here.
-        TextCaseKt.appendPair(builder, storeSlug, ", storeUrl=", storeUrl, ", customDomain=");
+        BrandSectionContent.appendPair(builder, storeSlug, ", storeUrl=", storeUrl, ", customDomain=");
         builder.append(customDomain);
         builder.append(", customDomainVerified=");
         builder.append(customDomainVerified);

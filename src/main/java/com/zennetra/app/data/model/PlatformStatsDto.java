@@ -9,7 +9,7 @@ package com.zennetra.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashing.HashCombiner;
+import common.BrandSectionContent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -88,10 +88,10 @@ public final class PlatformStatsDto {
         // later count is mixed with factor 31, and countriesCount is added at the end without a
         // multiply.
         int head = Integer.hashCode(this.productsCount) * 31;
-        int withCategories = HashCombiner.mixInt(this.categoriesCount, head, 31);
-        int withVideos = HashCombiner.mixInt(this.videoCount, withCategories, 31);
-        int withReviews = HashCombiner.mixInt(this.reviewsCount, withVideos, 31);
-        int withWarehouses = HashCombiner.mixInt(this.warehousesCount, withReviews, 31);
+        int withCategories = BrandSectionContent.mixInt(this.categoriesCount, head, 31);
+        int withVideos = BrandSectionContent.mixInt(this.videoCount, withCategories, 31);
+        int withReviews = BrandSectionContent.mixInt(this.reviewsCount, withVideos, 31);
+        int withWarehouses = BrandSectionContent.mixInt(this.warehousesCount, withReviews, 31);
         return Integer.hashCode(this.countriesCount) + withWarehouses;
     }
 

@@ -11,9 +11,8 @@ package com.zennetra.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashcode.HashMixer;
+import common.BrandSectionContent;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -21,7 +20,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCaseKt;
 
 public final class ProductCardDto {
     public static final int $stable = 8;
@@ -206,16 +204,16 @@ public final class ProductCardDto {
         // Seeds with id times 31 and folds the six leading strings in order; each mixString call
         // wraps the previous one, so the innermost call handles sku and the outermost handles
         // imageUrl.
-        int head = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(Integer.hashCode(this.id) * 31, 31, this.sku), 31, this.slug), 31, this.title), 31, this.categoryName), 31, this.categorySlug), 31, this.imageUrl);
+        int head = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(Integer.hashCode(this.id) * 31, 31, this.sku), 31, this.slug), 31, this.title), 31, this.categoryName), 31, this.categorySlug), 31, this.imageUrl);
         // images goes through mixObject, as the only non-string reference field, before videoUrl
         // and hasVideo are folded in.
-        int withVideo = HashMixer.mixBoolean(HashMixer.mixString(HashMixer.mixObject(this.images, head, 31), 31, this.videoUrl), 31, this.hasVideo);
-        int withWholesale = HashMixer.mixDouble(this.wholesaleAed, withVideo, 31);
+        int withVideo = BrandSectionContent.mixBoolean(BrandSectionContent.mixString(BrandSectionContent.mixObject(this.images, head, 31), 31, this.videoUrl), 31, this.hasVideo);
+        int withWholesale = BrandSectionContent.mixDouble(this.wholesaleAed, withVideo, 31);
         // Continues from retailAed through freeShipping, again innermost first, which keeps the
         // hash in the same field order as equals.
-        int withShipping = HashMixer.mixBoolean(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixDouble(this.retailAed, withWholesale, 31), 31, this.displayPrice), 31, this.displayRetailPrice), 31, this.currency), 31, this.warehouseCode), 31, this.freeShipping);
-        int withRating = HashMixer.mixDouble(this.rating, withShipping, 31);
-        int withReviews = HashCombiner.mixInt(this.reviewsCount, withRating, 31);
+        int withShipping = BrandSectionContent.mixBoolean(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixDouble(this.retailAed, withWholesale, 31), 31, this.displayPrice), 31, this.displayRetailPrice), 31, this.currency), 31, this.warehouseCode), 31, this.freeShipping);
+        int withRating = BrandSectionContent.mixDouble(this.rating, withShipping, 31);
+        int withReviews = BrandSectionContent.mixInt(this.reviewsCount, withRating, 31);
         // stockQty is added without a final multiply. Reordering any step would change the hash
         // values produced, although equal objects would still hash alike.
         return Integer.hashCode(this.stockQty) + withReviews;
@@ -251,8 +249,8 @@ public final class ProductCardDto {
         // appendPair gets slug, the title label and value, then the categoryName label, so it
         // writes everything up to categoryName's value; the next call writes from that value on to
         // the imageUrl label.
-        TextCaseKt.appendPair(builder, slug, ", title=", title, ", categoryName=");
-        TextCaseKt.appendPair(builder, categoryName, ", categorySlug=", categorySlug, ", imageUrl=");
+        BrandSectionContent.appendPair(builder, slug, ", title=", title, ", categoryName=");
+        BrandSectionContent.appendPair(builder, categoryName, ", categorySlug=", categorySlug, ", imageUrl=");
         builder.append(imageUrl);
         builder.append(", images=");
         // The list is appended through its own toString, so an empty list prints as [].
@@ -268,8 +266,8 @@ public final class ProductCardDto {
         builder.append(", displayPrice=");
         // These two calls cover displayPrice through the freeShipping label, so the boolean
         // appended next lands right after its label.
-        TextCaseKt.appendPair(builder, displayPrice, ", displayRetailPrice=", displayRetailPrice, ", currency=");
-        TextCaseKt.appendPair(builder, currency, ", warehouseCode=", warehouseCode, ", freeShipping=");
+        BrandSectionContent.appendPair(builder, displayPrice, ", displayRetailPrice=", displayRetailPrice, ", currency=");
+        BrandSectionContent.appendPair(builder, currency, ", warehouseCode=", warehouseCode, ", freeShipping=");
         builder.append(freeShipping);
         builder.append(", rating=");
         builder.append(rating);

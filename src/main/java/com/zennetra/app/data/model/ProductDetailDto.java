@@ -13,7 +13,6 @@ import com.google.gson.annotations.SerializedName;
 
 import common.BrandSectionContent;
 
-import hashing.HashUtils;
 
 import java.util.List;
 
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.TextCaseKt;
 
 public final class ProductDetailDto {
   public static final int $stable = 8;
@@ -347,16 +345,16 @@ public final class ProductDetailDto {
     // with multiplier 31, in the same order equals checks them. Equal records therefore always
     // hash equally.
     int result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(Integer.hashCode(this.id) * 31, 31, this.sku), 31, this.slug), 31, this.title), 31, this.descriptionHtml), 31, this.descriptionText);
-    result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(HashUtils.mixInt(this.categoryId, result, 31), 31, this.categoryName), 31, this.categorySlug), 31, this.imageUrl);
+    result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixInt(this.categoryId, result, 31), 31, this.categoryName), 31, this.categorySlug), 31, this.imageUrl);
     result = BrandSectionContent.mixBoolean(BrandSectionContent.mixString(BrandSectionContent.mixList(this.images, result, 31), 31, this.videoUrl), 31, this.hasVideo);
     // Doubles are folded in by value, so 0.0 and -0.0 can hash differently, matching how equals
     // treats them.
     result = BrandSectionContent.mixDouble(this.wholesaleAed, result, 31);
     result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixDouble(this.retailAed, result, 31), 31, this.displayPrice), 31, this.displayRetailPrice), 31, this.currency);
-    result = BrandSectionContent.mixBoolean(BrandSectionContent.mixString(HashUtils.mixInt(this.weightGrams, result, 31), 31, this.warehouseCode), 31, this.freeShipping);
-    result = HashUtils.mixInt(this.stockQty, result, 31);
+    result = BrandSectionContent.mixBoolean(BrandSectionContent.mixString(BrandSectionContent.mixInt(this.weightGrams, result, 31), 31, this.warehouseCode), 31, this.freeShipping);
+    result = BrandSectionContent.mixInt(this.stockQty, result, 31);
     result = BrandSectionContent.mixDouble(this.rating, result, 31);
-    result = HashUtils.mixInt(this.reviewsCount, result, 31);
+    result = BrandSectionContent.mixInt(this.reviewsCount, result, 31);
     result = BrandSectionContent.mixList(this.variants, result, 31);
     result = BrandSectionContent.mixList(this.bulkTiers, result, 31);
     // reviews is the last field, so its hash is added without a further multiply by 31.
@@ -374,10 +372,10 @@ public final class ProductDetailDto {
     sb.append(", slug=");
     // Each helper call continues the same builder with a value, the next label, another value and
     // the label after that, keeping the field order unbroken.
-    TextCaseKt.appendFields(sb, this.slug, ", title=", this.title, ", descriptionHtml=");
-    TextCaseKt.appendFields(sb, this.descriptionHtml, ", descriptionText=", this.descriptionText, ", categoryId=");
+    BrandSectionContent.appendFields(sb, this.slug, ", title=", this.title, ", descriptionHtml=");
+    BrandSectionContent.appendFields(sb, this.descriptionHtml, ", descriptionText=", this.descriptionText, ", categoryId=");
     BrandSectionContent.appendIntField(sb, this.categoryId, ", categoryName=", this.categoryName, ", categorySlug=");
-    TextCaseKt.appendFields(sb, this.categorySlug, ", imageUrl=", this.imageUrl, ", images=");
+    BrandSectionContent.appendFields(sb, this.categorySlug, ", imageUrl=", this.imageUrl, ", images=");
     sb.append(this.images);
     sb.append(", videoUrl=");
     sb.append(this.videoUrl);
@@ -388,7 +386,7 @@ public final class ProductDetailDto {
     sb.append(", retailAed=");
     sb.append(this.retailAed);
     sb.append(", displayPrice=");
-    TextCaseKt.appendFields(sb, this.displayPrice, ", displayRetailPrice=", this.displayRetailPrice, ", currency=");
+    BrandSectionContent.appendFields(sb, this.displayPrice, ", displayRetailPrice=", this.displayRetailPrice, ", currency=");
     sb.append(this.currency);
     sb.append(", weightGrams=");
     sb.append(this.weightGrams);

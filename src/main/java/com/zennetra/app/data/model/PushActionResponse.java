@@ -10,7 +10,6 @@ import com.google.gson.annotations.SerializedName;
 
 import common.BrandSectionContent;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.TextCaseKt;
 
 public final class PushActionResponse {
   public static final int $stable = 0;
@@ -120,8 +118,8 @@ public final class PushActionResponse {
     // The hash starts from ok times 31. pushedCount and partnerProductId are then folded in,
     // followed by the three strings, each with multiplier 31.
     int result = Boolean.hashCode(this.ok) * 31;
-    result = HashUtils.mixInt(this.pushedCount, result, 31);
-    result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(HashUtils.mixInt(this.partnerProductId, result, 31), 31, this.brandName), 31, this.storeUrl), 31, this.message);
+    result = BrandSectionContent.mixInt(this.pushedCount, result, 31);
+    result = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixInt(this.partnerProductId, result, 31), 31, this.brandName), 31, this.storeUrl), 31, this.message);
     // A null error contributes 0.
     return result + (this.error == null ? 0 : this.error.hashCode());
   }
@@ -135,7 +133,7 @@ public final class PushActionResponse {
     sb.append(", partnerProductId=");
     // The helper calls continue the builder with alternating values and labels in field order.
     BrandSectionContent.appendIntField(sb, this.partnerProductId, ", brandName=", this.brandName, ", storeUrl=");
-    TextCaseKt.appendFields(sb, this.storeUrl, ", message=", this.message, ", error=");
+    BrandSectionContent.appendFields(sb, this.storeUrl, ", message=", this.message, ", error=");
     return BrandSectionContent.appendAndBuild(sb, this.error, ")");
   }
 }

@@ -8,17 +8,15 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashing.HashCombine;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o5.k_2;
 
-import text.TextCaseKt;
 
 public final class ReviewDto {
     public static final int $stable = 0;
@@ -118,7 +116,7 @@ public final class ReviewDto {
         // reviewerName, countryCode, rating, title, comment and verifiedPurchase are folded in,
         // each call given 31, and createdAt's own hash is added last. createdAt.hashCode() is
         // called with no null check, so this relies on createdAt being non-null.
-        return this.createdAt.hashCode() + BrandSectionContent.combineBoolean(BrandSectionContent.combineString(BrandSectionContent.combineString(HashCombine.combine(this.rating, BrandSectionContent.combineString(BrandSectionContent.combineString(Integer.hashCode(this.id) * 31, 31, this.reviewerName), 31, this.countryCode), 31), 31, this.title), 31, this.comment), 31, this.verifiedPurchase);
+        return this.createdAt.hashCode() + BrandSectionContent.combineBoolean(BrandSectionContent.combineString(BrandSectionContent.combineString(BrandSectionContent.combine(this.rating, BrandSectionContent.combineString(BrandSectionContent.combineString(Integer.hashCode(this.id) * 31, 31, this.reviewerName), 31, this.countryCode), 31), 31, this.title), 31, this.comment), 31, this.verifiedPurchase);
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class ReviewDto {
         sb.append(", title=");
         // appendFields is given the title value, the comment label, the comment value and the
         // verifiedPurchase label, in the order they appear in the output.
-        TextCaseKt.appendFields(sb, title, ", comment=", comment, ", verifiedPurchase=");
+        BrandSectionContent.appendFields(sb, title, ", comment=", comment, ", verifiedPurchase=");
         sb.append(verifiedPurchase);
         sb.append(", createdAt=");
         sb.append(createdAt);

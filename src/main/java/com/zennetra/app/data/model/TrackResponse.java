@@ -6,7 +6,7 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -7,7 +7,7 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o5.k_2;
 
-import text.TextCaseKt;
 
 public final class UserDto {
     public static final int $stable = 0;
@@ -138,8 +137,8 @@ public final class UserDto {
         sb.append(", email=");
         // Each appendFields call handles two values and the labels that follow them: email and
         // phone here, role and accountType on the next line.
-        TextCaseKt.appendFields(sb, email, ", phone=", phone, ", role=");
-        TextCaseKt.appendFields(sb, role, ", accountType=", accountType, ", companyName=");
+        BrandSectionContent.appendFields(sb, email, ", phone=", phone, ", role=");
+        BrandSectionContent.appendFields(sb, role, ", accountType=", accountType, ", companyName=");
         sb.append(companyName);
         sb.append(", walletBalanceAed=");
         sb.append(walletBalanceAed);

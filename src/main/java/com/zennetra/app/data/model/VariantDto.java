@@ -8,17 +8,15 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashing.HashCombine;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o5.k_2;
 
-import text.TextCaseKt;
 
 public final class VariantDto {
     public static final int $stable = 0;
@@ -91,7 +89,7 @@ public final class VariantDto {
         // Innermost first: id times 31, then sku, name and optionLabel, then wholesaleAed,
         // displayPrice and stockQty, each step given 31, and imageUrl's hash is added last with no
         // null check, which relies on imageUrl being non-null.
-        return this.imageUrl.hashCode() + HashCombine.combine(this.stockQty, BrandSectionContent.combineString(BrandSectionContent.combineDouble(this.wholesaleAed, BrandSectionContent.combineString(BrandSectionContent.combineString(BrandSectionContent.combineString(Integer.hashCode(this.id) * 31, 31, this.sku), 31, this.name), 31, this.optionLabel), 31), 31, this.displayPrice), 31);
+        return this.imageUrl.hashCode() + BrandSectionContent.combine(this.stockQty, BrandSectionContent.combineString(BrandSectionContent.combineDouble(this.wholesaleAed, BrandSectionContent.combineString(BrandSectionContent.combineString(BrandSectionContent.combineString(Integer.hashCode(this.id) * 31, 31, this.sku), 31, this.name), 31, this.optionLabel), 31), 31, this.displayPrice), 31);
     }
 
     @Override
@@ -109,7 +107,7 @@ public final class VariantDto {
         sb.append(", sku=");
         sb.append(sku);
         sb.append(", name=");
-        TextCaseKt.appendFields(sb, name, ", optionLabel=", optionLabel, ", wholesaleAed=");
+        BrandSectionContent.appendFields(sb, name, ", optionLabel=", optionLabel, ", wholesaleAed=");
         sb.append(wholesaleAed);
         sb.append(", displayPrice=");
         sb.append(displayPrice);

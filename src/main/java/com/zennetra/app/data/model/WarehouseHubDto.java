@@ -7,7 +7,7 @@
  */
 package com.zennetra.app.data.model;
 
-import app.coroutine.BrandSectionContent;
+import common.BrandSectionContent;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o5.k_2;
 
-import text.TextCaseKt;
 
 public final class WarehouseHubDto {
     public static final int $stable = 0;
@@ -108,8 +107,8 @@ public final class WarehouseHubDto {
         sb.append(", countryCode=");
         // appendFields is given countryCode, the city label, city and the flag label here, then
         // flag, the transitDays label, transitDays and the isPrimary label on the next line.
-        TextCaseKt.appendFields(sb, countryCode, ", city=", city, ", flag=");
-        TextCaseKt.appendFields(sb, flag, ", transitDays=", transitDays, ", isPrimary=");
+        BrandSectionContent.appendFields(sb, countryCode, ", city=", city, ", flag=");
+        BrandSectionContent.appendFields(sb, flag, ", transitDays=", transitDays, ", isPrimary=");
         sb.append(isPrimary);
         sb.append(")");
         return sb.toString();
