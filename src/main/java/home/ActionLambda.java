@@ -1,7 +1,7 @@
 /*
  * Bundles several click handlers into one no-argument callback. The kind picks the branch, and the
  * two stored objects are cast to whatever that branch needs. Branches either forward a value to a
- * ValueCallback or act on MainViewModel: reloading products for a category, switching the display
+ * Function1 or act on MainViewModel: reloading products for a category, switching the display
  * currency, or publishing a product. The currency and publish branches write the view model's
  * shared state through compare-and-set loops, so concurrent writers retry instead of overwriting
  * each other.
@@ -10,26 +10,26 @@ package home;
 
 import android.content.SharedPreferences;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
-import casing.TextCaseKt;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import helpers.TextCaseKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.zennetra.app.data.model.CategoryDto;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.viewmodel.MainViewModel;
-import core.UnitValue;
-import coroutines.CoroutineLauncher;
-import flow.StateFlowHolder;
+import kotlin.Unit;
+import v5.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.freight.MainUiState;
 import app.freight.PublishProductCoroutine;
-import app.network.WholesaleRepository;
-import strings.StringUtils;
+import app.network.TokenStore;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements Function0 {
    public final Object first;
    public final Object second;
    /**
@@ -59,9 +59,9 @@ public final class ActionLambda implements ActionCallback {
       case 1: {
          MainViewModel viewModel = (MainViewModel) this.first;
          String currency = (String) this.second;
-         StateFlowHolder state = viewModel.state;
-         NullChecks.checkParameter(currency, "currency");
-         String trimmed = StringUtils.trim(currency).toString();
+         MutableStateFlow state = viewModel.state;
+         Intrinsics.checkNotNullParameter(currency, "currency");
+         String trimmed = StringsKt.trim(currency).toString();
          Locale locale = Locale.US;
          // Trims and upper-cases with Locale.US, so the result does not depend on the device
          // locale; for example " aed " becomes "AED".
@@ -74,13 +74,13 @@ public final class ActionLambda implements ActionCallback {
          // Nothing below runs when the normalised code equals the current state currency, so
          // choosing the currency already selected triggers no store write or reload.
          if (!code.equals(((MainUiState) state.getValue()).currency)) {
-            WholesaleRepository repository = viewModel.localStore;
+            TokenStore repository = viewModel.localStore;
             repository.getClass();
             // Normalises the code again before storing it. Because code is already trimmed,
             // upper-cased and non-empty, stored ends up equal to code, which is what gets saved
             // under display_currency.
-            String stored = StringUtils.trim(code).toString().toUpperCase(locale);
-            NullChecks.checkExpression(stored, "toUpperCase(...)");
+            String stored = StringsKt.trim(code).toString().toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(stored, "toUpperCase(...)");
             if (stored.length() == 0) {
                stored = "AED";
             }
@@ -102,39 +102,39 @@ public final class ActionLambda implements ActionCallback {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Forwards the selected payment option's id to the callback held in first.
       case 2:
-         ((ValueCallback) this.first).invoke(((PaymentOption) this.second).id);
+         ((Function1) this.first).invoke(((PaymentOption) this.second).id);
          break;
       case 3: {
          MainUiState uiState = (MainUiState) this.first;
-         ValueCallback openUrl = (ValueCallback) this.second;
+         Function1 openUrl = (Function1) this.second;
          String checkoutUrl = uiState.lastStripeCheckoutUrl;
          // A null or blank checkout URL does nothing, so openUrl only ever receives a non-blank
          // string.
-         if (checkoutUrl != null && !StringUtils.isBlank(checkoutUrl)) {
+         if (checkoutUrl != null && !StringsKt.isBlank(checkoutUrl)) {
             openUrl.invoke(checkoutUrl);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          OrderSummaryDto order = (OrderSummaryDto) this.first;
-         ValueCallback callback = (ValueCallback) this.second;
+         Function1 callback = (Function1) this.second;
          // A blank order number is ignored; otherwise the order number is read again and passed to
          // the callback.
-         if (!StringUtils.isBlank(order.getOrderNumber())) {
+         if (!StringsKt.isBlank(order.getOrderNumber())) {
             callback.invoke(order.getOrderNumber());
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          MainViewModel viewModel = (MainViewModel) this.first;
          int productId = ((ProductDetailDto) this.second).getId();
-         StateFlowHolder state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          // Product ids of zero or below do nothing. Without an auth token the state gets a sign-in
          // message instead. With a token, a publish starts only while isPartnerBusy is false, so a
          // tap during a busy state is ignored.
@@ -151,19 +151,19 @@ public final class ActionLambda implements ActionCallback {
                } while(!state.compareAndSet(current, MainUiState.copy((MainUiState) current, null, null, 0.0D, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, false, true, null, null, -1, 1791)));
 
                // Launches PublishProductCoroutine with this view model and product id. The branch
-               // then returns UnitValue.INSTANCE without looking at the outcome.
-               CoroutineLauncher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new PublishProductCoroutine(viewModel, productId, null, 0), 3);
+               // then returns Unit.INSTANCE without looking at the outcome.
+               y_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new PublishProductCoroutine(viewModel, productId, null, 0), 3);
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Any unmatched kind forwards second as a FreightRateDto to the callback in first; an object
       // of another type throws ClassCastException.
       default:
-         ((ValueCallback) this.first).invoke((FreightRateDto) this.second);
+         ((Function1) this.first).invoke((FreightRateDto) this.second);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

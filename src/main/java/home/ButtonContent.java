@@ -2,22 +2,22 @@
  * Supplies the label content for five buttons as one callable chosen by kind. Each branch casts
  * its arguments and checks the scope receiver. It then either draws a fixed label with
  * AppButton.text, in a text style read from the composer's LocalAppColors.LOCAL value, or skips
- * the group when the composer allows it. Every branch returns UnitValue.INSTANCE, so callers get
+ * the group when the composer allows it. Every branch returns Unit.INSTANCE, so callers get
  * nothing back beyond the drawn content.
  */
 package home;
 
-import callbacks.ComposableContent;
-import checks.NullChecks;
-import core.UnitValue;
-import layout.ButtonScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import rows.ButtonScope;
 import material.AppButton;
 import material.LocalAppColors;
 import material.TypeScale;
 import runtime.SlotComposer;
 import theme.ColorPalette;
 
-public final class ButtonContent implements ComposableContent {
+public final class ButtonContent implements Function3 {
    /**
     * Selects the label: 0 is the add-to-cart text, 1 buy now, 2 the catalog link and 3 the card
     * payment label. Any other value, negative ones included, falls through to the track-order
@@ -41,7 +41,7 @@ public final class ButtonContent implements ComposableContent {
          ButtonScope scope = (ButtonScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          // Skip only when nothing changed and the composer allows skipping
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             // Reads the buttonText style from the composer, so this must run while that value is
@@ -52,7 +52,7 @@ public final class ButtonContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -60,20 +60,20 @@ public final class ButtonContent implements ComposableContent {
          int changed = (Integer) changedArg;
          // Same skip rule as the branch above; only the receiver name given to the null check
          // differs.
-         NullChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             AppButton.text("Buy Now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalAppColors.LOCAL)).buttonText, composer, 6, 0, 65534);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ButtonScope scope = (ButtonScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             // This branch alone passes null in the style position rather than a value read from
             // the composer, and its final argument differs from the others.
@@ -82,13 +82,13 @@ public final class ButtonContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ButtonScope scope = (ButtonScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             // Uses the emphasisText style instead of buttonText; the label ends with an escaped
             // right arrow.
@@ -97,13 +97,13 @@ public final class ButtonContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ButtonScope scope = (ButtonScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             // The only branch that passes a colour, ColorPalette.accent, in the third position;
             // its final argument also differs from the other branches.
@@ -112,7 +112,7 @@ public final class ButtonContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

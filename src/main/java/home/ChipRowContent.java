@@ -5,9 +5,9 @@
  */
 package home;
 
-import callbacks.ValueCallback;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import keys.ItemKeySelector;
 import lambda.ComposableLambdaHolder;
 import lazy.ListContentScope;
@@ -16,14 +16,14 @@ import storage.IndexedKeyLambda;
 
 import java.util.List;
 
-public final class ChipRowContent implements ValueCallback {
-   public final ValueCallback onSelect;
+public final class ChipRowContent implements Function1 {
+   public final Function1 onSelect;
    public final Integer selection;
    public final List items;
    public final String currency;
    public final double fxRate;
 
-   public ChipRowContent(List items, Integer selection, ValueCallback onSelect, String currency, double fxRate) {
+   public ChipRowContent(List items, Integer selection, Function1 onSelect, String currency, double fxRate) {
       this.items = items;
       this.selection = selection;
       this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class ChipRowContent implements ValueCallback {
    @Override
    public final Object invoke(Object receiver) {
       ListContentScope scope = (ListContentScope) receiver;
-      NullChecks.checkParameter(scope, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       ItemKeySelector keySelector = new ItemKeySelector(1);
       List items = this.items;
       // The size is read once here, while the key, type and content lambdas all capture the same
@@ -44,6 +44,6 @@ public final class ChipRowContent implements ValueCallback {
       ItemTypeLambda contentType = new ItemTypeLambda(13, items);
       VariantItem content = new VariantItem(items, this.selection, this.onSelect, this.currency, this.fxRate);
       scope.items(size, key, contentType, new ComposableLambdaHolder(-632812321, true, content));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,16 +13,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
-import callbacks.ValueCallback;
-import checks.NullChecks;
-import collections.EmptyItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.data.model.ProductDetailResponse;
 import com.zennetra.app.viewmodel.MainViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import dimens.PaddingSpec;
 import dimens.PaddingValuesFactory;
 import input.PasswordMask;
@@ -38,19 +38,19 @@ import material.LocalAppColors;
 import material.TextFields;
 import material.TypeScale;
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import ui.UiModifier;
 import app.partner.NavigationCallbacks;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.SlotComposer;
 import app.freight.MainUiState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 import java.util.List;
 
-public final class SectionContent implements ComposableContent {
+public final class SectionContent implements Function3 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -104,7 +104,7 @@ public final class SectionContent implements ComposableContent {
          CardScope scope = (CardScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$SectionCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             // Reuse each remembered callback unless its inputs changed
             boolean googleChanged = composer.changedInstance(context) | composer.changed(googleFeedUrl);
@@ -120,7 +120,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(googleAction);
             }
 
-            PartnerScreensKt.FeedUrlCard("Google Merchant XML", googleFeedUrl, (ActionCallback) googleAction, composer, 6);
+            PartnerScreensKt.FeedUrlCard("Google Merchant XML", googleFeedUrl, (Function0) googleAction, composer, 6);
             // The context is compared by instance and the URL by value, so either a new Context
             // object or a changed URL rebuilds this action.
             boolean metaChanged = composer.changedInstance(context) | composer.changed(metaFeedUrl);
@@ -130,7 +130,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(metaAction);
             }
 
-            PartnerScreensKt.FeedUrlCard("Meta / Instagram Catalog CSV", metaFeedUrl, (ActionCallback) metaAction, composer, 6);
+            PartnerScreensKt.FeedUrlCard("Meta / Instagram Catalog CSV", metaFeedUrl, (Function0) metaAction, composer, 6);
             boolean tiktokChanged = composer.changedInstance(context) | composer.changed(tiktokFeedUrl);
             Object tiktokAction = composer.rememberedValue();
             if (tiktokChanged || tiktokAction == empty) {
@@ -138,7 +138,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(tiktokAction);
             }
 
-            PartnerScreensKt.FeedUrlCard("TikTok Shop Catalog CSV", tiktokFeedUrl, (ActionCallback) tiktokAction, composer, 6);
+            PartnerScreensKt.FeedUrlCard("TikTok Shop Catalog CSV", tiktokFeedUrl, (Function0) tiktokAction, composer, 6);
             boolean jsonChanged = composer.changedInstance(context) | composer.changed(jsonFeedUrl);
             Object jsonAction = composer.rememberedValue();
             if (jsonChanged || jsonAction == empty) {
@@ -146,25 +146,25 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(jsonAction);
             }
 
-            PartnerScreensKt.FeedUrlCard("JSON REST Feed", jsonFeedUrl, (ActionCallback) jsonAction, composer, 6);
+            PartnerScreensKt.FeedUrlCard("JSON REST Feed", jsonFeedUrl, (Function0) jsonAction, composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          // In this branch first and third hold the email and password states, fifth the error
          // state, second the submit callback and fourth the current UI state.
          ObservableState emailState = (ObservableState) this.first;
-         ActionCallback onSubmit = (ActionCallback) this.second;
+         Function0 onSubmit = (Function0) this.second;
          ObservableState passwordState = (ObservableState) this.third;
          MainUiState uiState = (MainUiState) this.fourth;
          ObservableState errorState = (ObservableState) this.fifth;
          CardScope scope = (CardScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$SectionCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             PartnerScreensKt.SubtitleText("Email", composer, 6);
             String email = (String) emailState.getValue();
@@ -183,7 +183,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(onEmailChange);
             }
 
-            TextFields.outlinedField(email, (ValueCallback) onEmailChange, fillWidth, false, null, null, PartnerScreensKt.emailFieldSlot, null, null, null, null, null, true, 0, 0, emailShape, null, composer, 12583296, 12582912, 0, 6160248);
+            TextFields.outlinedField(email, (Function1) onEmailChange, fillWidth, false, null, null, PartnerScreensKt.emailFieldSlot, null, null, null, null, null, true, 0, 0, emailShape, null, composer, 12583296, 12582912, 0, 6160248);
             PartnerScreensKt.SubtitleText("Password", composer, 6);
             String password = (String) passwordState.getValue();
             // A new PasswordMask is created on every run rather than being remembered.
@@ -199,7 +199,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(onDone);
             }
 
-            ValueCallback doneCallback = (ValueCallback) onDone;
+            Function1 doneCallback = (Function1) onDone;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(doneCallback, null, 62);
             boolean passwordChanged = composer.changed(passwordState);
             Object onPasswordChange = composer.rememberedValue();
@@ -208,11 +208,11 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(onPasswordChange);
             }
 
-            TextFields.outlinedField(password, (ValueCallback) onPasswordChange, fillWidth, false, null, null, PartnerScreensKt.passwordFieldSlot, null, null, mask, keyboardConfig, keyboardHandlers, true, 0, 0, passwordShape, null, composer, 12583296, 12779520, 0, 6045560);
+            TextFields.outlinedField(password, (Function1) onPasswordChange, fillWidth, false, null, null, PartnerScreensKt.passwordFieldSlot, null, null, mask, keyboardConfig, keyboardHandlers, true, 0, 0, passwordShape, null, composer, 12583296, 12779520, 0, 6045560);
             String error = (String) errorState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Show the error message only when there is one
-            if (error != null && !StringUtils.isBlank(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                // The two branches open groups with different keys and share the single endGroup
                // after them. This lets the composer tell the layout with an error from the one
                // without, and each start must be matched by that endGroup.
@@ -238,7 +238,7 @@ public final class SectionContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          MainUiState uiState = (MainUiState) this.first;
@@ -249,7 +249,7 @@ public final class SectionContent implements ComposableContent {
          ListItemScope scope = (ListItemScope) receiver;
          SlotComposer composer = (SlotComposer) composerArg;
          int changed = (Integer) changedArg;
-         NullChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.isSkipping()) {
             float padding = 16;
             // Horizontal padding of 16 on an empty modifier, handed to the freight section below.
@@ -271,7 +271,7 @@ public final class SectionContent implements ComposableContent {
                // back to the response's shipping rates, or EmptyItems when the response or its
                // list is null; for example, an empty state list with a null response gives an
                // empty list.
-               rates = fallback == null ? EmptyItems.INSTANCE : fallback;
+               rates = fallback == null ? EmptyList.INSTANCE : fallback;
             }
 
             FreightRateDto carrier = uiState.selectedCarrier;
@@ -287,7 +287,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(onCarrier);
             }
 
-            ValueCallback carrierCallback = (ValueCallback) onCarrier;
+            Function1 carrierCallback = (Function1) onCarrier;
             boolean addChanged = composer.changedInstance(viewModel) | composer.changedInstance(uiState) | composer.changed(selectionState) | composer.changedInstance(product);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
@@ -295,7 +295,7 @@ public final class SectionContent implements ComposableContent {
                composer.updateRememberedValue(onAdd);
             }
 
-            ActionCallback addCallback = (ActionCallback) onAdd;
+            Function0 addCallback = (Function0) onAdd;
             // The navigation handler depends only on the view model, so it survives every other
             // change.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -308,12 +308,12 @@ public final class SectionContent implements ComposableContent {
             // Passes FreightRatesSection its title and subtitle, the destination country, currency
             // and fx rate, and the chosen rate list. It also gets the selected carrier, the
             // loading flag and the three remembered handlers.
-            ProductDetailSections.FreightRatesSection("Shipping quote calculator", "Live carrier rates to 215+ countries", country, currency, fxRate, rates, carrier, loading, carrierCallback, addCallback, (ValueCallback) onNavigate, modifier, composer, 54, 48, 0);
+            ProductDetailSections.FreightRatesSection("Shipping quote calculator", "Live carrier rates to 215+ countries", country, currency, fxRate, rates, carrier, loading, carrierCallback, addCallback, (Function1) onNavigate, modifier, composer, 54, 48, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,16 +4,16 @@
  */
 package home;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StepperAction implements ActionCallback {
-   public final ValueCallback onChange;
+public final class StepperAction implements Function0 {
+   public final Function1 onChange;
    public final int value;
    public final int kind;
 
-   public StepperAction(int value, int kind, ValueCallback onChange) {
+   public StepperAction(int value, int kind, Function1 onChange) {
       this.kind = kind;
       this.onChange = onChange;
       this.value = value;
@@ -46,6 +46,6 @@ public final class StepperAction implements ActionCallback {
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,19 +5,18 @@
  */
 package app.cache;
 
-import sync.PermitPool;
-import sync.SyncConstants;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class CacheKey {
 
  public final CacheOptions metadata;
 
- public final PermitPool buffer;
+ public final Semaphore buffer;
 
  public CacheKey(int size, CacheOptions options) {
    this.metadata = options;
-   int i = SyncConstants.DEFAULT;
-   this.buffer = new PermitPool(size);
+   this.buffer = SemaphoreKt.Semaphore(size, 0);
  }
 
  // every key compares equal to every other key

@@ -1,5 +1,5 @@
 /*
- * Snapshot backed by a Store and a Location. The first getSource call opens the location, wraps it
+ * Snapshot backed by a Store and a Path. The first getSource call opens the location, wraps it
  * in a buffer and caches it, and later calls return that same buffer. Both getSource and close
  * lock the instance. close marks the snapshot closed and quietly closes the buffer, if one was
  * opened, and the extra Closeable.
@@ -9,21 +9,20 @@ package app.cache;
 import java.io.Closeable;
 
 import metadata.SourceMetadata;
-import storage.BufferedInput;
-import storage.Buffers;
-import storage.ByteSource;
-import storage.Location;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Path;
 import storage.Store;
 import util.Closeables;
 
 public final class DiskSnapshot extends Snapshot {
  public boolean closed;
- public final Location fileSystem;
+ public final Path fileSystem;
  public final Store path;
  public final String key;
  public final Closeable resource;
- public BufferedInput bufferedSource;
- public DiskSnapshot(Location location, Store store, String string, Closeable closeable) {
+ public BufferedSource bufferedSource;
+ public DiskSnapshot(Path location, Store store, String string, Closeable closeable) {
   super();
   this.fileSystem = location;
   this.path = store;
@@ -40,7 +39,7 @@ public final class DiskSnapshot extends Snapshot {
  @Override
  public final synchronized void close() {
    this.closed = true;
-   BufferedInput input = this.bufferedSource;
+   BufferedSource input = this.bufferedSource;
    if (input != null) {
      Closeables.closeQuietly(input);
    }
@@ -52,20 +51,20 @@ public final class DiskSnapshot extends Snapshot {
  }
 
  @Override
- public final synchronized ByteSource getSource() {
+ public final synchronized BufferedSource getSource() {
    // Once close has run, every call fails here, even when a buffer had already been opened.
    if (this.closed) {
      throw new IllegalStateException("closed");
    }
-   BufferedInput input = this.bufferedSource;
+   BufferedSource input = this.bufferedSource;
    if (input != null) {
      return input;
    }
-   Location location = this.fileSystem;
+   Path location = this.fileSystem;
    Store store = this.path;
    // Opens and buffers at most once per snapshot, because the result is cached in bufferedSource
    // before it is returned.
-   BufferedInput buffered = Buffers.buffer(store.open(location));
+   BufferedSource buffered = Okio.buffer(store.open(location));
    this.bufferedSource = buffered;
    return buffered;
  }

@@ -1,21 +1,20 @@
 /*
- * Snapshot over a ByteSource and metadata that already exist. getSource returns the same source on
+ * Snapshot over a BufferedSource and metadata that already exist. getSource returns the same source on
  * every call until close. close marks the snapshot closed and quietly closes that source.
  */
 package app.cache;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.SourceMetadata;
-import storage.ByteSource;
-import storage.DefaultStore;
+import okio.BufferedSource;
 import storage.Store;
 import util.Closeables;
 
 public final class MemorySnapshot extends Snapshot {
  public boolean closed;
  public final SourceMetadata metadata;
- public final ByteSource source;
- public MemorySnapshot(ByteSource byteSource, SourceMetadata sourceMetadata) {
+ public final BufferedSource source;
+ public MemorySnapshot(BufferedSource byteSource, SourceMetadata sourceMetadata) {
   super();
   this.metadata = sourceMetadata;
   this.source = byteSource;
@@ -29,23 +28,23 @@ public final class MemorySnapshot extends Snapshot {
  @Override
  public final synchronized void close() {
    this.closed = true;
-   ByteSource byteSource = this.source;
+   BufferedSource byteSource = this.source;
    if (byteSource != null) {
      Closeables.closeQuietly(byteSource);
    }
  }
 
  @Override
- public final synchronized ByteSource getSource() {
+ public final synchronized BufferedSource getSource() {
    // This check runs under the same lock as close, so a source is never handed out once close has
    // finished.
    if (this.closed) {
      throw new IllegalStateException("closed");
    }
-   ByteSource byteSource = this.source;
+   BufferedSource byteSource = this.source;
    if (byteSource == null) {
-     DefaultStore store = Store.DEFAULT;
-     Checks.checkNotNull(null);
+     Store store = Store.DEFAULT;
+     Intrinsics.checkNotNull(null);
      store.open(null);
      throw null;
    }

@@ -1,5 +1,5 @@
 /*
- * Closeable base for snapshots that expose metadata and a ByteSource; each subclass decides how
+ * Closeable base for snapshots that expose metadata and a BufferedSource; each subclass decides how
  * the source is obtained and released.
  */
 package app.cache;
@@ -7,10 +7,10 @@ package app.cache;
 import java.io.Closeable;
 
 import metadata.SourceMetadata;
-import storage.ByteSource;
+import okio.BufferedSource;
 
 public abstract class Snapshot implements Closeable {
     public abstract SourceMetadata getMetadata();
 
-    public abstract ByteSource getSource();
+    public abstract BufferedSource getSource();
 }

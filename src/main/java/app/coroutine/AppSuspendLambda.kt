@@ -53,7 +53,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * Leaves receiver null; l uses this form for arities whose receiver arrives as the call's
      * value and sets receiver right after construction.
      */
-    constructor(extra: Any?, completion: f5.d_2?, arity: Int) : super(2, completion) {
+    constructor(extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, arity: Int) : super(2, completion) {
         this.arity = arity
         this.extra = extra
     }
@@ -62,7 +62,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * Used when both captured values are known up front: by l for the remaining arities, and by
      * arity 23 when it builds an arity 22 instance.
      */
-    constructor(receiver: Any?, extra: Any?, completion: f5.d_2?, arity: Int) : super(2, completion) {
+    constructor(receiver: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, arity: Int) : super(2, completion) {
         this.arity = arity
         this.receiver = receiver
         this.extra = extra
@@ -75,7 +75,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * COROUTINE_SUSPENDED.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        val created = l(completion as f5.d_2, value) as AppSuspendLambda
+        val created = l(completion as kotlin.coroutines.Continuation<*>, value) as AppSuspendLambda
         return when (arity) {
             // These bodies never complete normally, so the call always reports suspension.
             5, 6, 24, 26 -> {
@@ -93,7 +93,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * called with a scope gets that scope as its receiver, while arity 1 keeps the MainViewModel
      * it was built with.
      */
-    override fun l(completion: f5.d_2, value: Any?): f5.d_2 {
+    override fun l(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         return when (arity) {
             // Lambdas whose receiver arrives with the call
             2, 7, 8, 9, 15, 16, 17, 18, 20, 23, 24 -> {
@@ -403,7 +403,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     m6.d_2.M(result)
                 } else {
                     m6.d_2.M(result)
-                    val scope = receiver as v5.w_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val source = owner.q.a()
                     val collector = e0.e0_2(owner, 2, scope)
                     state = 1
@@ -596,14 +596,14 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
             20 -> {
                 // scope is declared outside the state check because the loop below needs it both
                 // on the first run and on every resumption.
-                val scope: v5.w_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // receiver is read back here because the loop stores scope in it before each
                     // suspension.
-                    scope = receiver as v5.w_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     m6.d_2.M(result)
                     val popupLayout = extra as t2.o_2
                     val location = popupLayout.D
@@ -619,7 +619,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     }
                 } else {
                     m6.d_2.M(result)
-                    scope = receiver as v5.w_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                 }
                 // Each frame, re-reads the on-screen location and reacts when it moved.
                 while (v5.y_2.n(scope)) {

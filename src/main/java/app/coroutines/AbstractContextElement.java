@@ -5,9 +5,9 @@
  */
 package app.coroutines;
 
-import app.coroutines.Context2;
-import app.coroutines.Element;
-import app.coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class AbstractContextElement implements Element {
     public final Key key;
@@ -23,21 +23,21 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public Element get(Key key) {
-        return a.a_2.r(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Object obj, n5.e_2 operation) {
-        return operation.h(obj, this);
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public Context2 minusKey(Key key) {
-        return a.a_2.B(this, key);
+    public CoroutineContext minusKey(Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Context2 plus(Context2 context2) {
-        return a.a_2.D(this, context2);
+    public final CoroutineContext plus(CoroutineContext context2) {
+        return CoroutineContext.DefaultImpls.plus(this, context2);
     }
 }

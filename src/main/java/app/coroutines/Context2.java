@@ -3,6 +3,9 @@
  */
 package app.coroutines;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 public interface Context2 {
     Element get(Key key);
 

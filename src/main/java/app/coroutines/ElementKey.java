@@ -3,6 +3,8 @@
  */
 package app.coroutines;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 public final class ElementKey implements Key {
     public static final ElementKey instance = new ElementKey();
 }

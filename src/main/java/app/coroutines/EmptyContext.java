@@ -6,6 +6,9 @@ package app.coroutines;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 public final class EmptyContext implements Context2, Serializable {
     public static final EmptyContext instance = new EmptyContext();
 

@@ -10,7 +10,7 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import g5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SafeContinuation implements Continuation, h5.d_2 {
     public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
@@ -44,8 +44,8 @@ public final class SafeContinuation implements Continuation, h5.d_2 {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A b5.k_2 result is not returned; its d is rethrown unchecked through sneakyThrow.
-        if (result instanceof b5.k_2) {
-            throw SafeContinuation.<RuntimeException>sneakyThrow(((b5.k_2) result).d);
+        if (result instanceof kotlin.Result.Failure) {
+            throw SafeContinuation.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
         return result;
     }

@@ -9,6 +9,11 @@
  */
 package app.coroutines;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
 import e1.q0_2;
 import e1.v_2;
 
@@ -35,7 +40,7 @@ import x0.q_2;
 
 import app.ui.home.PartnerScreensKt;
 
-import z4.ColorPalette;
+import theme.ColorPalette;
 
 public final class ScreenLambda implements n5.e_2 {
     /**
@@ -56,7 +61,7 @@ public final class ScreenLambda implements n5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Every composer branch returns this same value, whether or not it emitted content.
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         int kind = this.id;
         switch (kind) {
             case 0: {
@@ -71,34 +76,34 @@ public final class ScreenLambda implements n5.e_2 {
                 return acc + ", " + element;
             }
             case 1: {
-                Context2 acc = (Context2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 Element element = (Element) obj2;
                 // Removing the element's own key first means a duplicate is replaced, not doubled:
                 // an element whose key is already in acc drops the old one before the new one is
                 // attached.
-                Context2 left = acc.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.instance;
+                CoroutineContext left = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If removal leaves the empty context, all wrapping is skipped and the element
                 // alone is the result.
                 if (left != emptyContext) {
-                    ElementKey elementKey = ElementKey.instance;
+                    ContinuationInterceptor.Key elementKey = ContinuationInterceptor.Key;
                     // Looks for an element stored under ElementKey.instance. Without one, the new
                     // element is simply paired with what remains.
                     var interceptor = (ContinuationInterceptor) left.get(elementKey);
                     if (interceptor == null) {
-                        return new CombinedContext(element, left);
+                        return new CombinedContext(left, element);
                     }
-                    Context2 left2 = left.minusKey(elementKey);
+                    CoroutineContext left2 = left.minusKey(elementKey);
                     // Example: if acc held only interceptor I, left2 is empty and the result is
                     // CombinedContext(I, element), with no empty context wrapped inside.
                     if (left2 == emptyContext) {
-                        return new CombinedContext(interceptor, element);
+                        return new CombinedContext(element, interceptor);
                     }
                     // The interceptor is pulled out and re-added as the first constructor
                     // argument, so it stays outermost however many elements follow. Example: acc
                     // holds X and I, and element E has a new key. Then left2 is X and the result
                     // is CombinedContext(I, CombinedContext(E, X)).
-                    return new CombinedContext(interceptor, new CombinedContext(element, left2));
+                    return new CombinedContext(new CombinedContext(left2, element), interceptor);
                 }
                 return element;
             }

@@ -8,7 +8,6 @@
 package app.deeplink;
 
 import app.coroutine.p0_2;
-import app.coroutine.z1_2;
 
 import android.net.Uri;
 
@@ -23,11 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l0.y0_2;
 import n5.e_2;
-import v1.d0_2;
-import v5.f1_2;
-import v5.p1_2;
-import v5.t0_2;
-import v5.w0_2;
+import kotlinx.coroutines.Job;
 
 public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
     /**
@@ -45,7 +40,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
     /**
      * Builds an id 1 instance, with the model as receiver and the link state as captured.
      */
-    public DeepLinkCoroutine(MainViewModel model, y0_2 link, f5.d_2 continuation) {
+    public DeepLinkCoroutine(MainViewModel model, y0_2 link, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.receiver = model;
@@ -55,7 +50,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
     /**
      * Receiver stays null here. For ids 0 and 2, l fills it in on the copy it returns.
      */
-    public DeepLinkCoroutine(Object captured, f5.d_2 continuation, int classId) {
+    public DeepLinkCoroutine(Object captured, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.captured = captured;
@@ -64,13 +59,13 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.classId;
-        v5.w_2 coroutineScope = (v5.w_2) obj;
-        f5.d_2 continuation = (f5.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (id) {
             case 0:
                 return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(b5.o_2.a);
             case 1:
-                b5.o_2 unit = b5.o_2.a;
+                kotlin.Unit unit = b5.o_2.a;
                 DeepLinkCoroutine deepLinkCoroutine = (DeepLinkCoroutine) l(continuation, coroutineScope);
                 deepLinkCoroutine.n(unit);
                 return unit;
@@ -80,7 +75,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
     }
 
     @Override
-    public final f5.d_2 l(f5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         int id = this.classId;
         Object obj2 = this.captured;
         switch (id) {
@@ -91,7 +86,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
             case 1:
                 return new DeepLinkCoroutine((MainViewModel) this.receiver, (y0_2) obj2, continuation);
             default:
-                DeepLinkCoroutine deepLinkCoroutine2 = new DeepLinkCoroutine((d0_2) obj2, continuation, 2);
+                DeepLinkCoroutine deepLinkCoroutine2 = new DeepLinkCoroutine((kotlin.jvm.functions.Function0) obj2, continuation, 2);
                 deepLinkCoroutine2.receiver = obj;
                 return deepLinkCoroutine2;
         }
@@ -103,17 +98,17 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
         int id = this.classId;
         Object obj2 = this.captured;
         boolean stored = false;
-        g5.a_2 coroutineSingletons = g5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (id) {
             case 0:
                 m6.d_2.M(obj);
-                v5.w_2 coroutineScope = (v5.w_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 LoadHolder loadHolder = (LoadHolder) obj2;
                 // Takes the old job out and leaves null behind, so the launched block receives the
                 // job it replaces.
-                w0_2 job = (w0_2) loadHolder.job.getAndSet(null);
+                Job job = (Job) loadHolder.job.getAndSet(null);
                 AtomicReference atomicReference = loadHolder.job;
-                v5.b0_2 launched = v5.y_2.o(coroutineScope, null, new p0_2(job, loadHolder, null, 5), 3);
+                Job launched = v5.y_2.o(coroutineScope, null, new p0_2(job, loadHolder, null, 5), 3);
                 // Store the new job only if no other job was set in the meantime.
                 while (true) {
                     // Returns true when this job is stored. Returns false when another caller
@@ -143,13 +138,13 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                     } catch (Throwable th) {
                         parsed = m6.d_2.l(th);
                     }
-                    Uri uri = (Uri) (parsed instanceof b5.k_2 ? null : parsed);
+                    Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (uri != null) {
                         Iterable pathSegments = uri.getPathSegments();
                         // A null segment list is replaced by c5.u_2.d, so the filter loop never
                         // sees null.
                         if (pathSegments == null) {
-                            pathSegments = c5.u_2.d;
+                            pathSegments = kotlin.collections.EmptyList.INSTANCE;
                         }
                         ArrayList arrayList = new ArrayList();
                         for (Object obj3 : pathSegments) {
@@ -193,42 +188,15 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                 return b5.o_2.a;
             default:
                 m6.d_2.M(obj);
-                v5.w_2 coroutineScope2 = (v5.w_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 try {
                     // Lets the compiler accept the InterruptedException handler below.
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    f5.i_2 context = coroutineScope2.j();
-                    // The handle is attached to the parent job found in the context of the scope.
-                    // Attaching goes through U when the parent is an f1_2, and through p in every
-                    // other case.
-                    w0_2 parentJob = v5.y_2.i(context);
-                    final p1_2 childHandle = new p1_2(parentJob);
-                    childHandle.e = parentJob instanceof f1_2
-                            ? ((f1_2) parentJob).U(true, true, childHandle)
-                            : parentJob.p(true, true, new z1_2(1, childHandle, t0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
-                    AtomicIntegerFieldUpdater updater = p1_2.f;
-                    while (true) {
-                        int state = updater.get(childHandle);
-                        // State 0 is compare-and-set to 0, and states 2 and 3 go straight on to
-                        // the call. Any other state is passed to p1_2.b.
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                p1_2.b(state);
-                                throw null;
-                            }
-                        } else if (!updater.compareAndSet(childHandle, state, 0)) {
-                            continue;
-                        }
-                        try {
-                            // The finally block runs childHandle.a() whether a() returns or
-                            // throws.
-                            return ((d0_2) obj2).a();
-                        } finally {
-                            childHandle.a();
-                        }
-                    }
+                    kotlin.coroutines.CoroutineContext context = coroutineScope2.getCoroutineContext();
+                    // Runs the block on this thread; a cancellation of the scope's job interrupts it.
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(context, (kotlin.jvm.functions.Function0) obj2, this);
                 } catch (InterruptedException e) {
                     // The InterruptedException is kept as the cause of the CancellationException.
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);

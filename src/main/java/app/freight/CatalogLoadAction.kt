@@ -7,22 +7,30 @@
 package app.freight
 
 import com.zennetra.app.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class CatalogLoadAction(
     private val viewModel: MainViewModel,
     private val page: Int,
-    private val category: String,
-    private val brandId: String,
-    private val sortKey: String,
-    private val searchText: String,
-    private val inStockOnly: Boolean,
+    private val query: String,
+    private val brandSlug: String?,
+    private val categorySlug: String?,
+    private val warehouse: String?,
+    private val onlyVideo: Boolean,
     private val freeShipping: Boolean,
-    private val country: String,
+    private val sort: String?,
     private val requestId: Int,
     private val reset: Boolean
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // As MainViewModel builds it: the same arguments and the continuation slot (always null).
+    constructor(viewModel: MainViewModel, page: Int, query: String, brandSlug: String?, categorySlug: String?,
+        warehouse: String?, onlyVideo: Boolean, freeShipping: Boolean, sort: String?, requestId: Int, reset: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(viewModel, page, query, brandSlug, categorySlug, warehouse, onlyVideo, freeShipping, sort, requestId, reset)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         // Currency is read from state at call time rather than passed in, so a currency change
         // before the call is picked up.
@@ -30,13 +38,13 @@ internal class CatalogLoadAction(
         viewModel.repository.getCatalog(
             page = page,
             pageSize = 24,
-            category = category,
-            brandId = brandId,
-            sortKey = sortKey,
-            query = searchText,
-            inStockOnly = inStockOnly,
-            freeShipping = freeShipping,
-            country = country,
+            query = query,
+            category = categorySlug,
+            brand = brandSlug,
+            warehouse = warehouse,
+            inStock = onlyVideo,
+            featured = freeShipping,
+            sort = sort,
             currency = currency
         )
             .onSuccess { response ->

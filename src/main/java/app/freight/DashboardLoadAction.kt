@@ -9,13 +9,19 @@ package app.freight
 
 import com.zennetra.app.viewmodel.MainViewModel
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class DashboardLoadAction(
     private val viewModel: MainViewModel,
     private val kind: Int
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // As the Java callers build it, with the continuation slot (always null) before the kind.
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         when (kind) {
             0 -> viewModel.repository.getOrders()
@@ -32,6 +38,7 @@ internal class DashboardLoadAction(
                         partnerData = null,
                         authToken = null,
                         isPartnerWorkspaceOpen = false,
+                        isAuthBusy = false,
                         bannerMessage = "Signed out"
                     )
                 }

@@ -9,6 +9,7 @@ package app.freight
 import com.zennetra.app.data.model.FreightQuoteRequest
 import com.zennetra.app.data.model.FreightQuoteResponse
 import com.zennetra.app.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Locale
@@ -17,12 +18,16 @@ import java.util.Locale
 class FetchFreightQuoteCoroutine(
     private val viewModel: MainViewModel,
     private val destinationCountry: String,
-    private val cityCode: String,
+    private val originCountry: String,
     private val quantity: Int,
+    private val productId: Int,
     private val weightGrams: Int,
-    private val packageCount: Int,
     private val current: MainUiState
 ) : suspend (CoroutineScope) -> Unit {
+    // As MainViewModel builds it: the same arguments and the continuation slot (always null).
+    constructor(viewModel: MainViewModel, destinationCountry: String, originCountry: String, quantity: Int,
+        productId: Int, weightGrams: Int, current: MainUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(viewModel, destinationCountry, originCountry, quantity, productId, weightGrams, current)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val _state = viewModel.state
@@ -31,12 +36,12 @@ class FetchFreightQuoteCoroutine(
         // captured ship-to country, and a quantity of 0 or less is sent as 1.
         viewModel.repository.getFreightQuote(
             FreightQuoteRequest(
-                destinationCountry = destinationCountry.trim().uppercase(Locale.US).ifEmpty { current.shipToCountry },
-                cityCode = cityCode,
-                quantity = quantity.coerceAtLeast(1),
-                weightGrams = weightGrams,
-                packageCount = packageCount,
-                currency = current.currency
+                destinationCountry.trim().uppercase(Locale.US).ifEmpty { current.shipToCountry },
+                originCountry,
+                quantity.coerceAtLeast(1),
+                productId,
+                weightGrams,
+                current.currency
             )
         ).onSuccess { quote: FreightQuoteResponse ->
             _state.update {

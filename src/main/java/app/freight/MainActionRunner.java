@@ -7,14 +7,14 @@
  */
 package app.freight;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import n5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import v5.y_2;
 
@@ -114,7 +114,7 @@ public final class MainActionRunner implements Function0 {
                 // start a second dashboard load while the first is running.
                 if (!((MainUiState) model20.state.getValue()).isAuthBusy) {
                     // Atomically mark the auth flow as busy before launching the job
-                    Object obj;
+                    MainUiState obj;
                     // Rereads the current snapshot on every pass and retries while compareAndSet
                     // returns false, so an update made in between by other code is not
                     // overwritten.
@@ -123,7 +123,7 @@ public final class MainActionRunner implements Function0 {
                     } while (!model20.state.compareAndSet(obj, MainUiState.copy((MainUiState) obj, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, true, false, null, null, -1, 1919)));
                     // Runs only after the busy flag is stored, so the work DashboardLoadAction
                     // does always starts from a state that already shows busy.
-                    y_2.o(l0_2.i(model20), null, new DashboardLoadAction(model20, null, 1), 3);
+                    y_2.o(ViewModelKt.getViewModelScope(model20), null, new DashboardLoadAction(model20, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 21:

@@ -19,7 +19,7 @@ import com.zennetra.app.viewmodel.AppTab;
 
 import java.util.List;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is public and final, so a new value needs a new instance. Adding a field means
@@ -116,6 +116,20 @@ public final class MainUiState {
      * Last value in the mask layout, controlled by mask1 bit 1024; may be null.
      */
     public final String errorMessage;
+    // The other names callers read the fields above by (MainViewModel, the coroutines and the
+    // screens); each holds the same value as its field.
+    public final AppTab selectedTab;
+    public final String currencyCode, selectedChip, countryCode;
+    public final double exchangeRate;
+    public final boolean homeLoading, refreshing, catalogLoading, loading, minImages, videoOnly, showVideoOnly,
+            minVariants, freeShipOnly, freightLoading, trackingOrder, partnerLoading;
+    public final HomeResponse home;
+    public final List searchResults, partnerOrders;
+    public final int searchTotal, page, totalPages, catalogPageCount;
+    public final String query, categorySlug, searchCategory, categoryName, searchCategoryTitle, brandSlug, searchBrand,
+            brandName, searchTitle, sourceFilter, searchHub, sort, productSlug, detailId, partnerToken, message;
+    public final FreightRateDto selectedCarrierRate, selectedFreightRate;
+    public final UserDto partnerUser;
 
     /**
      * Parameters follow field declaration order, and copy passes them in the same order, so
@@ -218,6 +232,35 @@ public final class MainUiState {
         this.isPartnerBusy = isPartnerBusy;
         this.bannerMessage = bannerMessage;
         this.errorMessage = errorMessage;
+        this.selectedTab = tab;
+        this.currencyCode = this.selectedChip = currency;
+        this.exchangeRate = fxRate;
+        this.countryCode = shipToCountry;
+        this.homeLoading = this.refreshing = isLoadingHome;
+        this.home = homeData;
+        this.catalogLoading = this.loading = isLoadingCatalog;
+        this.searchResults = catalogItems;
+        this.searchTotal = catalogTotal;
+        this.page = catalogPage;
+        this.totalPages = this.catalogPageCount = catalogTotalPages;
+        this.query = searchQuery;
+        this.categorySlug = this.searchCategory = categorySlug;
+        this.categoryName = this.searchCategoryTitle = categoryName;
+        this.brandSlug = this.searchBrand = brandSlug;
+        this.brandName = this.searchTitle = brandName;
+        this.sourceFilter = this.searchHub = warehouse;
+        this.minImages = this.videoOnly = this.showVideoOnly = onlyVideo;
+        this.minVariants = this.freeShipOnly = onlyFreeShipping;
+        this.sort = sortBy;
+        this.productSlug = this.detailId = selectedProductSlug;
+        this.selectedCarrierRate = this.selectedFreightRate = selectedCarrier;
+        this.freightLoading = isLoadingFreight;
+        this.trackingOrder = isTrackingOrder;
+        this.partnerToken = authToken;
+        this.partnerUser = currentUser;
+        this.partnerOrders = ordersHistory;
+        this.partnerLoading = isPartnerBusy;
+        this.message = bannerMessage;
     }
 
     /**
@@ -385,6 +428,19 @@ public final class MainUiState {
                 newIsPartnerBusy,
                 newBannerMessage,
                 newErrorMessage);
+    }
+
+    /** copy under the name the sign-in form calls it by. */
+    public static MainUiState copy$default(MainUiState o, AppTab a0, String a1, double a2, String a3, boolean a4,
+            HomeResponse a5, boolean a6, List a7, int a8, int a9, int a10, String a11, String a12, String a13,
+            String a14, String a15, String a16, boolean a17, boolean a18, String a19, String a20, boolean a21,
+            ProductDetailResponse a22, List a23, FreightRateDto a24, boolean a25, List a26, String a27, String a28,
+            String a29, boolean a30, OrderSummaryDto a31, String a32, boolean a33, OrderSummaryDto a34, String a35,
+            UserDto a36, PartnerDashboardResponse a37, List a38, boolean a39, boolean a40, String a41, String a42,
+            int mask0, int mask1) {
+        return copy(o, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20,
+                a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40,
+                a41, a42, mask0, mask1);
     }
 
     @Override

@@ -7,16 +7,22 @@
  */
 package app.freight
 
-import app.strings.BrandStrings
+import app.text.BrandStrings
 import com.zennetra.app.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class ProductActionCoroutine(
     private val viewModel: MainViewModel,
     private val lookupKey: String,
     private val kind: Int
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // As MainViewModel builds it, with the continuation slot (always null) before the kind.
+    constructor(viewModel: MainViewModel, lookupKey: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int) : this(viewModel, lookupKey, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         when (kind) {
             0 -> {
@@ -46,9 +52,9 @@ internal class ProductActionCoroutine(
                             // response has no product.
                             response.product?.let {
                                 viewModel.loadFreightRates(
-                                    quantity = 1,
-                                    sourceId = it.id,
-                                    shipTo = state.value.shipToCountry
+                                    1,
+                                    it.id,
+                                    state.value.shipToCountry
                                 )
                             }
                         }
@@ -61,7 +67,7 @@ internal class ProductActionCoroutine(
                         }
                     }
             }
-            1 -> viewModel.repository.pushBrand(lookupKey, limit = 24)
+            1 -> viewModel.repository.pushBrand(lookupKey, 24)
                 .onSuccess { response ->
                     val brandName = BrandStrings.format(response.brandName)
                     // The fallback uses the formatted brand name; an empty name gives the generic

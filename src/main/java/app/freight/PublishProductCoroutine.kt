@@ -8,6 +8,7 @@ package app.freight
 
 import com.zennetra.app.data.model.PushActionResponse
 import com.zennetra.app.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import o.l0_2
@@ -16,7 +17,7 @@ import u.u_2
 import v.h0_2
 import w.d_2
 import w.x_2
-import w4.BrandStrings
+import app.text.BrandStrings
 
 /**
  * Variant 0 publishes the product [index] through the view model's repository.
@@ -27,13 +28,16 @@ class PublishProductCoroutine(
     private val index: Int,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // As the Java callers build it, with the continuation slot (always null) before the variant.
+    constructor(target: Any, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(target, index, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val viewModel = target as MainViewModel
                 val _state = viewModel.state
-                val result = viewModel.repository.publishProduct(index)
+                val result = viewModel.repository.pushProduct(index)
                 result.onSuccess { response: PushActionResponse ->
                     val msg = BrandStrings.brandText(response.message).ifEmpty { "Product published to your store" }
                     // Both outcomes reset isPublishing, but only success sets a banner and clears

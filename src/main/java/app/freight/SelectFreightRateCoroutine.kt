@@ -1,6 +1,6 @@
 /*
  * Re-requests freight for a cart item using the captured state's ship-to country and currency and
- * the item's weight, then merges the reply into the view model's state flow. Quantities below 1
+ * the given weight, then merges the reply into the view model's state flow. Quantities below 1
  * are sent as 1. If the request fails, an error is shown only when no rates are already listed.
  */
 package app.freight
@@ -9,6 +9,7 @@ import com.zennetra.app.data.model.CartItem
 import com.zennetra.app.data.model.FreightQuoteRequest
 import com.zennetra.app.data.model.FreightQuoteResponse
 import com.zennetra.app.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,22 +17,26 @@ import kotlinx.coroutines.flow.update
 class SelectFreightRateCoroutine(
     private val viewModel: MainViewModel,
     private val current: MainUiState,
-    private val cityCode: String,
+    private val originCountry: String,
     private val quantity: Int,
     private val cartItem: CartItem,
-    private val packageCount: Int
+    private val weightGrams: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // As MainViewModel builds it: the same arguments and the continuation slot (always null).
+    constructor(viewModel: MainViewModel, current: MainUiState, originCountry: String, quantity: Int, cartItem: CartItem,
+        weightGrams: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(viewModel, current, originCountry, quantity, cartItem, weightGrams)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val _state = viewModel.state
         viewModel.repository.getFreightQuote(
             FreightQuoteRequest(
-                destinationCountry = current.shipToCountry,
-                cityCode = cityCode,
-                quantity = quantity.coerceAtLeast(1),
-                weightGrams = cartItem.weightGrams,
-                packageCount = packageCount,
-                currency = current.currency
+                current.shipToCountry,
+                originCountry,
+                quantity.coerceAtLeast(1),
+                cartItem.productId,
+                weightGrams,
+                current.currency
             )
         ).onSuccess { quote: FreightQuoteResponse ->
             _state.update {

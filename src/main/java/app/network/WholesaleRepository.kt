@@ -10,6 +10,7 @@ package app.network
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.Gson
 import com.zennetra.app.data.api.ZenneTraApi
 import com.zennetra.app.data.model.AuthLoginRequest
 import com.zennetra.app.data.model.AuthRegisterRequest
@@ -41,6 +42,17 @@ class TokenStore(context: Application) {
 
     private val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    // The view model keeps this store as its local store: settings, cart and profile live in the
+    // same preferences (read as preferences or delegate), the cart as JSON through serializer.
+    @JvmField val preferences: SharedPreferences = prefs
+    @JvmField val delegate: SharedPreferences = prefs
+    @JvmField val serializer: Gson = Gson()
+
+    // The token under the names the view model, the auth interceptor and the session check use.
+    fun getAuthToken(): String? = uw_authTokenOrNull()
+    fun load(): String? = uw_authTokenOrNull()
+    fun setAuthToken(token: String?) = uw_setAuthToken(token)
 
     /**
      * A stored value made only of whitespace reads back as null, the same as a missing key.
@@ -128,8 +140,8 @@ class WholesaleRepository(
         body
     }.onFailure { if (it is CancellationException) throw it }
 
-    suspend fun getProduct(productId: String, warehouseId: String, sku: String): Result<ProductDetailResponse> = runCatching {
-        val body = api.getProduct(productId, warehouseId, sku)
+    suspend fun getProduct(id: String, currency: String, shipTo: String): Result<ProductDetailResponse> = runCatching {
+        val body = api.getProduct(id, currency, shipTo)
         checkSuccess(body, body.ok, body.error)
         body
     }.onFailure { if (it is CancellationException) throw it }

@@ -3,14 +3,14 @@
  */
 package app.partner;
 
-import n5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b5.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that invokes the wrapped callback.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements n5.a_2 {
     /**
      * Every value, including ones outside 0 to 7, takes the same path, so the variant has no
      * effect on what a() does.
@@ -27,33 +27,33 @@ public final class ActionWrapper implements Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 1:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 2:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 3:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 4:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 5:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 6:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             case 7:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
             default:
-                this.wrapped.a();
+                this.wrapped.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

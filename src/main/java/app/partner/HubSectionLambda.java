@@ -13,14 +13,14 @@ import app.ui.home.ProductDetailSections;
 
 import l0.p_2;
 
-import n5.Function0;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import b5.Unit;
+import kotlin.Unit;
 
 // Two-argument composable lambdas that restart a label, a warehouse hub card or a payment
 // option row with its flag and click action.
-public final class HubSectionLambda implements Function2 {
+public final class HubSectionLambda implements n5.e_2 {
     public final int variant;
     public final Function0 action;
     /**
@@ -55,7 +55,7 @@ public final class HubSectionLambda implements Function2 {
                 WarehouseHubDto hub = (WarehouseHubDto) this.subject;
                 p_2 composer2 = (p_2) arg;
                 ((Integer) arg2).intValue();
-                HomeSections.WarehouseHubCard(hub, this.enabled, this.action, composer2, l0.d_2.T(1));
+                HomeSections.WarehouseHubCard(hub, this.enabled, this.action::invoke, composer2, l0.d_2.T(1));
                 break;
             default:
                 PaymentOption option = (PaymentOption) this.subject;
@@ -64,6 +64,6 @@ public final class HubSectionLambda implements Function2 {
                 ProductDetailSections.paymentOptionRow(option, this.enabled, this.action, composer3, l0.d_2.T(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

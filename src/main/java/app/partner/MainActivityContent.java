@@ -4,7 +4,7 @@
  */
 package app.partner;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import com.zennetra.app.MainActivity;
 
@@ -20,7 +20,7 @@ public final class MainActivityContent implements n5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.id;
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         MainActivity activity = this.activity;
         l0.p_2 composer = (l0.p_2) obj;
         int changed = (Integer) obj2;

@@ -9,23 +9,23 @@
  */
 package app.partner;
 
-import app.coroutine.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.CommonLambdas;
+import app.coroutines.ScreenLambda;
 import app.coroutine.AppSuspendLambda;
 import app.deeplink.DeepLinkCoroutine;
 import app.freight.MainUiState;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
@@ -35,7 +35,6 @@ import e1.v_2;
 
 import e2.j0_2;
 
-import e6.u_2;
 
 import i0.b1_2;
 import i0.f2_2;
@@ -52,7 +51,6 @@ import l0.s0_2;
 import l0.y0_2;
 import l0.y_2;
 
-import o5.w_2;
 
 import t.m0_2;
 import t.n0_2;
@@ -63,7 +61,7 @@ import t.x0_2;
 
 import x0.q_2;
 
-import y5.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class MainComposables {
     public static final t0.a_2 lambda1;
@@ -81,16 +79,16 @@ public abstract class MainComposables {
         // Each field pairs a fixed integer key and a false flag with one shared lambda instance.
         // CommonLambdas ids 2 to 10 are used in order, except that lambda7 wraps
         // MainSingletonLambdas(0).
-        lambda1 = new t0.a_2(-1562439588, false, new CommonLambdas(2));
-        lambda2 = new t0.a_2(-1533127905, false, new CommonLambdas(3));
-        lambda3 = new t0.a_2(-911914939, false, new CommonLambdas(4));
-        lambda4 = new t0.a_2(1486808648, false, new CommonLambdas(5));
-        lambda5 = new t0.a_2(35252004, false, new CommonLambdas(6));
-        lambda6 = new t0.a_2(-1860991705, false, new CommonLambdas(7));
-        lambda7 = new t0.a_2(1630246729, false, new MainSingletonLambdas(0));
-        lambda8 = new t0.a_2(-913824762, false, new CommonLambdas(8));
-        lambda9 = new t0.a_2(1929585890, false, new CommonLambdas(9));
-        lambda10 = new t0.a_2(33342181, false, new CommonLambdas(10));
+        lambda1 = new t0.a_2(-1562439588, false, new ScreenLambda(2));
+        lambda2 = new t0.a_2(-1533127905, false, new ScreenLambda(3));
+        lambda3 = new t0.a_2(-911914939, false, new ScreenLambda(4));
+        lambda4 = new t0.a_2(1486808648, false, new ScreenLambda(5));
+        lambda5 = new t0.a_2(35252004, false, new ScreenLambda(6));
+        lambda6 = new t0.a_2(-1860991705, false, new ScreenLambda(7));
+        lambda7 = new t0.a_2(1630246729, false, new StorefrontBlock(0));
+        lambda8 = new t0.a_2(-913824762, false, new ScreenLambda(8));
+        lambda9 = new t0.a_2(1929585890, false, new ScreenLambda(9));
+        lambda10 = new t0.a_2(33342181, false, new ScreenLambda(10));
     }
 
     /**
@@ -205,7 +203,7 @@ public abstract class MainComposables {
      * state. It runs two effects, registers back handling and lays out the screen. A null
      * deepLinks is allowed and is replaced by a cached flow holding null.
      */
-    public static final void MainScreenContent(MainViewModel viewModel, b0_2 deepLinks, l0.p_2 composer, int changed) {
+    public static final void MainScreenContent(MainViewModel viewModel, StateFlow deepLinks, l0.p_2 composer, int changed) {
         composer.T(175486881);
         MainViewModel currentModel;
         // The |2 always sets bit 1, so the skip path depends on deepLinks' check returning false
@@ -229,10 +227,10 @@ public abstract class MainComposables {
                 // throws.
                 y_2 localOwner = o3.b_2.a;
                 composer.S(-584162872);
-                w0_2 owner = (w0_2) composer.l(localOwner);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(localOwner);
                 if (owner == null) {
                     composer.S(1382572291);
-                    owner = l0_2.f((View) composer.l(AndroidCompositionLocals_androidKt.f));
+                    owner = ViewTreeViewModelStoreOwner.get((View) composer.l(AndroidCompositionLocals_androidKt.f));
                     composer.q(false);
                 }
                 composer.q(false);
@@ -241,42 +239,41 @@ public abstract class MainComposables {
                 }
                 // An owner that is androidx.lifecycle.k_2 supplies its own extras and factory; any
                 // other owner gets n3.a_2.b and p3.b_2.a.
-                boolean hasDefaultFactory = owner instanceof androidx.lifecycle.k_2;
-                n3.b_2 extras;
+                boolean hasDefaultFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((b.l_2) (androidx.lifecycle.k_2) owner).c();
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = n3.a_2.b;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                o5.e_2 modelClass = w_2.a(MainViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 composer.S(1673618944);
                 o5.k_2.e(extras, "extras");
-                e1_2 provider;
+                ViewModelProvider provider;
                 if (hasDefaultFactory) {
-                    v0_2 store = ((b.l_2) owner).d();
-                    t0_2 factory = (t0_2) ((b.l_2) (androidx.lifecycle.k_2) owner).t.getValue();
+                    ViewModelStore store = owner.getViewModelStore();
+                    Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     o5.k_2.e(factory, "factory");
-                    provider = new e1_2(store, factory, extras);
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    t0_2 factory;
+                    Factory factory;
                     if (hasDefaultFactory) {
-                        factory = (t0_2) ((b.l_2) (androidx.lifecycle.k_2) owner).t.getValue();
+                        factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     } else {
-                        factory = p3.b_2.a;
+                        factory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
                     }
-                    n3.b_2 fallbackExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras fallbackExtras;
                     if (hasDefaultFactory) {
-                        fallbackExtras = ((b.l_2) (androidx.lifecycle.k_2) owner).c();
+                        fallbackExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        fallbackExtras = n3.a_2.b;
+                        fallbackExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
                     o5.k_2.e(factory, "factory");
                     o5.k_2.e(fallbackExtras, "extras");
-                    provider = new e1_2(((b.l_2) owner).d(), factory, fallbackExtras);
+                    provider = new ViewModelProvider(owner.getViewModelStore(), factory, fallbackExtras);
                 }
-                u_2 providerImpl = (u_2) provider.e;
-                Map qualifiedNames = o5.e_2.b;
-                Class javaClass = modelClass.a;
+                ViewModelProvider providerImpl = provider;
+                Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
                 String qualifiedName;
                 // Anonymous and local classes get no name and end in IllegalArgumentException. A
                 // primitive array whose component name o5.y_2.e maps gets that name plus "Array",
@@ -286,7 +283,7 @@ public abstract class MainComposables {
                 } else if (javaClass.isArray()) {
                     Class componentType = javaClass.getComponentType();
                     String componentName;
-                    if (componentType.isPrimitive() && (componentName = o5.y_2.e(componentType.getName())) != null) {
+                    if (componentType.isPrimitive() && (componentName = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(componentType)) != null) {
                         qualifiedName = componentName.concat("Array");
                     } else {
                         qualifiedName = null;
@@ -297,7 +294,7 @@ public abstract class MainComposables {
                 } else {
                     // A plain class uses o5.y_2.e's mapping of its binary name, or its canonical
                     // name when that mapping is null.
-                    qualifiedName = o5.y_2.e(javaClass.getName());
+                    qualifiedName = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(javaClass);
                     if (qualifiedName == null) {
                         qualifiedName = javaClass.getCanonicalName();
                     }
@@ -308,7 +305,7 @@ public abstract class MainComposables {
                 // The lookup key is the fixed DefaultKey prefix plus the qualified name. Example:
                 // if o5.y_2.e gives null for MainViewModel, the suffix is its canonical class
                 // name, so every lookup from the same owner uses one key.
-                r0_2 created = providerImpl.m(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                ViewModel created = providerImpl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), MainViewModel.class);
                 composer.q(false);
                 composer.q(false);
                 currentModel = (MainViewModel) created;
@@ -320,10 +317,10 @@ public abstract class MainComposables {
             // The fallback flow is created once with a null value and then reused from the slot,
             // so a missing deepLinks always yields a null link.
             if (cached == empty) {
-                cached = y5.u_2.b(null);
+                cached = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
                 composer.b0(cached);
             }
-            b0_2 fallbackLinks = (y5.p_2) cached;
+            StateFlow fallbackLinks = (kotlinx.coroutines.flow.MutableStateFlow) cached;
             y0_2 linkState = l0.d_2.u(deepLinks != null ? deepLinks : fallbackLinks, composer);
             String link = (String) linkState.getValue();
             // The DeepLinkCoroutine is rebuilt when linkState or the model changes, and runs keyed

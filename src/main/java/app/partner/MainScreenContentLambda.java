@@ -17,7 +17,7 @@ import app.ui.home.ProductDetailSections;
 import app.ui.home.ResetErrorAndSearchAction;
 import app.ui.home.SearchLambda;
 import app.ui.home.TitleAndLabelContent;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
@@ -36,10 +36,10 @@ import l0.p_2;
 import l0.s0_2;
 import l0.y0_2;
 
-import n5.Function0;
-import n5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.h0_2;
 import t.m0_2;
@@ -50,15 +50,15 @@ import t.u_2;
 
 import t1.MeasurePolicy;
 
-import x0.Modifier;
+import ui.Modifier;
 
-import b5.NoWhenBranchMatchedException;
-import b5.Pair;
-import b5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Three-argument composable lambdas: the main scaffold content, two dropdown menus
 // and the white-label brand studio list item.
-public final class MainScreenContentLambda implements Function3 {
+public final class MainScreenContentLambda implements n5.f_2 {
     /**
      * Picks the branch taken in g. The String constructor always sets 3, which falls to the
      * default branch.
@@ -90,7 +90,7 @@ public final class MainScreenContentLambda implements Function3 {
                 h0_2 innerPadding = (h0_2) arg;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Integer) arg3).intValue();
-                Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the 6 bits of changed are clear, composer.g(innerPadding) is folded in
                 // first. With changed 0 and g false, 0|2 gives 2, and 2&19 is 2, so the body runs.
                 // With changed 16 and g false the result is 18; if composer.y() is also true, M is
@@ -121,7 +121,7 @@ public final class MainScreenContentLambda implements Function3 {
                     v1.h_2 composeUiNode = v1.i_2.f;
                     // p.a_2.b runs when the node is being created, or when the value stored in H
                     // no longer equals the current hash P.
-                    if (composer.O || !Intrinsics.a(composer.H(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                         p.a_2.b(hashCode, composer, hashCode, composeUiNode);
                     }
                     l0.d_2.Q(modifier2, composer, v1.i_2.c);
@@ -179,13 +179,13 @@ public final class MainScreenContentLambda implements Function3 {
                     // Closes the container node begun with V.
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state = (y0_2) this.source;
                 u_2 dropdownScope = (u_2) arg;
                 p_2 composer2 = (p_2) arg2;
                 int flags1 = ((Integer) arg3).intValue();
-                Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // The flags are masked with 17. Only a result of 16 together with a true
                 // composer2.y() skips the items: flags of 16 skip, while 17 or 0 run them.
                 if ((flags1 & 17) == 16 && composer2.y()) {
@@ -194,9 +194,9 @@ public final class MainScreenContentLambda implements Function3 {
                     // Emits one item per entry of HomeSections.sortOptions, in list order. The
                     // first string is the key given to the action, and the second is the text
                     // shown through SearchLambda.
-                    for (Pair optionPair : HomeSections.sortOptions) {
-                        String str3 = (String) optionPair.first;
-                        String str4 = (String) optionPair.second;
+                    for (Pair optionPair : (java.util.List<Pair>) HomeSections.sortOptions) {
+                        String str3 = (String) optionPair.getFirst();
+                        String str4 = (String) optionPair.getSecond();
                         t0.a_2 itemText = t0.f_2.b(13833069, new SearchLambda(str4, 0), composer2);
                         MainViewModel model2 = this.viewModel;
                         // The non-short-circuit | makes both i and g run on every pass, even when
@@ -214,13 +214,13 @@ public final class MainScreenContentLambda implements Function3 {
                         i0.e_2.b(itemText, (Function0) composer3, null, null, false, null, null, composer2, 6, 508);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 state = (y0_2) this.source;
                 u_2 dropdownScope2 = (u_2) arg;
                 p_2 composer4 = (p_2) arg2;
                 int flags2 = ((Integer) arg3).intValue();
-                Intrinsics.e(dropdownScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope2, "$this$DropdownMenu");
                 if ((flags2 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -228,8 +228,8 @@ public final class MainScreenContentLambda implements Function3 {
                     // code is the key, and both code and label are shown through
                     // TitleAndLabelContent.
                     for (Pair pair : ColorPalette.countryOptions) {
-                        String code = (String) pair.first;
-                        String label = (String) pair.second;
+                        String code = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         t0.a_2 itemText2 = t0.f_2.b(1409718089, new TitleAndLabelContent(0, code, label), composer4);
                         MainViewModel model3 = this.viewModel;
                         boolean changed3 = composer4.i(model3) | composer4.g(code);
@@ -243,7 +243,7 @@ public final class MainScreenContentLambda implements Function3 {
                         i0.e_2.b(itemText2, (Function0) composer5, null, null, false, null, null, composer4, 6, 508);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Reached only with variant 3 from the String constructor. The brand name is built
                 // into the subtitle line below.
@@ -251,7 +251,7 @@ public final class MainScreenContentLambda implements Function3 {
                 u.b_2 itemScope = (u.b_2) arg;
                 p_2 composer6 = (p_2) arg2;
                 int flags3 = ((Integer) arg3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -275,7 +275,7 @@ public final class MainScreenContentLambda implements Function3 {
                     v1.h_2 composeUiNode52 = v1.i_2.d;
                     l0.d_2.Q(composerState2, composer6, composeUiNode52);
                     v1.h_2 composeUiNode3 = v1.i_2.f;
-                    if (composer6.O || !Intrinsics.a(composer6.H(), hashCode2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), hashCode2)) {
                         p.a_2.b(hashCode2, composer6, hashCode2, composeUiNode3);
                     }
                     v1.h_2 composeUiNode4 = v1.i_2.c;
@@ -300,7 +300,7 @@ public final class MainScreenContentLambda implements Function3 {
                     }
                     l0.d_2.Q(rowPolicy, composer6, composeUiNode5);
                     l0.d_2.Q(composerState3, composer6, composeUiNode52);
-                    if (composer6.O || !Intrinsics.a(composer6.H(), hashCode3)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), hashCode3)) {
                         p.a_2.b(hashCode3, composer6, hashCode3, composeUiNode3);
                     }
                     l0.d_2.Q(modifier5, composer6, composeUiNode4);
@@ -328,7 +328,7 @@ public final class MainScreenContentLambda implements Function3 {
                     composer6.q(true);
                     composer6.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

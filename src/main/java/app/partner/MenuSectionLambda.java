@@ -9,7 +9,7 @@ package app.partner;
 
 import app.ui.home.HomeSections;
 import app.ui.home.ProductDetailSections;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import com.zennetra.app.viewmodel.MainViewModel;
 
@@ -26,21 +26,21 @@ import java.util.List;
 
 import l0.p_2;
 
-import n5.Function0;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w.z_2;
 
-import x0.Modifier;
+import ui.Modifier;
 
-import y5.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import b5.Pair;
-import b5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Two-argument composable lambdas: restartable screen calls, a pager page counter
 // and the check mark of a selected option.
-public final class MenuSectionLambda implements Function2 {
+public final class MenuSectionLambda implements n5.e_2 {
     public final int variant;
     /**
      * Cast by variant: MainViewModel for 0 and 1, the pager for 2, a String for 3, and a Pair for
@@ -82,7 +82,7 @@ public final class MenuSectionLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 navCallbacks = (MainViewModel) this.primary;
-                b0_2 scope = (b0_2) this.secondary;
+                StateFlow scope = (StateFlow) this.secondary;
                 composer = (p_2) arg;
                 ((Integer) arg2).intValue();
                 // The incoming int is read, but MainScreen receives l0.d_2.T(1) as its last
@@ -112,13 +112,13 @@ public final class MenuSectionLambda implements Function2 {
                     long textColor = v_2.c;
                     s2.b(str, androidx.compose.foundation.layout.b_2.h(x0.n_2.a, 10, 4), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 432, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String value = (String) this.primary;
                 Function0 navCallbacks3 = (Function0) this.secondary;
                 p_2 composer3 = (p_2) arg;
                 ((Integer) arg2).intValue();
-                ProductDetailSections.ClickableLabel(value, navCallbacks3, composer3, l0.d_2.T(7));
+                ProductDetailSections.ClickableLabel(value, navCallbacks3::invoke, composer3, l0.d_2.T(7));
                 break;
             default:
                 Pair pair = (Pair) this.primary;
@@ -130,7 +130,7 @@ public final class MenuSectionLambda implements Function2 {
                     // When u5.l_2.o matches pair.first against active, the icon from m6.l_2.E is
                     // drawn in ColorPalette.textColor at size 18. Otherwise an empty group is
                     // opened, so both paths are closed by the q(false) below.
-                    if (u5.l_2.o((String) pair.first, active)) {
+                    if (kotlin.text.StringsKt.equals((String) pair.getFirst(), active, true)) {
                         composer4.R(2024008609);
                         k1.e_2 vectorImage = m6.l_2.E();
                         long mutedColor = ColorPalette.textColor;
@@ -143,9 +143,9 @@ public final class MenuSectionLambda implements Function2 {
                 } else {
                     composer4.M();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
         // Shared return for the variants that break out of the switch instead of returning.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

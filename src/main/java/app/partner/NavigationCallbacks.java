@@ -11,16 +11,16 @@ import com.zennetra.app.data.model.ProductCardDto;
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import n5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import b5.Unit;
+import kotlin.Unit;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks that forward tab, product, brand, freight rate and country code selections to the view model.
  */
-public final class NavigationCallbacks implements Function1 {
+public final class NavigationCallbacks implements n5.c_2 {
     /**
      * 0 takes a tab, 1 a product, 2 a brand category, 3 a brand page, 4 and any value above 5 a
      * freight rate, and 5 a country code.
@@ -44,12 +44,12 @@ public final class NavigationCallbacks implements Function1 {
         switch (this.variant) {
             case 0:
                 AppTab navCallbacks3 = (AppTab) object;
-                Intrinsics.e(navCallbacks3, "tab");
+                Intrinsics.checkNotNullParameter(navCallbacks3, "tab");
                 this.viewModel.selectTab(navCallbacks3);
                 break;
             case 1:
                 primaryActionLabel = (ProductCardDto) object;
-                Intrinsics.e(primaryActionLabel, "product");
+                Intrinsics.checkNotNullParameter(primaryActionLabel, "product");
                 // Opens a product by its slug. When u5.e_2.E reports true for the slug, the
                 // product id converted with String.valueOf is used instead.
                 productId = primaryActionLabel.getSlug();
@@ -61,24 +61,24 @@ public final class NavigationCallbacks implements Function1 {
                 break;
             case 2:
                 brand = (BrandDto) object;
-                Intrinsics.e(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 // Passes both slug and name, so the category selection gets the brand's display
                 // name as well as its key.
                 this.viewModel.selectCategory(brand.getSlug(), brand.getName());
                 break;
             case 3:
                 brand = (BrandDto) object;
-                Intrinsics.e(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 this.viewModel.openBrand(brand.getSlug());
                 break;
             case 4:
                 rate = (FreightRateDto) object;
-                Intrinsics.e(rate, "rate");
+                Intrinsics.checkNotNullParameter(rate, "rate");
                 this.viewModel.selectFreightRate(rate);
                 break;
             case 5:
                 String code = (String) object;
-                Intrinsics.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 navCallbacks2 = this.viewModel;
                 // Stores the new country first, so refreshCartShipping is only called after the
                 // model has received the code.
@@ -89,10 +89,10 @@ public final class NavigationCallbacks implements Function1 {
                 // Any variant above 5 also forwards a freight rate, through the same call as
                 // variant 4.
                 rate = (FreightRateDto) object;
-                Intrinsics.e(rate, "rate");
+                Intrinsics.checkNotNullParameter(rate, "rate");
                 this.viewModel.selectFreightRate(rate);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.partner;
 
 import app.freight.ClearMessageAction;
 import app.freight.MainUiState;
-import app.ui.home.HomeComposableSingletons;
+import app.ui.home.PartnerScreensKt;
 
 import com.zennetra.app.data.model.CartItem;
 import com.zennetra.app.viewmodel.AppTab;
@@ -146,7 +146,7 @@ public final class SearchStateLambda implements n5.e_2 {
                                 clear = new SearchActions(viewModel, query, 1);
                                 composer.b0(clear);
                             }
-                            x1.b((n5.a_2) clear, null, false, null, HomeComposableSingletons.clearSearchIcon, composer, 196608, 30);
+                            x1.b((n5.a_2) clear, null, false, null, PartnerScreensKt.clearSearchIcon, composer, 196608, 30);
                         } else {
                             composer.R(782511711);
                         }

@@ -13,7 +13,7 @@ import com.zennetra.app.viewmodel.AppTab;
 public final class TabBarLambda implements n5.e_2 {
     public final int id;
     public final Object target;
-    public final b5.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * Holds changed for id 1 and cartCount for id 0.
      */

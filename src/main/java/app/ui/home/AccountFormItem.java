@@ -10,7 +10,7 @@ package app.ui.home;
 import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
 
-public final class AccountFormItem implements n5.Function3 {
+public final class AccountFormItem implements kotlin.jvm.functions.Function3 {
     public final MainUiState product;
     public final MainViewModel viewModel;
     public final String value1;
@@ -40,7 +40,7 @@ public final class AccountFormItem implements n5.Function3 {
         u.b_2 itemScope = (u.b_2) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int intValue = (Integer) changedArg;
-        o5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the flags masked with 17 equal 16 and y() returns true, M() is called; any other
         // flag value draws.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -57,8 +57,8 @@ public final class AccountFormItem implements n5.Function3 {
                 rememberedValue = new CheckoutAction(this.product, this.viewModel, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, this.value7, this.value8);
                 composer.b0(rememberedValue);
             }
-            ProductDetailSections.publishToggle(isSubmittingOrder, (n5.Function0) rememberedValue, composer, 0);
+            ProductDetailSections.publishToggle(isSubmittingOrder, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

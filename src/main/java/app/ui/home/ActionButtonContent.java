@@ -9,12 +9,12 @@
  */
 package app.ui.home;
 
-import core.Unit;
-import functions.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Tints;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
-import layout.ButtonScope;
+import kotlin.jvm.internal.Intrinsics;
+import rows.ButtonScope;
 import layout.Spacing;
 import material.AppButton;
 import material.LoadingIndicator;
@@ -22,11 +22,11 @@ import material.LocalAppColors;
 import material.ThemeColors;
 import material.VectorIcon;
 import runtime.Composer;
-import theme.AppColors;
+import theme.ColorPalette;
 import ui.BaseModifier;
 import vector.VectorImage;
 
-public final class ActionButtonContent implements ComposableContent {
+public final class ActionButtonContent implements Function3 {
     public final int style;
     public final boolean enabled;
 
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements ComposableContent {
         this.enabled = enabled;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.style) {
             case 0:
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements ComposableContent {
                     composer3.skipToGroupEnd();
                 } else {
                     // Enabled true gives the accent colour; false gives textPrimary.
-                    AppButton.show("Share", null, this.enabled ? AppColors.accent : AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(LocalAppColors.current)).titleText, composer3, 6, 0, 65530);
+                    AppButton.show("Share", null, this.enabled ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(LocalAppColors.current)).titleText, composer3, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class ActionButtonContent implements ComposableContent {
                     composer4.skipToGroupEnd();
                 } else {
                     // The Web label uses the same colour rule as Share.
-                    AppButton.show("Web", null, this.enabled ? AppColors.accent : AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer4.consume(LocalAppColors.current)).titleText, composer4, 6, 0, 65530);
+                    AppButton.show("Web", null, this.enabled ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer4.consume(LocalAppColors.current)).titleText, composer4, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
@@ -123,10 +123,10 @@ public final class ActionButtonContent implements ComposableContent {
                     boolean enabled = this.enabled;
                     // The colours are the reverse of Share and Web: enabled gives textPrimary,
                     // otherwise accent. The icon and label always share one colour.
-                    VectorIcon.show(ratesIcon, null, androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, 18), enabled ? AppColors.textPrimary : AppColors.accent, composer5, 432, 0);
+                    VectorIcon.show(ratesIcon, null, androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, 18), enabled ? ColorPalette.textPrimary : ColorPalette.accent, composer5, 432, 0);
                     // A gap of 4 separates the icon from the label.
                     Spacing.add(composer5, androidx.compose.foundation.layout.c_2.k(4));
-                    AppButton.show("Rates", null, enabled ? AppColors.textPrimary : AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer5.consume(LocalAppColors.current)).titleText, composer5, 6, 0, 65530);
+                    AppButton.show("Rates", null, enabled ? ColorPalette.textPrimary : ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer5.consume(LocalAppColors.current)).titleText, composer5, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,18 +9,18 @@ package app.ui.home;
 
 import java.util.List;
 
-public final class ActionButtonContent2 implements functions.Operation {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final Object label;
     public final boolean isEnabled;
-    public final lang.Function callback;
+    public final kotlin.Function callback;
 
     /**
      * Builds the gallery kind: label is the selected image and isEnabled is passed as the
      * gallery's video flag.
      */
-    public ActionButtonContent2(List items, String label, boolean isEnabled, functions.ActionCallback callback, int changedFlags) {
+    public ActionButtonContent2(List items, String label, boolean isEnabled, kotlin.jvm.functions.Function0 callback, int changedFlags) {
         this.kind = 1;
         this.items = items;
         this.label = label;
@@ -32,30 +32,30 @@ public final class ActionButtonContent2 implements functions.Operation {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                functions.Function1 headerContent = (functions.Function1) this.label;
-                functions.Function1 itemContent = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 headerContent = (kotlin.jvm.functions.Function1) this.label;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) this.callback;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int flags = runtime.ComposerUtils.updateChangedFlags(1);
-                HomeSections.BrandCarousel(this.items, this.isEnabled, headerContent, itemContent, composer, flags);
+                HomeSections.BrandCarousel(this.items, this.isEnabled, headerContent::invoke, itemContent::invoke, composer, flags);
                 break;
             default:
                 String selectedImage = (String) this.label;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) this.callback;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.callback;
                 runtime.Composer galleryComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int galleryFlags = runtime.ComposerUtils.updateChangedFlags(1);
                 ProductDetailSections.showImageGallery(this.items, selectedImage, this.isEnabled, actionCallback, galleryComposer, galleryFlags);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Builds the carousel kind, storing the header and item lambdas in the label and callback
      * fields.
      */
-    public ActionButtonContent2(List items, boolean isEnabled, functions.Function1 headerContent, functions.Function1 itemContent, int changedFlags) {
+    public ActionButtonContent2(List items, boolean isEnabled, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, int changedFlags) {
         this.kind = 0;
         this.items = items;
         this.isEnabled = isEnabled;

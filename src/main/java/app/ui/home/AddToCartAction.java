@@ -14,7 +14,7 @@ import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
 import app.freight.MainUiState;
 
-public final class AddToCartAction implements functions.ActionCallback {
+public final class AddToCartAction implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final MainViewModel viewModel;
     public final Object source;
@@ -61,7 +61,7 @@ public final class AddToCartAction implements functions.ActionCallback {
                 this.viewModel.loadFreightRates(intValue3, id, shipToCountry);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.zennetra.app.data.model.ProductDetailDto;
  * content field holds the tab callback for kinds 0 to 2 and the ProductDetailDto for kind 3, and
  * for kind 3 selectedTab holds the changed flags instead of a tab index.
  */
-public final class AuthOptionsContent implements functions.Operation {
+public final class AuthOptionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int selectedTab;
     public final Object content;
@@ -20,7 +20,7 @@ public final class AuthOptionsContent implements functions.Operation {
     /**
      * Always builds kind 0, the two-chip row.
      */
-    public AuthOptionsContent(int selectedTab, functions.Function1 onTabSelected) {
+    public AuthOptionsContent(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected) {
         this.kind = 0;
         this.selectedTab = selectedTab;
         this.content = onTabSelected;
@@ -30,7 +30,7 @@ public final class AuthOptionsContent implements functions.Operation {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                functions.Function1 onTabSelected = (functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.content;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, nothing is redrawn and the previous row is kept.
@@ -62,7 +62,7 @@ public final class AuthOptionsContent implements functions.Operation {
                     node.KeyHashSetter keyHashSetter = node.NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a node update on every pass.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         text.TextCaseKt.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ComposerUtils.setNodeValue(materializedModifier, composer, node.NodeUpdaters.setModifier);
@@ -82,10 +82,10 @@ public final class AuthOptionsContent implements functions.Operation {
                     // or nothing has been stored yet, so each recomposition does not create a new
                     // lambda.
                     if (signInChanged || signInAction == emptyMarker) {
-                        signInAction = new TabSelectAction(6, onTabSelected);
+                        signInAction = new TabSelectAction(6, onTabSelected::invoke);
                         composer.updateRememberedValue(signInAction);
                     }
-                    PartnerScreensKt.SelectableChip("Sign In", signInSelected, signInModifier, (functions.ActionCallback) signInAction, composer, 6);
+                    PartnerScreensKt.SelectableChip("Sign In", signInSelected, signInModifier, (kotlin.jvm.functions.Function0) signInAction, composer, 6);
                     boolean registerSelected = tab == 1;
                     ui.Modifier registerModifier = layout.RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F);
                     // The second chip has its own remembered slot. Remembered values are
@@ -95,16 +95,16 @@ public final class AuthOptionsContent implements functions.Operation {
                     if (registerChanged || registerAction == emptyMarker) {
                         // Differs from the Sign In action only by its kind argument, 7 instead of
                         // 6.
-                        registerAction = new TabSelectAction(7, onTabSelected);
+                        registerAction = new TabSelectAction(7, onTabSelected::invoke);
                         composer.updateRememberedValue(registerAction);
                     }
-                    PartnerScreensKt.SelectableChip("Create Partner / Buyer Account", registerSelected, registerModifier, (functions.ActionCallback) registerAction, composer, 6);
+                    PartnerScreensKt.SelectableChip("Create Partner / Buyer Account", registerSelected, registerModifier, (kotlin.jvm.functions.Function0) registerAction, composer, 6);
                     composer.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                functions.Function1 onTabSelected = (functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.content;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only type-checked. The callee gets flags derived
@@ -114,7 +114,7 @@ public final class AuthOptionsContent implements functions.Operation {
                 break;
             }
             case 2: {
-                functions.Function1 onTabSelected = (functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.content;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = runtime.ComposerUtils.updateChangedFlags(1);
@@ -131,13 +131,13 @@ public final class AuthOptionsContent implements functions.Operation {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * changedFlags is accepted but not stored; kind picks which of the four layouts is drawn.
      */
-    public AuthOptionsContent(int selectedTab, functions.Function1 onTabSelected, int changedFlags, int kind) {
+    public AuthOptionsContent(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, int changedFlags, int kind) {
         this.kind = kind;
         this.selectedTab = selectedTab;
         this.content = onTabSelected;

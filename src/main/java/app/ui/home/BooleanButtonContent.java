@@ -5,24 +5,24 @@
  */
 package app.ui.home;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class BooleanButtonContent implements Operation {
+public final class BooleanButtonContent implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
 
-    public BooleanButtonContent(boolean selected, boolean enabled, ActionCallback actionCallback, int flags) {
+    public BooleanButtonContent(boolean selected, boolean enabled, Function0 actionCallback, int flags) {
         this.selected = selected;
         this.enabled = enabled;
         this.onToggle = actionCallback;
     }
 
-    @Override // functions.Operation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();

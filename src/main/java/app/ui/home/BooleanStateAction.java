@@ -1,11 +1,11 @@
 /*
  * Packs a target and an integer kind into one no-argument callback. Kinds 0, 2 and 4 cast the
  * target to l0.y0_2 and give it Boolean.TRUE, kinds 1, 3 and 5 give it Boolean.FALSE, and each of
- * them then returns b5.Unit.INSTANCE.
+ * them then returns kotlin.Unit.INSTANCE.
  */
 package app.ui.home;
 
-public final class BooleanStateAction implements n5.Function0 {
+public final class BooleanStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -41,6 +41,6 @@ public final class BooleanStateAction implements n5.Function0 {
                 // happens, so any object type is accepted for these kinds.
                 return this.target;
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 public final class BrandCardLambda implements n5.e_2 {
     public final n5.a_2 onClick;

@@ -6,9 +6,9 @@
 package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
-import b5.Unit;
-import n5.Function0;
-import n5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrandClickAction implements Function0 {
     public final int actionIndex;

@@ -20,7 +20,7 @@ public final class BrandClickAction2 implements n5.a_2 {
 
     @Override
     public final Object a() {
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         BrandDto brandDto = this.brand;
         switch (this.caseIndex) {
             case 0:

@@ -10,7 +10,7 @@ import com.zennetra.app.data.model.BrandDto;
 
 import java.util.List;
 
-public final class BrandItemContent extends o5.l_2 implements n5.g_2 {
+public final class BrandItemContent extends kotlin.jvm.internal.Lambda<Object> implements n5.g_2 {
     /**
      * Indexed by the item index, which must be within its size or get throws.
      */

@@ -7,21 +7,21 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
 
-import base.Done;
-import functions.ActionCallback;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 import ui.UiModifier;
 
-public final class BrandSection implements Operation {
+public final class BrandSection implements Function2 {
  public final BrandDto brand;
  public final boolean featured;
- public final ActionCallback onView;
- public final ActionCallback onEdit;
+ public final Function0 onView;
+ public final Function0 onEdit;
  public final UiModifier modifier;
  public final int flags;
- public BrandSection(BrandDto brandDto, boolean z, ActionCallback action, ActionCallback action2, UiModifier uiModifier, int n) {
+ public BrandSection(BrandDto brandDto, boolean z, Function0 action, Function0 action2, UiModifier uiModifier, int n) {
   super();
   this.brand = brandDto;
   this.featured = z;
@@ -39,7 +39,7 @@ public final class BrandSection implements Operation {
    // captured 6 gives an input of 7.
    int n = this.flags | 1;
    n = ComposerUtils.updateChangedFlags(n);
-   HomeSections.BrandCard(this.brand, this.featured, this.onView, this.onEdit, this.modifier, composer, n);
-   return Done.INSTANCE;
+   HomeSections.BrandCard(this.brand, this.featured, this.onView::invoke, this.onEdit::invoke, (x0.q_2) this.modifier, composer, n);
+   return Unit.INSTANCE;
  }
 }

@@ -8,7 +8,7 @@ package app.ui.home;
 
 import theme.ColorPalette;
 
-public final class ButtonLabelContent implements n5.Function3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String $text;
 
@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements n5.Function3 {
                 t.o0_2 buttonScope = (t.o0_2) scope;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When the flags masked with 17 equal 16 and y() returns true, M() is called
                 // instead of drawing. For example, 16 skips, while 0 or 17 draws.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -35,13 +35,13 @@ public final class ButtonLabelContent implements n5.Function3 {
                     j2.k_2 weight = j2.k_2.h;
                     i0.s2.b(this.$text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072, 57306);
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.o0_2 buttonScope2 = (t.o0_2) scope;
                 l0.p_2 composer2 = (l0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements n5.Function3 {
                     j2.k_2 weight2 = j2.k_2.i;
                     i0.s2.b(this.$text, null, 0L, 0L, weight2, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 57310);
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,8 @@ import com.zennetra.app.data.model.ReviewDto;
 import java.util.List;
 import java.util.Locale;
 import app.freight.MainUiState;
-import theme.AppColors;
-import util.BrandStrings;
+import theme.ColorPalette;
+import app.text.BrandStrings;
 
 // Composables for product reviews, labelled values, rating stars, selectable rows and the live order tracking section.
 public abstract class CartItemContent {
@@ -44,27 +44,27 @@ public abstract class CartItemContent {
      * Matches any run from "<" to the next ">", so every tag including its attributes matches as
      * one piece.
      */
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
     /**
      * Case-insensitive; matches "<br>", "<br/>" and "<br />", with any amount of whitespace before
      * the optional slash.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
     /**
      * Case-insensitive match for a closing paragraph tag.
      */
-    public static final u5.c_2 paragraphEndPattern = new u5.c_2("(?i)</p>");
+    public static final kotlin.text.Regex paragraphEndPattern = new kotlin.text.Regex("(?i)</p>");
     /**
      * Matches one or more consecutive whitespace characters, so a run of spaces and newlines
      * counts as one match.
      */
-    public static final u5.c_2 whitespaceRegex = new u5.c_2("\\s+");
+    public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
     public static final List paymentMethods;
 
     static {
         // Each PaymentOption receives an identifier, a display label and a one-line description,
         // in the order cod, card, wallet; that array order is the order handed to q5.a_2.L.
-        List methods = q5.a_2.L(new PaymentOption[]{
+        List methods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{
             new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"),
             new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"),
             new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")
@@ -144,7 +144,7 @@ public abstract class CartItemContent {
 
             l0.j2_2 localsCompo = i0.u2_2.a;
             e2.j0_2 reviewerStyle = ((i0.t2_2) composer.l(localsCompo)).m;
-            long reviewerStyleRes = AppColors.headline;
+            long reviewerStyleRes = ColorPalette.headline;
             // The name gets weight 1.0 through t.o0_2.a, so the optional Verified label is placed
             // after it at the row's end.
             i0.s2.b(reviewer, t.o0_2.a(t.o0_2.a, nullLayout, 1.0f), reviewerStyleRes, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, reviewerStyle, composer, 0, 0, 65528);
@@ -153,7 +153,7 @@ public abstract class CartItemContent {
             // them balances that call whichever branch ran.
             if (review.f()) {
                 composer.R(-1468401511);
-                LabeledText("Verified", AppColors.accentSurface, AppColors.accent, composer, 6);
+                LabeledText("Verified", ColorPalette.accentSurface, ColorPalette.accent, composer, 6);
             } else {
                 composer.R(-1515270628);
             }
@@ -174,7 +174,7 @@ public abstract class CartItemContent {
                 composer.R(-1634000580);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(nullLayout, 6));
                 e2.j0_2 titleStyle = ((i0.t2_2) composer.l(localsCompo)).i;
-                i0.s2.b(title, null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                i0.s2.b(title, null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.R(-1681205768);
@@ -185,7 +185,7 @@ public abstract class CartItemContent {
                 composer.R(-1633749821);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(nullLayout, 4));
                 e2.j0_2 commentStyle = ((i0.t2_2) composer.l(localsCompo)).k;
-                i0.s2.b(comment, null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 65530);
+                i0.s2.b(comment, null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.R(-1681205768);
@@ -203,7 +203,7 @@ public abstract class CartItemContent {
                 // through p.a_2.a, with Locale.US passed in both locale positions.
                 String buyerLine = "Buyer in ".concat(p.a_2.a(usLocale, "US", buyerText, usLocale, "toUpperCase(...)"));
                 e2.j0_2 buyerCountryStyle = ((i0.t2_2) composer.l(localsCompo)).o;
-                i0.s2.b(buyerLine, null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, buyerCountryStyle, composer, 0, 0, 65530);
+                i0.s2.b(buyerLine, null, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, buyerCountryStyle, composer, 0, 0, 65530);
             } else {
                 composer.R(-1681205768);
             }
@@ -252,7 +252,7 @@ public abstract class CartItemContent {
 
             l0.j2_2 localsCompo = i0.u2_2.a;
             e2.j0_2 labelStyle = ((i0.t2_2) composer.l(localsCompo)).l;
-            long labelStyleRes = AppColors.mutedText;
+            long labelStyleRes = ColorPalette.mutedText;
             t.o0_2 labelTransform = t.o0_2.a;
             x0.n_2 labelLayout = x0.n_2.a;
 
@@ -261,7 +261,7 @@ public abstract class CartItemContent {
 
             // Value takes the remaining 58%
             e2.j0_2 valueStyle = ((i0.t2_2) composer.l(localsCompo)).l;
-            long valueStyleRes = AppColors.bodyText;
+            long valueStyleRes = ColorPalette.bodyText;
             j2.k_2 weightValue = j2.k_2.g;
 
             // paramsMask >> 3 & 0xe moves value's bits down to the first slot. For example, 32
@@ -290,7 +290,7 @@ public abstract class CartItemContent {
             // A zero, negative or NaN-free non-positive rating gives 0 filled stars without
             // calling the helpers. A positive rating passes through q5.a_2.Q and then q5.a_2.s
             // with bounds 1 and 5.
-            int filledStars = rating <= 0.0 ? 0 : q5.a_2.s(q5.a_2.Q(rating), 1, 5);
+            int filledStars = rating <= 0.0 ? 0 : kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(rating), 1, 5);
 
             t.n0_2 boxPolicy = t.m0_2.a(t.j_2.a, x0.b_2.m, composer, 0);
             int boxLevel = composer.P;
@@ -319,7 +319,7 @@ public abstract class CartItemContent {
             // empty.
             for (int starIdx = 0; starIdx < 5; starIdx++) {
                 k1.e_2 starPainter = m6.l_2.I();
-                long starIcon = starIdx < filledStars ? AppColors.starFilled : AppColors.starEmpty;
+                long starIcon = starIdx < filledStars ? ColorPalette.starFilled : ColorPalette.starEmpty;
                 x0.q_2 starSize = androidx.compose.foundation.layout.c_2.h(boxLayout, 14);
                 i0.g0.b(starPainter, null, starSize, starIcon, composer, 432, 0);
             }
@@ -390,7 +390,7 @@ public abstract class CartItemContent {
             e2.j0_2 titleStyle = null;
 
             // Title color selection
-            long titleColor = selected ? AppColors.headline : AppColors.mutedText;
+            long titleColor = selected ? ColorPalette.headline : ColorPalette.mutedText;
             j2.k_2 titleWeight = selected ? j2.k_2.i : j2.k_2.f;
 
             if (selected) {
@@ -410,7 +410,7 @@ public abstract class CartItemContent {
             i0.s2.b(title, null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, stateMask & 14, 0, 65498);
 
             // Subtitle
-            long subColor = selected ? AppColors.accent : AppColors.bodyText;
+            long subColor = selected ? ColorPalette.accent : ColorPalette.bodyText;
             j2.k_2 subWeight = selected ? j2.k_2.i : j2.k_2.g;
             e2.j0_2 subStyle = null;
 
@@ -485,7 +485,7 @@ public abstract class CartItemContent {
             l0.d_2.Q(qCol, composer, colClip);
 
             // Header card
-            x0.q_2 boxShape = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.a, cardPadding), AppColors.headerSurface, e1.k0_2.a);
+            x0.q_2 boxShape = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.a, cardPadding), ColorPalette.headerSurface, e1.k0_2.a);
             x0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(boxShape, 16);
 
             t.t_2 rowPolicy = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
@@ -511,13 +511,13 @@ public abstract class CartItemContent {
 
             l0.j2_2 localsCompo = i0.u2_2.a;
 
-            i0.s2.b("Track a live order", null, AppColors.headline, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false,
+            i0.s2.b("Track a live order", null, ColorPalette.headline, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false,
                 0, 0, ((i0.t2_2) composer.l(localsCompo)).h, composer, 196614, 0, 65498);
 
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 4));
 
             i0.s2.b("Enter the UW- order number from your confirmation receipt.", null,
-                AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0,
                 0, ((i0.t2_2) composer.l(localsCompo)).l, composer, 6, 0, 65530);
 
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 12));
@@ -555,8 +555,8 @@ public abstract class CartItemContent {
             // The two handlers go into the first two positions, with 46 as the third argument.
             a0.i1_2 actions = new a0.i1_2(runSearch1, runSearch2, 46);
 
-            t0.a_2 icon = BrandCardContent.trackFieldIcon;
-            t0.a_2 trailIcon = BrandCardContent.trackFieldTrailingIcon;
+            t0.a_2 icon = PartnerScreensKt.trackFieldIcon;
+            t0.a_2 trailIcon = PartnerScreensKt.trackFieldTrailingIcon;
             z.d_2 roundShape = smallPadding;
 
             int shiftedMask = paramsMask >> 3;
@@ -573,7 +573,7 @@ public abstract class CartItemContent {
             x0.q_2 btnSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50);
 
             t.i0_2 buttonConfig = i0.k_2.a;
-            i0.j_2 colorsLayout = i0.k_2.a(AppColors.buttonContainer, e1.v_2.c, composer, 12);
+            i0.j_2 colorsLayout = i0.k_2.a(ColorPalette.buttonContainer, e1.v_2.c, composer, 12);
 
             t0.a_2 btnTextLambda = t0.f_2.b(-1496167187, new CartScreenLambda(state, 3), composer);
 
@@ -600,7 +600,7 @@ public abstract class CartItemContent {
                 if (!state.isTrackingOrder) {
                     composer.R(-427859214);
                     i0.s2.b("Paste your order number above to see its live fulfilment status, carrier and tracking code.", null,
-                        AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
+                        ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((i0.t2_2) composer.l(localsCompo)).l, composer, 6, 0, 65530);
                 } else {
                     composer.R(-517556133);

@@ -6,11 +6,11 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.CartItem;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CartQuantityAction implements ActionCallback {
+public final class CartQuantityAction implements Function0 {
     public final int direction;
     public final Function1 onChanged;
     public final CartItem cartItem;
@@ -21,7 +21,7 @@ public final class CartQuantityAction implements ActionCallback {
         this.cartItem = cartItem;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // 0 lowers the quantity by one, any other value raises it by one
         switch (this.direction) {

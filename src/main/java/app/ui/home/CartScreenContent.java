@@ -15,31 +15,31 @@ import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class CartScreenContent implements functions.Function1 {
+public final class CartScreenContent implements kotlin.jvm.functions.Function1 {
     public final MainUiState state;
-    public final functions.Function1 receiptHeader;
-    public final functions.Function1 receiptFooter;
+    public final kotlin.jvm.functions.Function1 receiptHeader;
+    public final kotlin.jvm.functions.Function1 receiptFooter;
     public final MainViewModel viewModel;
-    public final pricing.PriceBreakdown paymentSummary;
+    public final checkout.CheckoutTotals paymentSummary;
     public final boolean isProcessing;
     public final String nameInput;
-    public final functions.Function1 onNameChange;
+    public final kotlin.jvm.functions.Function1 onNameChange;
     public final String emailInput;
-    public final functions.Function1 onEmailChange;
+    public final kotlin.jvm.functions.Function1 onEmailChange;
     public final String phoneInput;
-    public final functions.Function1 onPhoneChange;
+    public final kotlin.jvm.functions.Function1 onPhoneChange;
     public final String addressInput;
-    public final functions.Function1 onAddressChange;
+    public final kotlin.jvm.functions.Function1 onAddressChange;
     public final String cityInput;
-    public final functions.Function1 onCityChange;
+    public final kotlin.jvm.functions.Function1 onCityChange;
     public final String postcodeInput;
-    public final functions.Function1 onPostcodeChange;
+    public final kotlin.jvm.functions.Function1 onPostcodeChange;
     public final String countryInput;
-    public final functions.Function1 onCountryChange;
+    public final kotlin.jvm.functions.Function1 onCountryChange;
     public final String notesInput;
-    public final functions.Function1 onNotesChange;
+    public final kotlin.jvm.functions.Function1 onNotesChange;
 
-    public CartScreenContent(MainUiState state, functions.Function1 receiptHeader, functions.Function1 receiptFooter, MainViewModel viewModel, pricing.PriceBreakdown paymentSummary, boolean isProcessing, String nameInput, functions.Function1 onNameChange, String emailInput, functions.Function1 onEmailChange, String phoneInput, functions.Function1 onPhoneChange, String addressInput, functions.Function1 onAddressChange, String cityInput, functions.Function1 onCityChange, String postcodeInput, functions.Function1 onPostcodeChange, String countryInput, functions.Function1 onCountryChange, String notesInput, functions.Function1 onNotesChange) {
+    public CartScreenContent(MainUiState state, kotlin.jvm.functions.Function1 receiptHeader, kotlin.jvm.functions.Function1 receiptFooter, MainViewModel viewModel, checkout.CheckoutTotals paymentSummary, boolean isProcessing, String nameInput, kotlin.jvm.functions.Function1 onNameChange, String emailInput, kotlin.jvm.functions.Function1 onEmailChange, String phoneInput, kotlin.jvm.functions.Function1 onPhoneChange, String addressInput, kotlin.jvm.functions.Function1 onAddressChange, String cityInput, kotlin.jvm.functions.Function1 onCityChange, String postcodeInput, kotlin.jvm.functions.Function1 onPostcodeChange, String countryInput, kotlin.jvm.functions.Function1 onCountryChange, String notesInput, kotlin.jvm.functions.Function1 onNotesChange) {
         this.state = state;
         this.receiptHeader = receiptHeader;
         this.receiptFooter = receiptFooter;
@@ -68,7 +68,7 @@ public final class CartScreenContent implements functions.Function1 {
     public final Object invoke(Object receiver) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) receiver;
         // Throws if the column scope is null, before any items are added.
-        checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final MainUiState mainUiState = this.state;
         final OrderSummaryDto orderSummaryDto = mainUiState.lastPlacedOrder;
         final List cartItems = mainUiState.cartItems;
@@ -112,6 +112,6 @@ public final class CartScreenContent implements functions.Function1 {
             final AccountFormItem accountFormItem = new AccountFormItem(mainUiState, mainViewModel, this.nameInput, this.emailInput, this.phoneInput, this.addressInput, this.cityInput, this.postcodeInput, this.notesInput, this.countryInput);
             lazy.LazyListScope.item(lazyListScope, "place-order", new composable.ComposableLambda(1317840440, true, accountFormItem));
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

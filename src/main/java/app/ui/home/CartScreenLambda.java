@@ -11,11 +11,11 @@ package app.ui.home;
 import androidx.compose.foundation.layout.c_2;
 
 import app.freight.MainUiState;
-import base.Done;
-import check.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.zennetra.app.data.model.CartItem;
 import fonts.Weight;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.TextCaseKt;
 import lazylist.ItemScope;
@@ -27,11 +27,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import rows.Arrangements;
+import layout.Arrangements;
 import rows.ButtonScope;
 import rows.RowPolicies;
 import rows.RowPolicy;
-import rows.Spacers;
+import layout.Spacers;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.NodeComposer;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
 
 import java.util.Iterator;
 
-public final class CartScreenLambda implements ComposableContent {
+public final class CartScreenLambda implements Function3 {
 
  /**
   * UI state captured at construction; each body reads its fields again every time invoke runs.
@@ -69,7 +69,7 @@ public final class CartScreenLambda implements ComposableContent {
            ItemScope itemScope = (ItemScope)scope;
            NodeComposer composer = (NodeComposer)composerArg;
            int n = (Integer)changed;
-           Checks.checkParameter(itemScope, "$this$item");
+           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
            // Mask 17 covers bits 0 and 4, and skipping needs bit 4 set with bit 0 clear while the
            // composer is skipping, e.g. 16 or 18 can skip but 17 or 0 cannot.
            if ((n & 17) == 16 && composer.isSkipping()) {
@@ -85,7 +85,7 @@ public final class CartScreenLambda implements ComposableContent {
            ButtonScope buttonScope = (ButtonScope)scope;
            NodeComposer composer = (NodeComposer)composerArg;
            int n = (Integer)changed;
-           Checks.checkParameter(buttonScope, "$this$Button");
+           Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
            if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
                break;
@@ -108,7 +108,7 @@ public final class CartScreenLambda implements ComposableContent {
            ButtonScope buttonScope = (ButtonScope)scope;
            NodeComposer composer = (NodeComposer)composerArg;
            int n = (Integer)changed;
-           Checks.checkParameter(buttonScope, "$this$Button");
+           Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
            if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
                break;
@@ -130,7 +130,7 @@ public final class CartScreenLambda implements ComposableContent {
            ButtonScope buttonScope = (ButtonScope)scope;
            NodeComposer composer = (NodeComposer)composerArg;
            int n = (Integer)changed;
-           Checks.checkParameter(buttonScope, "$this$Button");
+           Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
            if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
                break;
@@ -155,7 +155,7 @@ public final class CartScreenLambda implements ComposableContent {
            ItemScope itemScope = (ItemScope)scope;
            NodeComposer composer = (NodeComposer)composerArg;
            int n = (Integer)changed;
-           Checks.checkParameter(itemScope, "$this$item");
+           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
            if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
                break;
@@ -184,7 +184,7 @@ public final class CartScreenLambda implements ComposableContent {
            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
            // The key hash is written only when inserting or when it differs from the remembered
            // value, which spares a write on recompositions where it is unchanged.
-           if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                TextCaseKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
            }
            ComposerUtils.setValue(rowModifier, composer, NodeSetters.SET_MODIFIER);
@@ -207,6 +207,6 @@ public final class CartScreenLambda implements ComposableContent {
        }
    }
    // Every kind returns the same completion marker; the body's effect is the composition it emits.
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

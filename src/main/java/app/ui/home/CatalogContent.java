@@ -1,11 +1,11 @@
 /*
  * Fills the catalog LazyColumn in display order: fixed department, filter and count items, then
  * one row per catalog item, then an empty placeholder and a pagination footer chosen from
- * FreightState. The fixed items use string keys, which must stay unique within the list.
+ * MainUiState. The fixed items use string keys, which must stay unique within the list.
  */
 package app.ui.home;
 
-import app.freight.FreightState;
+import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
 import listing.CountBlock;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class CatalogContent implements n5.c_2 {
     public final List items;
-    public final FreightState state;
+    public final MainUiState state;
     public final MainViewModel viewModel;
     public final List departments;
     public final boolean hasFilters;
@@ -21,7 +21,7 @@ public final class CatalogContent implements n5.c_2 {
     public final int pageSize;
     public final String query;
 
-    public CatalogContent(List items, FreightState state, MainViewModel viewModel, List departments, boolean hasFilters, l0.y0_2 options, int pageSize, String query) {
+    public CatalogContent(List items, MainUiState state, MainViewModel viewModel, List departments, boolean hasFilters, l0.y0_2 options, int pageSize, String query) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class CatalogContent implements n5.c_2 {
     public final Object j(Object obj) {
         u.g_2 scope = (u.g_2) obj;
         o5.k_2.e(scope, "$this$LazyColumn");
-        FreightState state = this.state;
+        MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
         u.g_2.r(scope, "catalog-departments", new t0.a_2(1834106026, true, new DepartmentsBlock(state, viewModel, this.departments)));
         u.g_2.r(scope, "catalog-filters", new t0.a_2(722390099, true, new FiltersBlock(state, viewModel, this.hasFilters, this.options)));

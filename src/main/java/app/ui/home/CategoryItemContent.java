@@ -12,7 +12,7 @@ import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
 
-public final class CategoryItemContent extends o5.Lambda implements n5.Function4 {
+public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<CategoryDto> $items;
     public final MainViewModel $viewModel;
 
@@ -54,9 +54,9 @@ public final class CategoryItemContent extends o5.Lambda implements n5.Function4
                 remembered = new ItemClickAction(mainViewModel, 1, category);
                 composer.b0(remembered);
             }
-            HomeSections.CategoryCard(category, (n5.Function0) remembered, composer, CategoryDto.$stable);
+            HomeSections.CategoryCard(category, ((kotlin.jvm.functions.Function0) remembered)::invoke, composer, CategoryDto.$stable);
             composer.q(false);
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,35 +2,35 @@
  * Click handler that checks checkout input against the view model's current state. It either
  * writes an error message into that state, or builds a CheckoutRequest, updates state and launches
  * a CheckoutTask in a scope taken from the view model. Nothing happens while an order is already
- * being submitted. Every state change goes through a compareAndSet loop on the shared StateHolder,
+ * being submitted. Every state change goes through a compareAndSet loop on the shared MutableStateFlow,
  * so a change made in between is not overwritten. Checks run in order: empty cart first, then
  * name, email and phone, then city and address.
  */
 package app.ui.home;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import actions.CheckoutTask;
 import app.freight.MainUiState;
-import base.Done;
-import check.Checks;
-import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.zennetra.app.data.model.CartItem;
 import com.zennetra.app.data.model.CheckoutItemDto;
 import com.zennetra.app.data.model.CheckoutRequest;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.viewmodel.MainViewModel;
-import flow.StateHolder;
-import functions.ActionCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import helpers.TextCaseKt;
-import strings.StringUtils;
-import tasks.CoroutineLauncher;
+import kotlin.text.StringsKt;
+import v5.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class CheckoutAction implements ActionCallback {
+public final class CheckoutAction implements Function0 {
  /**
   * State captured when the handler was created; only its shipToCountry is read, and everything
   * else comes from the view model's live state.
@@ -63,23 +63,23 @@ public final class CheckoutAction implements ActionCallback {
  public final Object invoke() {
    String shipToCountry = this.cartState.shipToCountry;
    String customerName = this.customerName;
-   Checks.checkParameter(customerName, "customerName");
+   Intrinsics.checkNotNullParameter(customerName, "customerName");
    String customerEmail = this.customerEmail;
-   Checks.checkParameter(customerEmail, "customerEmail");
+   Intrinsics.checkNotNullParameter(customerEmail, "customerEmail");
    String customerPhone = this.customerPhone;
-   Checks.checkParameter(customerPhone, "customerPhone");
+   Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
    String city = this.city;
-   Checks.checkParameter(city, "city");
+   Intrinsics.checkNotNullParameter(city, "city");
    String addressLine = this.addressLine;
-   Checks.checkParameter(addressLine, "addressLine");
+   Intrinsics.checkNotNullParameter(addressLine, "addressLine");
    String postalCode = this.postalCode;
-   Checks.checkParameter(postalCode, "postalCode");
+   Intrinsics.checkNotNullParameter(postalCode, "postalCode");
    String paymentMethod = this.paymentMethod;
-   Checks.checkParameter(paymentMethod, "paymentMethod");
+   Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
    String notes = this.notes;
-   Checks.checkParameter(notes, "notes");
+   Intrinsics.checkNotNullParameter(notes, "notes");
    MainViewModel mainViewModel = this.viewModel;
-   StateHolder stateHolder = mainViewModel.state;
+   MutableStateFlow stateHolder = mainViewModel.state;
    // One snapshot of live state feeds the guards and the request fields, while each update loop
    // below reads state again on its own.
    MainUiState value = (MainUiState) stateHolder.getValue();
@@ -99,13 +99,13 @@ public final class CheckoutAction implements ActionCallback {
                null, null, null, null, false, false, null, null, false, null, null, null, false, null, null,
                null, null, false, null, null, false, null, null, null, null, null, false, false, null,
                "Your cart is empty", -1, 1023))) {}
-     } else if (!StringUtils.isBlank(customerName) && !StringUtils.isBlank(customerEmail) && !StringUtils.isBlank(customerPhone)) {
+     } else if (!StringsKt.isBlank(customerName) && !StringsKt.isBlank(customerEmail) && !StringsKt.isBlank(customerPhone)) {
        // Postal code, payment method and notes are optional; only city and address are required at
        // this step.
-       if (!StringUtils.isBlank(city) && !StringUtils.isBlank(addressLine)) {
+       if (!StringsKt.isBlank(city) && !StringsKt.isBlank(addressLine)) {
          // Trimmed and upper-cased with the US locale, e.g. " ae " becomes "AE". A blank result
          // falls back to the live state's country as it stands, untrimmed.
-         String trimmedCountry = StringUtils.trim(shipToCountry).toString();
+         String trimmedCountry = StringsKt.trim(shipToCountry).toString();
          Locale locale = Locale.US;
          String upperCountry = TextCaseKt.upperCase(locale, "US", trimmedCountry, locale, "toUpperCase(...)");
          String countryCode = upperCountry.length() == 0 ? value.shipToCountry : upperCountry;
@@ -118,31 +118,31 @@ public final class CheckoutAction implements ActionCallback {
          String empty = "";
          // The carrier code wins over the carrier name, e.g. code " " with name "Fast" gives
          // "Fast". With no selected carrier both are empty, so the carrier is "".
-         String trimmedCode = StringUtils.trim(carrierCode == null ? "" : carrierCode).toString();
+         String trimmedCode = StringsKt.trim(carrierCode == null ? "" : carrierCode).toString();
          String carrierName;
          if (selectedCarrier != null) {
            carrierName = selectedCarrier.getCarrierName();
          } else {
            carrierName = null;
          }
-         String trimmedName = StringUtils.trim(carrierName != null ? carrierName : empty).toString();
+         String trimmedName = StringsKt.trim(carrierName != null ? carrierName : empty).toString();
          String carrier = trimmedCode.length() == 0 ? trimmedName : trimmedCode;
          // Payment is trimmed and lower-cased with the US locale and defaults to "cod" when blank,
          // e.g. " COD " gives "cod".
-         String payment = StringUtils.trim(paymentMethod).toString().toLowerCase(locale);
-         Checks.checkExpression(payment, "toLowerCase(...)");
+         String payment = StringsKt.trim(paymentMethod).toString().toLowerCase(locale);
+         Intrinsics.checkNotNullExpressionValue(payment, "toLowerCase(...)");
          String paymentValue = payment.length() == 0 ? "cod" : payment;
-         String name = StringUtils.trim(customerName).toString();
-         String email = StringUtils.trim(customerEmail).toString();
-         String phone = StringUtils.trim(customerPhone).toString();
-         String cityValue = StringUtils.trim(city).toString();
-         String address = StringUtils.trim(addressLine).toString();
-         String postal = StringUtils.trim(postalCode).toString();
+         String name = StringsKt.trim(customerName).toString();
+         String email = StringsKt.trim(customerEmail).toString();
+         String phone = StringsKt.trim(customerPhone).toString();
+         String cityValue = StringsKt.trim(city).toString();
+         String address = StringsKt.trim(addressLine).toString();
+         String postal = StringsKt.trim(postalCode).toString();
          String currency = value.currency;
-         String notesValue = StringUtils.trim(notes).toString();
+         String notesValue = StringsKt.trim(notes).toString();
          // Each cart item becomes one CheckoutItemDto with its product id, variant id and
          // quantity, in cart order.
-         ArrayList<CheckoutItemDto> items = new ArrayList<>(CollectionUtils.sizeOrDefault(cartItems));
+         ArrayList<CheckoutItemDto> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
          for (CartItem item : (List<CartItem>) cartItems) {
            items.add(new CheckoutItemDto(item.getProductId(), item.getVariantId(), item.getQty()));
          }
@@ -161,7 +161,7 @@ public final class CheckoutAction implements ActionCallback {
                  null, null, -1073741825, 2047))) {}
          // Launches the checkout in a scope obtained from the view model, handing over the request
          // and the raw contact strings.
-         CoroutineLauncher.launch(l0_2.i(mainViewModel), null, new CheckoutTask(mainViewModel, request, customerName, customerEmail, customerPhone, null, 3), 3);
+         y_2.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new CheckoutTask(mainViewModel, request, customerName, customerEmail, customerPhone, null, 3), 3);
        } else {
          Object current;
          // City or address is blank: only the error message changes, through the same retry loop.
@@ -183,6 +183,6 @@ public final class CheckoutAction implements ActionCallback {
      }
    }
    // Every path returns the same marker, including the no-op while an order is being submitted.
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

@@ -6,34 +6,34 @@
  */
 package app.ui.home;
 
-import base.Done;
-import functions.Operation;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 
-public final class CheckoutFieldsLambda implements Operation {
+public final class CheckoutFieldsLambda implements Function2 {
  /**
   * Stored as numbered pairs and forwarded in the same interleaved order: title1, content1, title2,
   * and so on through content8.
   */
  public final String title1;
- public final ValueCallback content1;
+ public final Function1 content1;
  public final String title2;
- public final ValueCallback content2;
+ public final Function1 content2;
  public final String title3;
- public final ValueCallback content3;
+ public final Function1 content3;
  public final String title4;
- public final ValueCallback content4;
+ public final Function1 content4;
  public final String title5;
- public final ValueCallback content5;
+ public final Function1 content5;
  public final String title6;
- public final ValueCallback content6;
+ public final Function1 content6;
  public final String title7;
- public final ValueCallback content7;
+ public final Function1 content7;
  public final String title8;
- public final ValueCallback content8;
- public CheckoutFieldsLambda(String title1, ValueCallback content1, String title2, ValueCallback content2, String title3, ValueCallback content3, String title4, ValueCallback content4, String title5, ValueCallback content5, String title6, ValueCallback content6, String title7, ValueCallback content7, String title8, ValueCallback content8, int n) {
+ public final Function1 content8;
+ public CheckoutFieldsLambda(String title1, Function1 content1, String title2, Function1 content2, String title3, Function1 content3, String title4, Function1 content4, String title5, Function1 content5, String title6, Function1 content6, String title7, Function1 content7, String title8, Function1 content8, int n) {
   super();
   this.title1 = title1;
   this.content1 = content1;
@@ -62,6 +62,6 @@ public final class CheckoutFieldsLambda implements Operation {
    int n = 1;
    n = ComposerUtils.updateChangedFlags(n);
    ProductDetailSections.shippingPaymentSection(this.title1, this.content1, this.title2, this.content2, this.title3, this.content3, this.title4, this.content4, this.title5, this.content5, this.title6, this.content6, this.title7, this.content7, this.title8, this.content8, composer, n);
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

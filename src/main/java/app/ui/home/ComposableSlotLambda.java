@@ -12,7 +12,7 @@ import app.actions.ActionHandler;
 import app.cart.CartItemClickHandler;
 import app.image.ProductImage;
 import app.freight.MainUiState;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import com.zennetra.app.data.model.BrandDto;
 import com.zennetra.app.data.model.CartItem;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Item content of the lazy lists; {@code kind} selects which list the items belong to.
  */
-public final class ComposableSlotLambda extends o5.l_2 implements n5.g_2 {
+public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements n5.g_2 {
     /**
      * Values 0 to 7 each select their own branch in k, and every other value falls to the
      * thumbnail branch. The constructor does not check it, so a wrong kind only fails later as a
@@ -44,7 +44,7 @@ public final class ComposableSlotLambda extends o5.l_2 implements n5.g_2 {
      */
     public final Object state;
     /**
-     * A MainViewModel for kinds 0 to 7 and an a6.d_2 for the default kind. It is captured by the
+     * A MainViewModel for kinds 0 to 7 and an kotlinx.coroutines.CoroutineScope for the default kind. It is captured by the
      * handler objects built in k.
      */
     public final Object owner;
@@ -271,7 +271,7 @@ public final class ComposableSlotLambda extends o5.l_2 implements n5.g_2 {
                     // A null selectedWarehouse gives false without calling u5.l_2.o. A selection
                     // that E accepts is never compared either.
                     boolean isSelected = selectedWarehouse != null && !u5.e_2.E(selectedWarehouse)
-                            && u5.l_2.o(uiState.selectedWarehouse, hubKey);
+                            && kotlin.text.StringsKt.equals(uiState.selectedWarehouse, hubKey, true);
                     // The handler is tracked on hubKey rather than on the hub object. A hub that
                     // yields the same key keeps its existing handler.
                     boolean keyChanged = composer.i(viewModel) | composer.g(hubKey);
@@ -409,8 +409,8 @@ public final class ComposableSlotLambda extends o5.l_2 implements n5.g_2 {
                 int index = ((Number) indexObj).intValue();
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                a6.d_2 scope = (a6.d_2) owner;
-                // The thumbnail branch uses a pager state and an a6.d_2 instead of the UI state
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
+                // The thumbnail branch uses a pager state and an kotlinx.coroutines.CoroutineScope instead of the UI state
                 // and view model.
                 w.d_2 pagerState = (w.d_2) this.state;
                 int dirty;

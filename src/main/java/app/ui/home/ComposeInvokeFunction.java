@@ -31,7 +31,7 @@ public final class ComposeInvokeFunction implements Function2 {
         // The flags come from the constant 439 run through l0.d_2.T, never from the second
         // argument, which is unboxed and not used.
         final int updateChangedFlags = l0.d_2.T(439);
-        HomeSections.FeatureCard(this.first, this.second, this.third, this.action, composer, updateChangedFlags);
+        HomeSections.FeatureCard(this.first, this.second, this.third, this.action::invoke, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

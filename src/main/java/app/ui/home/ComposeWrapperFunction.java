@@ -45,7 +45,7 @@ public final class ComposeWrapperFunction implements Function2 {
         // Bit 0x1 is forced on in the stored changedFlags before they pass through l0.d_2.T.
         // defaultFlags is forwarded untouched.
         final int updateChangedFlags = l0.d_2.T(changedFlags | 0x1);
-        HomeSections.FilterChip(this.label, this.enabled, this.modifier, this.readOnly, this.options, this.action, composer, updateChangedFlags, defaultFlags);
+        HomeSections.FilterChip(this.label, this.enabled, this.modifier, this.readOnly, this.options, this.action::invoke, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

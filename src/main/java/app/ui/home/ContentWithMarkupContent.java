@@ -7,13 +7,13 @@ package app.ui.home;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ContentWithMarkupContent implements Operation {
+public final class ContentWithMarkupContent implements Function2 {
     public final List items;
     public final String title;
     public final double markup;
@@ -26,12 +26,12 @@ public final class ContentWithMarkupContent implements Operation {
         this.onClick = onClick;
     }
 
-    @Override // functions.Operation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // A fixed flag is passed through updateChangedFlags instead of the caller's value.
-        HomeSections.ProductList(this.items, this.title, this.markup, this.onClick, composer, ComposerUtils.updateChangedFlags(1));
+        HomeSections.ProductList(this.items, this.title, this.markup, this.onClick::invoke, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

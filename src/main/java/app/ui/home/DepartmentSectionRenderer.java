@@ -9,12 +9,12 @@
 package app.ui.home;
 
 import app.freight.MainActionRunner;
-import b5.Unit;
+import kotlin.Unit;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
 
-public final class DepartmentSectionRenderer implements n5.Function3 {
+public final class DepartmentSectionRenderer implements kotlin.jvm.functions.Function3 {
     public final int sectionIndex;
     public final List departments;
     public final MainViewModel viewModel;
@@ -32,7 +32,7 @@ public final class DepartmentSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip test as the other renderers: it draws unless the flags masked with
                 // 0x11 equal 16 and y() is true.
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
@@ -48,7 +48,7 @@ public final class DepartmentSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     HomeSections.SectionFrame(t0.f_2.b(-1325849396, new DepartmentSectionRenderer(this.departments, this.viewModel, 2), $composer), $composer, 6);
                 } else {
@@ -61,7 +61,7 @@ public final class DepartmentSectionRenderer implements n5.Function3 {
                 t.u_2 $this$HomeSection = (t.u_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
                 if ((($dirty & 0x11) != 16 || !$composer.y())) {
                     List departments = this.departments;
                     // The count is read once from the list; 12 departments gives the title 12
@@ -83,7 +83,7 @@ public final class DepartmentSectionRenderer implements n5.Function3 {
                 t.u_2 $this$HomeSection = (t.u_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
                 if ((($dirty & 0x11) != 16 || !$composer.y())) {
                     // The list size goes into the first ShowcaseSection argument, the same slot
                     // SectionStateContent fills from its sectionIndex.
@@ -101,28 +101,28 @@ public final class DepartmentSectionRenderer implements n5.Function3 {
                         value$iv = new MainActionRunner(viewModel, 13);
                         $composer.b0(value$iv);
                     }
-                    n5.Function0 onReloadFeed = (n5.Function0) value$iv;
+                    kotlin.jvm.functions.Function0 onReloadFeed = (kotlin.jvm.functions.Function0) value$iv;
                     boolean invalid2 = $composer.i(viewModel);
                     Object value$iv2 = $composer.H();
                     if (invalid2 || value$iv2 == empty) {
                         value$iv2 = new MainActionRunner(viewModel, 14);
                         $composer.b0(value$iv2);
                     }
-                    n5.Function0 onClearFilters = (n5.Function0) value$iv2;
+                    kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) value$iv2;
                     boolean invalid3 = $composer.i(viewModel);
                     Object value$iv3 = $composer.H();
                     if (invalid3 || value$iv3 == empty) {
                         value$iv3 = new MainActionRunner(viewModel, 15);
                         $composer.b0(value$iv3);
                     }
-                    n5.Function0 onPromotedBrands = (n5.Function0) value$iv3;
+                    kotlin.jvm.functions.Function0 onPromotedBrands = (kotlin.jvm.functions.Function0) value$iv3;
                     boolean invalid4 = $composer.i(viewModel);
                     Object value$iv4 = $composer.H();
                     if (invalid4 || value$iv4 == empty) {
                         value$iv4 = new MainActionRunner(viewModel, 16);
                         $composer.b0(value$iv4);
                     }
-                    HomeSections.ShowcaseSection(size, onReloadFeed, onClearFilters, onPromotedBrands, (n5.Function0) value$iv4, $composer, 0);
+                    HomeSections.ShowcaseSection(size, onReloadFeed::invoke, onClearFilters::invoke, onPromotedBrands::invoke, ((kotlin.jvm.functions.Function0) value$iv4)::invoke, $composer, 0);
                 } else {
                     $composer.M();
                 }

@@ -49,16 +49,16 @@ public final class FeedLinkAction implements n5.a_2 {
                 if (!u5.e_2.E(str)) {
                     Uri parse = Uri.parse(str);
                     try {
-                        j.d_2 builder = new j.d_2(0);
-                        ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                        a0.q2_2 customTabsIntent = builder.a();
-                        Intent intent = (Intent) customTabsIntent.e;
+                        Intent builder = new Intent("android.intent.action.VIEW");
+                        builder.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                        Intent customTabsIntent = builder;
+                        Intent intent = customTabsIntent;
                         // The fallback intent below adds the same flag.
                         intent.addFlags(268435456);
                         intent.setData(parse);
                         // Any exception thrown while starting this intent, such as no matching
                         // activity, moves on to the plain intent.
-                        context.startActivity(intent, (Bundle) customTabsIntent.f);
+                        context.startActivity(intent, null);
                     } catch (Exception unused) {
                         // Fall back to a plain browser intent when custom tabs are unavailable
                         try {

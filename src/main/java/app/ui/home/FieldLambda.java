@@ -5,14 +5,14 @@
  */
 package app.ui.home;
 
-import base.Done;
-import functions.ActionCallback;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 import ui.UiModifier;
 
-public final class FieldLambda implements Operation {
+public final class FieldLambda implements Function2 {
     /**
      * Taken from the last constructor argument; it decides which of the two chip implementations
      * is drawn.
@@ -21,13 +21,13 @@ public final class FieldLambda implements Operation {
 
     public final boolean enabled;
     public final String text;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     /**
      * Constructor arguments arrive as text, enabled, modifier, action, which is the same order
      * invoke passes them on in.
      */
-    public FieldLambda(String string, boolean bl, UiModifier uiModifier, ActionCallback action, int n, int n2) {
+    public FieldLambda(String string, boolean bl, UiModifier uiModifier, Function0 action, int n, int n2) {
         this.variant = n2;
         this.text = string;
         this.enabled = bl;
@@ -56,6 +56,6 @@ public final class FieldLambda implements Operation {
                 CommonSections.SelectableChip(this.text, this.enabled, this.modifier, this.onClick, composer, n3);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

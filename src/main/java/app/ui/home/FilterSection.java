@@ -125,11 +125,11 @@ public final class FilterSection implements n5.f_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!u5.l_2.o((String) ((b5.i_2) match).d, str));
-            b5.i_2 pair = (b5.i_2) match;
+            } while (!kotlin.text.StringsKt.equals((String) ((kotlin.Pair) match).getFirst(), str, true));
+            kotlin.Pair pair = (kotlin.Pair) match;
             String label;
-            if (pair == null || (label = (String) pair.e) == null) {
-                label = (String) ((b5.i_2) c5.m_2.d0(sortOptions)).e;
+            if (pair == null || (label = (String) pair.getSecond()) == null) {
+                label = (String) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(sortOptions)).getSecond();
             }
             // The arrow is appended to whichever label was found.
             String concat = label + " ▾";

@@ -15,7 +15,7 @@ import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class HomeScreenContent implements functions.Function1 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final List departments;
     public final List videos;
     public final List brands;
@@ -27,10 +27,10 @@ public final class HomeScreenContent implements functions.Function1 {
     public final HomeResponse homeResponse;
     public final MainViewModel viewModel;
     public final runtime.ObservableState searchState;
-    public final functions.ActionCallback onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final List warehouses;
 
-    public HomeScreenContent(List departments, List videos, List brands, List trending, List trendingProducts, List newArrivals, List newProducts, MainUiState viewState, HomeResponse homeResponse, MainViewModel viewModel, runtime.ObservableState searchState, functions.ActionCallback onSearch, List warehouses) {
+    public HomeScreenContent(List departments, List videos, List brands, List trending, List trendingProducts, List newArrivals, List newProducts, MainUiState viewState, HomeResponse homeResponse, MainViewModel viewModel, runtime.ObservableState searchState, kotlin.jvm.functions.Function0 onSearch, List warehouses) {
         this.departments = departments;
         this.videos = videos;
         this.brands = brands;
@@ -50,7 +50,7 @@ public final class HomeScreenContent implements functions.Function1 {
     public final Object invoke(Object receiver) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) receiver;
         // Throws if the scope is null, before any items are added.
-        checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final MainUiState mainUiState = this.viewState;
         final MainViewModel mainViewModel = this.viewModel;
         // Kind 0 makes ItemContent draw the hero with the search query state and the search
@@ -128,6 +128,6 @@ public final class HomeScreenContent implements functions.Function1 {
             final HomeSectionRenderer homeSectionRenderer3 = new HomeSectionRenderer(mainViewModel, 0);
             lazy.LazyListScope.item(lazyListScope, "home-unavailable", new composable.ComposableLambda(1471804157, true, homeSectionRenderer3));
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.freight.MainUiState;
 import com.zennetra.app.data.model.CategoryDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 import app.partner.NavigationCallbacks;
-import w4.BrandStrings;
+import app.text.BrandStrings;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class HomeSectionItem implements n5.f_2 {
         // with nothing stored yet.
         l0.s0_2 emptyMarker = l0.l_2.a;
         List list = this.items;
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         MainViewModel mainViewModel = this.viewModel;
         MainUiState mainUiState = this.uiState;
         switch (caseIndex) {
@@ -175,7 +175,7 @@ public final class HomeSectionItem implements n5.f_2 {
                     // ClassCastException when it reaches the first one that is not.
                     for (CategoryDto categoryDto : (List<CategoryDto>) list) {
                         String buildString = BrandStrings.formatName(categoryDto.getName());
-                        boolean selected = u5.l_2.o(mainUiState.selectedCategorySlug, categoryDto.getSlug());
+                        boolean selected = kotlin.text.StringsKt.equals(mainUiState.selectedCategorySlug, categoryDto.getSlug(), true);
                         // The non-short-circuit OR runs both checks every time. Each chip's
                         // callback is rebuilt when either the view model or that category changes.
                         boolean changed5 = composer4.i(mainViewModel) | composer4.i(categoryDto);

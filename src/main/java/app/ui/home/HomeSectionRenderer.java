@@ -9,11 +9,11 @@
 package app.ui.home;
 
 import app.freight.MainActionRunner;
-import app.ui.theme.ColorPalette;
-import b5.Unit;
+import theme.ColorPalette;
+import kotlin.Unit;
 import com.zennetra.app.viewmodel.MainViewModel;
 
-public final class HomeSectionRenderer implements n5.Function3 {
+public final class HomeSectionRenderer implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     /**
      * Selects the switch branch; any value outside 0 to 9 falls to the default empty-cart branch,
@@ -38,7 +38,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
                 // Throws before anything is drawn if the receiver is null.
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skip test shared by every branch: drawing happens unless the flags masked with
                 // 0x11 equal 16 and y() returns true, in which case only M() is called. For
                 // example, $changed 0x12 masks to 0x10, which is 16, so y() decides; 0x13 masks to
@@ -57,7 +57,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     // Same shape as branch 0, but it frames index 8, the video-first header with
                     // its View All button.
@@ -72,7 +72,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     // Frames index 6, the brand-studios header with its All Studios button.
                     HomeSections.SectionFrame(t0.f_2.b(-1885759356, new HomeSectionRenderer(this.viewModel, 6), $composer), $composer, 6);
@@ -86,7 +86,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     // Card styling is chained from the inside out: outer padding of 16 and 12,
                     // then the rounded shape, the surface background, a border of width 1 whose
@@ -117,7 +117,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                     l0.d_2.Q(measurePolicy, $composer, v1.i_2.e);
                     l0.d_2.Q(currentCompositionLocalMap, $composer, v1.i_2.d);
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
-                    if ($composer.O || !o5.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
                         p.a_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.d_2.Q(modified, $composer, v1.i_2.c);
@@ -140,7 +140,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         value$iv = new MainActionRunner(viewModel, 6);
                         $composer.b0(value$iv);
                     }
-                    i0.x1.d((n5.Function0) value$iv, null, false, null, null, null, PartnerScreensKt.signInButtonLabel, $composer, 0x30000000, 0x1fe);
+                    i0.x1.d((kotlin.jvm.functions.Function0) value$iv, null, false, null, null, null, PartnerScreensKt.signInButtonLabel, $composer, 0x30000000, 0x1fe);
                     $composer.q(true);
                 } else {
                     $composer.M();
@@ -152,7 +152,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -162,7 +162,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         $composer.b0(value$iv);
                     }
                     // Card for the studios-loading state; its Reload Studios button runs code 5.
-                    HomeSections.FeatureCard("Studios are loading", "Pull the latest brand studios from the sourcing desk.", "Reload Studios", (n5.Function0) value$iv, $composer, 0x1b6);
+                    HomeSections.FeatureCard("Studios are loading", "Pull the latest brand studios from the sourcing desk.", "Reload Studios", ((kotlin.jvm.functions.Function0) value$iv)::invoke, $composer, 0x1b6);
                 } else {
                     $composer.M();
                 }
@@ -173,7 +173,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -183,7 +183,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         $composer.b0(value$iv);
                     }
                     // Shown when the filters leave no products; the button runs code 7.
-                    HomeSections.FeatureCard("No products match these filters", "Try another department, or clear the filters to see the full wholesale catalogue.", "Clear Filters — Show All", (n5.Function0) value$iv, $composer, 0x1b6);
+                    HomeSections.FeatureCard("No products match these filters", "Try another department, or clear the filters to see the full wholesale catalogue.", "Clear Filters — Show All", ((kotlin.jvm.functions.Function0) value$iv)::invoke, $composer, 0x1b6);
                 } else {
                     $composer.M();
                 }
@@ -194,7 +194,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 t.u_2 $this$HomeSection = (t.u_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
                 if ((($dirty & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -204,7 +204,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         $composer.b0(value$iv);
                     }
                     // Header for the brand-studio list; the All Studios button runs code 10.
-                    HomeSections.LabeledButton("Curated White-Label Brand Studios", "Private-label collections ready to publish", "All Studios →", (n5.Function0) value$iv, $composer, 0x1b6, 0);
+                    HomeSections.LabeledButton("Curated White-Label Brand Studios", "Private-label collections ready to publish", "All Studios →", ((kotlin.jvm.functions.Function0) value$iv)::invoke, $composer, 0x1b6, 0);
                 } else {
                     $composer.M();
                 }
@@ -215,7 +215,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 t.u_2 $this$HomeSection = (t.u_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
                 if ((($dirty & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -226,7 +226,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                     }
                     // The storefront-unavailable card reached through branch 0's frame; its Reload
                     // Feed button runs code 17.
-                    HomeSections.FeatureCard("Storefront unavailable", "Check your connection and reload the wholesale feed.", "Reload Feed", (n5.Function0) value$iv, $composer, 0x1b6);
+                    HomeSections.FeatureCard("Storefront unavailable", "Check your connection and reload the wholesale feed.", "Reload Feed", ((kotlin.jvm.functions.Function0) value$iv)::invoke, $composer, 0x1b6);
                 } else {
                     $composer.M();
                 }
@@ -237,7 +237,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 t.u_2 $this$HomeSection = (t.u_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HomeSection, "$this$HomeSection");
                 if ((($dirty & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -247,7 +247,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         $composer.b0(value$iv);
                     }
                     // The video header reached through branch 1's frame; its button runs code 12.
-                    HomeSections.LabeledButton("Video-First Winning Products", "Short-form demos proven to convert on social", "View All Videos →", (n5.Function0) value$iv, $composer, 0x1b6, 0);
+                    HomeSections.LabeledButton("Video-First Winning Products", "Short-form demos proven to convert on social", "View All Videos →", ((kotlin.jvm.functions.Function0) value$iv)::invoke, $composer, 0x1b6, 0);
                 } else {
                     $composer.M();
                 }
@@ -258,7 +258,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -269,7 +269,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                     }
                     // Button built by i0.x1.c with modifier c_2.c(a, 48), a rounded shape of 12
                     // and the itemButtonLabel content; its handler is code 18.
-                    i0.x1.c((n5.Function0) value$iv, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, z.e_2.b(12), null, null, null, PartnerScreensKt.itemButtonLabel, $composer, 0x30000030, 0x1f4);
+                    i0.x1.c((kotlin.jvm.functions.Function0) value$iv, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, z.e_2.b(12), null, null, null, PartnerScreensKt.itemButtonLabel, $composer, 0x30000030, 0x1f4);
                 } else {
                     $composer.M();
                 }
@@ -282,7 +282,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                 u.b_2 $this$item = (u.b_2) receiver;
                 l0.p_2 $composer = (l0.p_2) composerArg;
                 int $changed = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16 || !$composer.y())) {
                     MainViewModel viewModel = this.viewModel;
                     boolean invalid = $composer.i(viewModel);
@@ -291,7 +291,7 @@ public final class HomeSectionRenderer implements n5.Function3 {
                         value$iv = new MainActionRunner(viewModel, 21);
                         $composer.b0(value$iv);
                     }
-                    ProductDetailSections.EmptyCartMessage((n5.Function0) value$iv, $composer, 0);
+                    ProductDetailSections.EmptyCartMessage((kotlin.jvm.functions.Function0) value$iv, $composer, 0);
                 } else {
                     $composer.M();
                 }

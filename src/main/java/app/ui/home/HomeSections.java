@@ -12,7 +12,7 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.format.PriceFormatter;
+import format.PriceFormatter;
 import app.freight.MainActionRunner;
 import app.freight.MainUiState;
 import app.image.ProductImage;
@@ -23,7 +23,7 @@ import app.partner.SearchButtonAction;
 import app.partner.SearchClearIcon;
 import app.partner.SearchStateLambda;
 import app.text.BrandStrings;
-import app.theme.HomeTheme;
+import theme.ColorPalette;
 
 import com.zennetra.app.data.model.BrandDto;
 import com.zennetra.app.data.model.CategoryDto;
@@ -55,11 +55,11 @@ public abstract class HomeSections {
      */
     public static final long accentColor = e1.k0_2.d(4280561993L);
     /**
-     * Four sort choices, each a b5.i_2 built from a key and a display label, such as "newest" with
+     * Four sort choices, each a kotlin.Pair built from a key and a display label, such as "newest" with
      * "Newest". The list order follows the array order given to q5.a_2.L.
      */
-    public static final List sortOptions = q5.a_2.L(new b5.i_2[]{new b5.i_2("popular", "Popular"), new b5.i_2("newest", "Newest"),
-            new b5.i_2("price_asc", "Price Low \u2192 High"), new b5.i_2("price_desc", "Price High \u2192 Low")});
+    public static final List sortOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("popular", "Popular"), new kotlin.Pair("newest", "Newest"),
+            new kotlin.Pair("price_asc", "Price Low \u2192 High"), new kotlin.Pair("price_desc", "Price High \u2192 Low")});
     /**
      * Built-in hub list that HomeLayout uses whenever the home response has no hubs or an empty
      * list. Each entry is built from two-letter codes, a hub name, a city, a flag string and an
@@ -67,7 +67,7 @@ public abstract class HomeSections {
      * the rest pass false, 64 and null. WarehouseHubCard later turns an ETA such as "5-9" into
      * "5-9 days".
      */
-    public static final List warehouseHubs = q5.a_2.L(new WarehouseHubDto[]{new WarehouseHubDto("AE", "Dubai Fulfilment Centre",
+    public static final List warehouseHubs = kotlin.collections.CollectionsKt.listOf(new WarehouseHubDto[]{new WarehouseHubDto("AE", "Dubai Fulfilment Centre",
             "AE", "Dubai", "\ud83c\udde6\ud83c\uddea", "1-2", true),
             new WarehouseHubDto("CN", "Shenzhen Consolidation Hub", "CN", "Shenzhen", "\ud83c\udde8\ud83c\uddf3", "5-9",
             false, 64, null),
@@ -140,10 +140,10 @@ public abstract class HomeSections {
             // follows the clipped outline.
             float corner = 16;
             x0.q_2 clipped = m6.l_2.q(modifier, z.e_2.b(corner));
-            long surface = HomeTheme.cardSurface;
+            long surface = ColorPalette.cardSurface;
             androidx.lifecycle.j0_2 rectangle = e1.k0_2.a;
             x0.q_2 cardModifier = m6.d_2.g(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1,
-                    HomeTheme.cardBorder, z.e_2.b(corner));
+                    ColorPalette.cardBorder, z.e_2.b(corner));
             t.d_2 top = t.j_2.b;
             x0.g_2 start = x0.b_2.p;
             // Every layout node in this file is emitted with the same sequence. It reads
@@ -178,7 +178,7 @@ public abstract class HomeSections {
             // Header box: full width, 118 high, on softSurface. The logo is given c_2.b, while the
             // two badges are placed through boxScope.a alignments over it.
             x0.q_2 headerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                    118), HomeTheme.softSurface, rectangle);
+                    118), ColorPalette.softSurface, rectangle);
             x0.i_2 topStart = x0.b_2.d;
             t1.h0_2 headerPolicy = t.n_2.e(topStart, false);
             int headerHash = composer.P;
@@ -227,7 +227,7 @@ public abstract class HomeSections {
             x0.q_2 tierAligned = boxScope.a(topStart);
             float badgeMargin = 10;
             x0.q_2 tierBackground = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.g(tierAligned, badgeMargin),
-                    z.e_2.a()), HomeTheme.primary, rectangle);
+                    z.e_2.a()), ColorPalette.primary, rectangle);
             float badgeHorizontal = 9;
             float badgeVertical = 4;
             x0.q_2 tierModifier = androidx.compose.foundation.layout.b_2.h(tierBackground, badgeHorizontal, badgeVertical);
@@ -240,7 +240,7 @@ public abstract class HomeSections {
             // Example: hub "CN" prints "Hub CN".
             i0.s2.b("Hub ".concat(hub),
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.g(boxScope.a(x0.b_2.l),
-                    badgeMargin), z.e_2.a()), e1.v_2.b(0.85F, HomeTheme.dark), rectangle), badgeHorizontal, badgeVertical), white, n1.c_2.H(10), strong, 0L, null, null, 0L,
+                    badgeMargin), z.e_2.a()), e1.v_2.b(0.85F, ColorPalette.dark), rectangle), badgeHorizontal, badgeVertical), white, n1.c_2.H(10), strong, 0L, null, null, 0L,
                     0, false, 1, 0, null, composer, 200064, 3072, 122832);
             // Closes the header box, so the body column that follows is its sibling inside the
             // card column.
@@ -267,13 +267,13 @@ public abstract class HomeSections {
             l0.d_2.Q(bodyNode, composer, setModifier);
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 nameStyle = ((i0.t2_2) composer.l(typographyLocal)).h;
-            i0.s2.b(name, null, HomeTheme.textPrimary, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55258);
+            i0.s2.b(name, null, ColorPalette.textPrimary, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55258);
             // The tagline is shown only when it is non-empty. The else branch still opens a group
             // with its own key, so both paths end at the same composer.q(false).
             if (tagline.length() > 0) {
                 composer.R(2045403993);
                 e2.j0_2 taglineStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-                i0.s2.b(tagline, null, HomeTheme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, taglineStyle, composer, 0, 27696, 38906);
+                i0.s2.b(tagline, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, taglineStyle, composer, 0, 27696, 38906);
             } else {
                 composer.R(1984256214);
             }
@@ -341,11 +341,11 @@ public abstract class HomeSections {
                 composer.R(607517565);
                 // The featured list is passed through c5.m_2.n0 with 4 before iteration. The
                 // images get null as their description.
-                Iterator iterator = c5.m_2.n0(4, brand.getFeaturedProducts()).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.take(brand.getFeaturedProducts(), 4).iterator();
                 while (iterator.hasNext()) {
                     ProductImage.RemoteImage(((ProductCardDto) iterator.next()).getImageUrl(), null,
                             androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.h(base, 44),
-                            z.e_2.b(gap)), HomeTheme.pageBackground, rectangle), composer, 1572912);
+                            z.e_2.b(gap)), ColorPalette.pageBackground, rectangle), composer, 1572912);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -359,13 +359,13 @@ public abstract class HomeSections {
             z.d_2 buttonShape = z.e_2.b(badgeMargin);
             // dirty >> 6 & 0xe moves onView's slot (0x380) into the first slot, which is where
             // i0.x1.a takes its click callback. The fixed flags 0x30000030 are combined with it.
-            i0.x1.a(onView, viewButtonModifier, false, buttonShape, i0.k_2.a(HomeTheme.primary, e1.v_2.c, composer, 12), null, null, null,
-                    HomeComposables.brandViewButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+            i0.x1.a(onView, viewButtonModifier, false, buttonShape, i0.k_2.a(ColorPalette.primary, e1.v_2.c, composer, 12), null, null, null,
+                    PartnerScreensKt.brandViewButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             // The edit button takes onEdit's slot through dirty >> 9 & 0xe (0x1c00 shifted down).
             // It is enabled as the inverse of secondaryDisabled, so passing true leaves only the
             // view button active.
             i0.x1.c(onEdit, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), !secondaryDisabled, z.e_2.b(badgeMargin), null, null, null,
-                    HomeComposables.brandEditButtonContent, composer, dirty >> 9 & 0xe | 0x30000030, 496);
+                    PartnerScreensKt.brandEditButtonContent, composer, dirty >> 9 & 0xe | 0x30000030, 496);
             composer.q(true);
             composer.q(true);
         }
@@ -445,7 +445,7 @@ public abstract class HomeSections {
                     dashboardBrands = dashboard.getBrands();
                 }
                 if (dashboardBrands == null) {
-                    brands = c5.u_2.d;
+                    brands = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     brands = dashboardBrands;
                 }
@@ -459,7 +459,7 @@ public abstract class HomeSections {
             } else {
                 countLabel = formatCount(brands.size()).concat(" curated studios");
             }
-            x0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, HomeTheme.pageBackground, e1.k0_2.a);
+            x0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.pageBackground, e1.k0_2.a);
             t.i0_2 padding = androidx.compose.foundation.layout.b_2.c(28);
             boolean labelChanged = composer.g(countLabel);
             // Invalidation combines the model and state slots (falling back to composer.i when
@@ -535,7 +535,7 @@ public abstract class HomeSections {
             // Categories fall back to c5.u_2.d only when home or its category list is null; an
             // empty list passes through unchanged.
             if (categories == null) {
-                categories = c5.u_2.d;
+                categories = kotlin.collections.EmptyList.INSTANCE;
             }
             boolean resultsChanged = composer.g(results);
             Object rowsCached = composer.H();
@@ -543,7 +543,7 @@ public abstract class HomeSections {
             // composer.g(results) is true or nothing is cached yet. The list passed on is this
             // derived value, not results itself.
             if (resultsChanged || rowsCached == empty) {
-                rowsCached = c5.m_2.a0(results);
+                rowsCached = kotlin.collections.CollectionsKt.chunked(results, 2);
                 composer.b0(rowsCached);
             }
             List resultRows = (List) rowsCached;
@@ -589,7 +589,7 @@ public abstract class HomeSections {
                 }
             }
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            long page = HomeTheme.pageBackground;
+            long page = ColorPalette.pageBackground;
             androidx.lifecycle.j0_2 rectangle = e1.k0_2.a;
             x0.q_2 screenModifier = androidx.compose.foundation.a_2.a(fillSize, page, rectangle);
             t.t_2 screenPolicy = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
@@ -615,7 +615,7 @@ public abstract class HomeSections {
             l0.d_2.Q(screenNode, composer, setModifier);
             // Search bar: a full-width row on cardSurface, padded 12 by 10, with children 8 apart
             // and vertically centered.
-            x0.q_2 barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, HomeTheme.cardSurface, rectangle);
+            x0.q_2 barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorPalette.cardSurface, rectangle);
             float barPadding = 12;
             x0.q_2 barModifier = androidx.compose.foundation.layout.b_2.h(barBackground, barPadding, 10);
             x0.h_2 centerVertically = x0.b_2.n;
@@ -667,13 +667,13 @@ public abstract class HomeSections {
             // The field's value comes from queryState, and edits go through TextStateSetter. The
             // trailing slot is a t0.f_2.b lambda keyed -1124209661 that wraps SearchClearIcon with
             // queryState and model.
-            i0.k1_2.a(value, (n5.c_2) setterCached, fieldModifier, false, null, null, HomeComposables.searchFieldLabel,
-                    HomeComposables.searchFieldPlaceholder, t0.f_2.b(-1124209661, new SearchClearIcon(queryState, model), composer), null,
+            i0.k1_2.a(value, (n5.c_2) setterCached, fieldModifier, false, null, null, PartnerScreensKt.searchFieldLabel,
+                    PartnerScreensKt.searchFieldPlaceholder, t0.f_2.b(-1124209661, new SearchClearIcon(queryState, model), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 918552576, 12779520, 0, 6061176);
             x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 48);
             z.d_2 buttonShape = z.e_2.b(barPadding);
             t.i0_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(14, 0.0F, 2);
-            i0.j_2 buttonColors = i0.k_2.a(HomeTheme.primary, e1.v_2.c, composer, 12);
+            i0.j_2 buttonColors = i0.k_2.a(ColorPalette.primary, e1.v_2.c, composer, 12);
             // The button callback is cached on model and queryState only. The focus manager is not
             // part of it, unlike the keyboard path above.
             boolean buttonInvalid = (modelBits == 32 || composer.i(model)) | composer.g(queryState);
@@ -683,7 +683,7 @@ public abstract class HomeSections {
                 composer.b0(clickCached);
             }
             i0.x1.a((n5.a_2) clickCached, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
-                    HomeComposables.searchButtonContent, composer, 817889328, 356);
+                    PartnerScreensKt.searchButtonContent, composer, 817889328, 356);
             composer.q(true);
             x0.q_2 listModifier = t.c_2.d(t.u_2.a(base));
             t.i0_2 listPadding = androidx.compose.foundation.layout.b_2.c(28);
@@ -768,10 +768,10 @@ public abstract class HomeSections {
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.k(96);
             float corner = 14;
             x0.q_2 clipped = m6.l_2.q(widthModifier, z.e_2.b(corner));
-            long surface = HomeTheme.cardSurface;
+            long surface = ColorPalette.cardSurface;
             androidx.lifecycle.j0_2 rectangle = e1.k0_2.a;
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(m6.d_2.g(androidx.compose.foundation.a_2.a(clipped,
-                    surface, rectangle), 1, HomeTheme.cardBorder, z.e_2.b(corner)), false, null, onClick, 7), 8, 12);
+                    surface, rectangle), 1, ColorPalette.cardBorder, z.e_2.b(corner)), false, null, onClick, 7), 8, 12);
             x0.g_2 centerHorizontally = x0.b_2.q;
             t.t_2 cardPolicy = t.r_2.a(t.j_2.g(6), centerHorizontally, composer, 54);
             int cardHash = composer.P;
@@ -795,7 +795,7 @@ public abstract class HomeSections {
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.Q(cardNode, composer, setModifier);
             x0.q_2 iconModifier = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.h(x0.n_2.a,
-                    38), z.e_2.a), HomeTheme.tintSurface, rectangle);
+                    38), z.e_2.a), ColorPalette.tintSurface, rectangle);
             t1.h0_2 iconPolicy = t.n_2.e(x0.b_2.h, false);
             int iconHash = composer.P;
             l0.j1_2 iconLocals = composer.n();
@@ -823,7 +823,7 @@ public abstract class HomeSections {
                 // flag made of two regional indicators (4 units). Those show the upper-cased
                 // initial in accentText instead.
                 composer.R(-239809068);
-                i0.s2.b(initialUpper, null, HomeTheme.accentText, n1.c_2.H(16), j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                i0.s2.b(initialUpper, null, ColorPalette.accentText, n1.c_2.H(16), j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         199680, 3072, 122834);
                 composer.q(false);
             }
@@ -831,12 +831,12 @@ public abstract class HomeSections {
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 nameStyle = ((i0.t2_2) composer.l(typographyLocal)).n;
             j2.k_2 medium = j2.k_2.h;
-            i0.s2.b(name, null, HomeTheme.textPrimary, 0L, medium, 0L, null, new p2.i_2(3), 0L, 2, false, 2, 2, nameStyle, composer, 196608, 27696,
+            i0.s2.b(name, null, ColorPalette.textPrimary, 0L, medium, 0L, null, new p2.i_2(3), 0L, 2, false, 2, 2, nameStyle, composer, 196608, 27696,
                     38362);
             // Example: productCount 1250 gives "1,250 SKUs". Zero or less gives "Browse".
             String countLabel = category.getProductCount() > 0 ? formatCount(category.getProductCount()).concat(" SKUs") : "Browse";
             e2.j0_2 countStyle = ((i0.t2_2) composer.l(typographyLocal)).o;
-            i0.s2.b(countLabel, null, HomeTheme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 3072, 57338);
+            i0.s2.b(countLabel, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 3072, 57338);
             composer.q(true);
         }
         l0.n1_2 scope = composer.s();
@@ -861,7 +861,7 @@ public abstract class HomeSections {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 16;
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.h(fillWidth,
-                    corner, 26), z.e_2.b(corner)), HomeTheme.cardSurface, e1.k0_2.a), 1, HomeTheme.cardBorder, z.e_2.b(corner)), 20);
+                    corner, 26), z.e_2.b(corner)), ColorPalette.cardSurface, e1.k0_2.a), 1, ColorPalette.cardBorder, z.e_2.b(corner)), 20);
             x0.g_2 centerHorizontally = x0.b_2.q;
             t.t_2 cardPolicy = t.r_2.a(t.j_2.g(8), centerHorizontally, composer, 54);
             int cardHash = composer.P;
@@ -884,15 +884,15 @@ public abstract class HomeSections {
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 titleStyle = ((i0.t2_2) composer.l(typographyLocal)).i;
             j2.k_2 strong = j2.k_2.i;
-            i0.s2.b(title, null, HomeTheme.textPrimary, 0L, strong, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
+            i0.s2.b(title, null, ColorPalette.textPrimary, 0L, strong, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
             e2.j0_2 subtitleStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-            i0.s2.b(subtitle, null, HomeTheme.textSecondary, 0L, null, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65018);
+            i0.s2.b(subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65018);
             x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 42);
             z.d_2 buttonShape = z.e_2.b(10);
             // dirty >> 9 & 0xe moves onAction's slot into the button's first slot. The label
             // lambda is keyed -1913752190 and uses ButtonLabelContent selector 1, while
             // LabeledButton uses selector 0.
-            i0.x1.a(onAction, buttonModifier, false, buttonShape, i0.k_2.a(HomeTheme.primary, e1.v_2.c, composer, 12), null, null, null,
+            i0.x1.a(onAction, buttonModifier, false, buttonShape, i0.k_2.a(ColorPalette.primary, e1.v_2.c, composer, 12), null, null, null,
                     t0.f_2.b(-1913752190, new ButtonLabelContent(actionLabel, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 484);
             composer.q(true);
         }
@@ -957,7 +957,7 @@ public abstract class HomeSections {
                 }
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x0.q_2 heroBackground = androidx.compose.foundation.a_2.a(fillWidth, HomeTheme.dark, e1.k0_2.a);
+            x0.q_2 heroBackground = androidx.compose.foundation.a_2.a(fillWidth, ColorPalette.dark, e1.k0_2.a);
             float horizontal = 16;
             float vertical = 18;
             x0.q_2 heroModifier = androidx.compose.foundation.layout.b_2.j(heroBackground, horizontal, vertical, horizontal, vertical);
@@ -1025,9 +1025,9 @@ public abstract class HomeSections {
             i0.s2.b("Dunebridge Trade", null, white, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 196998, 3072,
                     57306);
             String country = state.shipToCountry;
-            // Linear search over HomeTheme.countryNames for the first b5.i_2 whose d field matches
+            // Linear search over HomeTheme.countryNames for the first kotlin.Pair whose d field matches
             // the ship-to code under u5.l_2.o. match is null when the loop runs out.
-            Iterator iterator = HomeTheme.countryNames.iterator();
+            Iterator iterator = ColorPalette.countryNames.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -1035,13 +1035,13 @@ public abstract class HomeSections {
                     break;
                 }
                 match = iterator.next();
-            } while (!u5.l_2.o((String) ((b5.i_2) match).d, country));
-            b5.i_2 countryPair = (b5.i_2) match;
+            } while (!kotlin.text.StringsKt.equals((String) ((kotlin.Pair) match).getFirst(), country, true));
+            kotlin.Pair countryPair = (kotlin.Pair) match;
             String countryName;
             // A match with a non-null e field replaces the code with that value. With no match,
             // the raw code is kept unless u5.e_2.E says it is blank, in which case "AE" is shown.
             // Example: a code "ZZ" absent from the list prints "Ships to ZZ · blind white-label".
-            if (countryPair != null && (countryName = (String) countryPair.e) != null) {
+            if (countryPair != null && (countryName = (String) countryPair.getSecond()) != null) {
                 country = countryName;
             } else if (u5.e_2.E(country)) {
                 country = "AE";
@@ -1060,7 +1060,7 @@ public abstract class HomeSections {
                 actionCached = new MainActionRunner(model, 11);
                 composer.b0(actionCached);
             }
-            i0.x1.b((n5.a_2) actionCached, null, !state.refreshing, null, HomeComposables.heroActionIcon, composer, 196608, 26);
+            i0.x1.b((n5.a_2) actionCached, null, !state.refreshing, null, PartnerScreensKt.heroActionIcon, composer, 196608, 26);
             composer.q(true);
             FillElement chipBarWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 8;
@@ -1102,7 +1102,7 @@ public abstract class HomeSections {
             composer.R(1974945488);
             // Emits one FilterChip per entry of HomeTheme.chipOptions, in list order, all inside
             // one group keyed 1974945488.
-            for (String option : (List<String>) HomeTheme.chipOptions) {
+            for (String option : (List<String>) ColorPalette.chipOptions) {
                 // state.selectedChip must be non-null because equalsIgnoreCase is called on it. A
                 // selectedChip that differs from an option only in case still selects it.
                 boolean selected = state.selectedChip.equalsIgnoreCase(option);
@@ -1128,7 +1128,7 @@ public abstract class HomeSections {
             composer.q(true);
             FillElement fieldWidth = androidx.compose.foundation.layout.c_2.a;
             long textColor = e1.v_2.c;
-            long focusColor = HomeTheme.primary;
+            long focusColor = ColorPalette.primary;
             long outlineColor = e1.v_2.b(0.28F, textColor);
             long clear = e1.v_2.g;
             // Field colors start from the defaults that i0.e1_2.c derives from the i0.t_2.a local.
@@ -1206,7 +1206,7 @@ public abstract class HomeSections {
             // The field label reuses productsLabel through LabelLambda selector 2, so it shows the
             // same figure as the first stat cell.
             t0.a_2 labelContent = t0.f_2.b(1115472122, new LabelLambda(productsLabel, 2), composer);
-            t0.a_2 placeholder = HomeComposables.heroFieldPlaceholder;
+            t0.a_2 placeholder = PartnerScreensKt.heroFieldPlaceholder;
             t0.a_2 trailingContent = t0.f_2.b(-660602952, new HomeComposeLambda(query, onQueryChange, onSearch), composer);
             // shifted = dirty >> 6 lines up query (0x380) with slot 0xe and onQueryChange (0x1c00)
             // with slot 0x70, the field's first two parameters, before the fixed 0x36c00180 flags
@@ -1316,7 +1316,7 @@ public abstract class HomeSections {
             } else {
                 categories = null;
             }
-            c5.u_2 emptyList = c5.u_2.d;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (categories == null) {
                 categories = emptyList;
             }
@@ -1359,14 +1359,14 @@ public abstract class HomeSections {
             Object topCached = composer.H();
             l0.s0_2 empty = l0.l_2.a;
             if (topChanged || topCached == empty) {
-                topCached = c5.m_2.a0(topProducts);
+                topCached = kotlin.collections.CollectionsKt.chunked(topProducts, 2);
                 composer.b0(topCached);
             }
             List topRows = (List) topCached;
             boolean newChanged = composer.g(newProducts);
             Object newCached = composer.H();
             if (newChanged || newCached == empty) {
-                newCached = c5.m_2.a0(newProducts);
+                newCached = kotlin.collections.CollectionsKt.chunked(newProducts, 2);
                 composer.b0(newCached);
             }
             List newRows = (List) newCached;
@@ -1392,7 +1392,7 @@ public abstract class HomeSections {
                 composer.b0(submitCached);
             }
             n5.a_2 onSearch = (n5.a_2) submitCached;
-            x0.q_2 listModifier = t.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, HomeTheme.pageBackground,
+            x0.q_2 listModifier = t.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.pageBackground,
                     e1.k0_2.a));
             t.i0_2 listPadding = androidx.compose.foundation.layout.b_2.c(28);
             // Thirteen checks decide whether HomeLayoutContent is rebuilt, one for each of its
@@ -1471,7 +1471,7 @@ public abstract class HomeSections {
             x0.q_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 58, 0.0F, 2);
             float inset = 12;
             x0.q_2 cellModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m6.l_2.q(sized,
-                    z.e_2.b(inset)), HomeTheme.softSurface, e1.k0_2.a), inset, 9);
+                    z.e_2.b(inset)), ColorPalette.softSurface, e1.k0_2.a), inset, 9);
             t.t_2 cellPolicy = t.r_2.a(t.j_2.c, x0.b_2.p, composer, 6);
             int cellHash = composer.P;
             l0.j1_2 cellLocals = composer.n();
@@ -1518,9 +1518,9 @@ public abstract class HomeSections {
             composer.M();
         } else {
             x0.q_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m6.l_2.q(x0.n_2.a,
-                    z.e_2.a()), HomeTheme.pageBackground, e1.k0_2.a), 9, 4);
+                    z.e_2.a()), ColorPalette.pageBackground, e1.k0_2.a), 9, 4);
             e2.j0_2 labelStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).o;
-            i0.s2.b(text, labelModifier, HomeTheme.textSecondary, 0L, j2.k_2.h, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
+            i0.s2.b(text, labelModifier, ColorPalette.textSecondary, 0L, j2.k_2.h, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 3120, 55256);
         }
         l0.n1_2 scope = composer.s();
@@ -1590,16 +1590,16 @@ public abstract class HomeSections {
             // cardSurface. The content is e1.v_2.c, a fixed packed color or textPrimary. The
             // border is primary, accentColor or cardBorder. Example: selected false with
             // highlighted true gives a softSurface fill and an accentColor border.
-            long background = selected ? HomeTheme.primary : highlighted ? HomeTheme.softSurface : HomeTheme.cardSurface;
+            long background = selected ? ColorPalette.primary : highlighted ? ColorPalette.softSurface : ColorPalette.cardSurface;
             long contentColor;
             if (selected) {
                 contentColor = e1.v_2.c;
             } else if (highlighted) {
                 contentColor = e1.k0_2.d(4291548641L);
             } else {
-                contentColor = HomeTheme.textPrimary;
+                contentColor = ColorPalette.textPrimary;
             }
-            long border = selected ? HomeTheme.primary : highlighted ? accentColor : HomeTheme.cardBorder;
+            long border = selected ? ColorPalette.primary : highlighted ? accentColor : ColorPalette.cardBorder;
             z.d_2 pill = z.e_2.a();
             x0.n_2 base = x0.n_2.a;
             x0.q_2 chipModifier = androidx.compose.foundation.a_2.d(m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(base, pill),
@@ -1700,10 +1700,10 @@ public abstract class HomeSections {
             x0.q_2 widthModifier = modifier.f(fillWidth);
             float corner = 14;
             x0.q_2 clipped = m6.l_2.q(widthModifier, z.e_2.b(corner));
-            long surface = HomeTheme.cardSurface;
+            long surface = ColorPalette.cardSurface;
             androidx.lifecycle.j0_2 rectangle = e1.k0_2.a;
             x0.q_2 cardModifier = androidx.compose.foundation.a_2.d(m6.d_2.g(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1,
-                    HomeTheme.cardBorder, z.e_2.b(corner)), false, null, onOpen, 7);
+                    ColorPalette.cardBorder, z.e_2.b(corner)), false, null, onOpen, 7);
             t.d_2 top = t.j_2.b;
             x0.g_2 start = x0.b_2.p;
             t.t_2 cardPolicy = t.r_2.a(top, start, composer, 0);
@@ -1727,7 +1727,7 @@ public abstract class HomeSections {
             }
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.Q(cardNode, composer, setModifier);
-            x0.q_2 imageArea = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 142), HomeTheme.pageBackground,
+            x0.q_2 imageArea = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 142), ColorPalette.pageBackground,
                     rectangle);
             x0.i_2 topStart = x0.b_2.d;
             t1.h0_2 imagePolicy = t.n_2.e(topStart, false);
@@ -1756,7 +1756,7 @@ public abstract class HomeSections {
             if (hasVideo) {
                 composer.R(-1375008094);
                 x0.q_2 videoBackground = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.g(boxScope.a(topStart),
-                        8), z.e_2.a()), HomeTheme.primary, rectangle);
+                        8), z.e_2.a()), ColorPalette.primary, rectangle);
                 float videoGap = 3;
                 x0.q_2 videoModifier = androidx.compose.foundation.layout.b_2.h(videoBackground, 7, videoGap);
                 t.n0_2 videoPolicy = t.m0_2.a(t.j_2.g(videoGap), centerVertically, composer, 54);
@@ -1791,7 +1791,7 @@ public abstract class HomeSections {
                 composer.R(-1373968881);
                 i0.s2.b("FREE SHIP",
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.g(boxScope.a(x0.b_2.f),
-                        8), z.e_2.a()), HomeTheme.highlight, rectangle), 7, 3), HomeTheme.dark, n1.c_2.H(9), j2.k_2.i, 0L, null, null, 0L, 0,
+                        8), z.e_2.a()), ColorPalette.highlight, rectangle), 7, 3), ColorPalette.dark, n1.c_2.H(9), j2.k_2.i, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 199686, 3072, 122832);
             } else {
                 composer.R(-1381360366);
@@ -1799,7 +1799,7 @@ public abstract class HomeSections {
             composer.q(false);
             // The hub badge is always drawn, at x0.b_2.j, on the 0.85F dark variant.
             x0.q_2 hubBackground = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.g(boxScope.a(x0.b_2.j),
-                    8), z.e_2.a()), e1.v_2.b(0.85F, HomeTheme.dark), rectangle);
+                    8), z.e_2.a()), e1.v_2.b(0.85F, ColorPalette.dark), rectangle);
             float badgeVertical = 3;
             x0.q_2 hubModifier = androidx.compose.foundation.layout.b_2.h(hubBackground, 7, badgeVertical);
             long white = e1.v_2.c;
@@ -1829,7 +1829,7 @@ public abstract class HomeSections {
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 nameStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
             j2.k_2 medium = j2.k_2.h;
-            long textPrimary = HomeTheme.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             i0.s2.b(name, null, textPrimary, 0L, medium, 0L, null, null, n1.c_2.H(16), 2, false, 2, 2, nameStyle, composer, 196608, 27702, 37850);
             t.b_2 spaceBetween = t.j_2.a;
             // Price row with t.j_2.a and vertical centering. The price and the "/ unit" caption
@@ -1851,12 +1851,12 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(priceRowNode, composer, setModifier);
             e2.j0_2 priceStyle = ((i0.t2_2) composer.l(typographyLocal)).i;
-            long accent = HomeTheme.accentText;
+            long accent = ColorPalette.accentText;
             i0.s2.b(price, null, accent, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, priceStyle, composer, 196608, 3120, 55258);
             float small = 4;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(small));
             e2.j0_2 captionStyle = ((i0.t2_2) composer.l(typographyLocal)).o;
-            long textSecondary = HomeTheme.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             i0.s2.b("/ unit", null, textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 6, 3072, 57338);
             composer.q(true);
             t.n0_2 ratingPolicy = t.m0_2.a(t.j_2.g(small), centerVertically, composer, 54);
@@ -1876,7 +1876,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(ratingNode, composer, setModifier);
             k1.e_2 starIcon = m6.l_2.I();
-            long highlight = HomeTheme.highlight;
+            long highlight = ColorPalette.highlight;
             i0.g0.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(base, 12), highlight, composer, 432, 0);
             // A rating above 0 prints with one decimal under Locale.US, so 4.66 becomes "4.7" with
             // a dot whatever the device locale. Zero or below prints "New".
@@ -1898,7 +1898,7 @@ public abstract class HomeSections {
             // "50+ units" and "-15%" are fixed text on tintSurface for every product and are not
             // derived from product data.
             x0.q_2 bulkModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m6.l_2.q(base,
-                    z.e_2.b(detailGap)), HomeTheme.tintSurface, rectangle), detailGap, badgeVertical);
+                    z.e_2.b(detailGap)), ColorPalette.tintSurface, rectangle), detailGap, badgeVertical);
             t.n0_2 bulkPolicy = t.m0_2.a(spaceBetween, centerVertically, composer, 48);
             int bulkHash = composer.P;
             l0.j1_2 bulkLocals = composer.n();
@@ -1928,8 +1928,8 @@ public abstract class HomeSections {
             // Quick add sits on a 34-high button with zero content padding, built as a new t.i0_2
             // from four zeros. dirtyAll >> 12 & 0xe moves onQuickAdd's slot (0xe000) into the
             // first slot.
-            i0.x1.a(onQuickAdd, buttonModifier, false, buttonShape, i0.k_2.a(HomeTheme.primary, white, composer, 12), null, null, noPadding,
-                    HomeComposables.quickAddButtonContent, composer, dirtyAll >> 12 & 0xe | 0x30c00030, 356);
+            i0.x1.a(onQuickAdd, buttonModifier, false, buttonShape, i0.k_2.a(ColorPalette.primary, white, composer, 12), null, null, noPadding,
+                    PartnerScreensKt.quickAddButtonContent, composer, dirtyAll >> 12 & 0xe | 0x30c00030, 356);
             composer.q(true);
             composer.q(true);
         }
@@ -2050,7 +2050,7 @@ public abstract class HomeSections {
             z.d_2 pill = z.e_2.a();
             x0.n_2 base = x0.n_2.a;
             x0.q_2 tileModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(base,
-                    pill), HomeTheme.tintSurface, e1.k0_2.a), 1, e1.v_2.b(0.35F, HomeTheme.primary), z.e_2.a()), false, null, onClick, 7), 12, 8);
+                    pill), ColorPalette.tintSurface, e1.k0_2.a), 1, e1.v_2.b(0.35F, ColorPalette.primary), z.e_2.a()), false, null, onClick, 7), 12, 8);
             x0.h_2 centerVertically = x0.b_2.n;
             t.n0_2 tilePolicy = t.m0_2.a(t.j_2.g(6), centerVertically, composer, 54);
             int tileHash = composer.P;
@@ -2070,7 +2070,7 @@ public abstract class HomeSections {
                 p.a_2.b(tileHash, composer, tileHash, setHash);
             }
             l0.d_2.Q(tileNode, composer, v1.i_2.c);
-            long accent = HomeTheme.accentText;
+            long accent = ColorPalette.accentText;
             // dirty >> 3 & 0xe moves the icon's slot (0x70) into the icon call's first slot.
             i0.g0.b(icon, null, androidx.compose.foundation.layout.c_2.h(base, 14), accent, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             e2.j0_2 labelStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).m;
@@ -2227,14 +2227,14 @@ public abstract class HomeSections {
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 titleStyle = ((i0.t2_2) composer.l(typographyLocal)).h;
             j2.k_2 strong = j2.k_2.i;
-            i0.s2.b(title, null, HomeTheme.textPrimary, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3120,
+            i0.s2.b(title, null, ColorPalette.textPrimary, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3120,
                     55258);
             // The subtitle is shown when it is non-null and u5.e_2.E is false for it. dirtyAll >>
             // 3 & 0xe forwards its slot.
             if (subtitle != null && !u5.e_2.E(subtitle)) {
                 composer.R(1454288037);
                 e2.j0_2 subtitleStyle = ((i0.t2_2) composer.l(typographyLocal)).n;
-                i0.s2.b(subtitle, null, HomeTheme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3120,
+                i0.s2.b(subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3120,
                         55290);
             } else {
                 composer.R(1389306147);
@@ -2298,7 +2298,7 @@ public abstract class HomeSections {
             }
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.Q(boxNode, composer, setModifier);
-            x0.q_2 pillModifier = m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(base, z.e_2.a()), HomeTheme.softSurface, e1.k0_2.a), 1, accentColor,
+            x0.q_2 pillModifier = m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(base, z.e_2.a()), ColorPalette.softSurface, e1.k0_2.a), 1, accentColor,
                     z.e_2.a());
             // Both menu callbacks capture only menuOpen and are created once, when the sentinel is
             // seen. MenuToggleAction selector 2 is the pill's click, and selector 3 is passed as
@@ -2385,10 +2385,10 @@ public abstract class HomeSections {
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.k(172);
             float corner = 14;
             x0.q_2 clipped = m6.l_2.q(widthModifier, z.e_2.b(corner));
-            long surface = HomeTheme.cardSurface;
+            long surface = ColorPalette.cardSurface;
             androidx.lifecycle.j0_2 rectangle = e1.k0_2.a;
             x0.q_2 cardModifier = androidx.compose.foundation.a_2.d(m6.d_2.g(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1,
-                    HomeTheme.cardBorder, z.e_2.b(corner)), false, null, onClick, 7);
+                    ColorPalette.cardBorder, z.e_2.b(corner)), false, null, onClick, 7);
             t.d_2 top = t.j_2.b;
             x0.g_2 start = x0.b_2.p;
             t.t_2 cardPolicy = t.r_2.a(top, start, composer, 0);
@@ -2413,7 +2413,7 @@ public abstract class HomeSections {
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.Q(cardNode, composer, setModifier);
             x0.q_2 imageArea = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                    118), HomeTheme.softSurface, rectangle);
+                    118), ColorPalette.softSurface, rectangle);
             t1.h0_2 imagePolicy = t.n_2.e(x0.b_2.d, false);
             int imageHash = composer.P;
             l0.j1_2 imageLocals = composer.n();
@@ -2433,7 +2433,7 @@ public abstract class HomeSections {
             ProductImage.RemoteImage(product.getImageUrl(), name, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
             x0.i_2 center = x0.b_2.h;
             x0.q_2 playModifier = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.a.a(center),
-                    38), z.e_2.a), e1.v_2.b(0.92F, HomeTheme.primary), rectangle);
+                    38), z.e_2.a), e1.v_2.b(0.92F, ColorPalette.primary), rectangle);
             t1.h0_2 playPolicy = t.n_2.e(center, false);
             int playHash = composer.P;
             l0.j1_2 playLocals = composer.n();
@@ -2476,13 +2476,13 @@ public abstract class HomeSections {
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 nameStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
             j2.k_2 medium = j2.k_2.h;
-            i0.s2.b(name, null, HomeTheme.textPrimary, 0L, medium, 0L, null, null, 0L, 2, false, 2, 2, nameStyle, composer, 196608, 27696, 38874);
+            i0.s2.b(name, null, ColorPalette.textPrimary, 0L, medium, 0L, null, null, 0L, 2, false, 2, 2, nameStyle, composer, 196608, 27696, 38874);
             // Uses PriceFormatter.format with the same three inputs as ProductCard, but without
             // the "/ unit" caption.
             String price = PriceFormatter.format(product.getPrice(), currencyCode, exchangeRate);
             e2.j0_2 priceStyle = ((i0.t2_2) composer.l(typographyLocal)).i;
             j2.k_2 strong = j2.k_2.i;
-            i0.s2.b(price, null, HomeTheme.accentText, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, priceStyle, composer, 196608, 3120, 55258);
+            i0.s2.b(price, null, ColorPalette.accentText, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, priceStyle, composer, 196608, 3120, 55258);
             composer.q(true);
             composer.q(true);
         }
@@ -2534,10 +2534,10 @@ public abstract class HomeSections {
         } else {
             // Selected: primary fill and border, e1.v_2.c text, and the ETA in its 0.85F variant.
             // Unselected: cardSurface, textPrimary, textSecondary and cardBorder.
-            long background = selected ? HomeTheme.primary : HomeTheme.cardSurface;
-            long textColor = selected ? e1.v_2.c : HomeTheme.textPrimary;
-            long etaColor = selected ? e1.v_2.b(0.85F, e1.v_2.c) : HomeTheme.textSecondary;
-            long border = selected ? HomeTheme.primary : HomeTheme.cardBorder;
+            long background = selected ? ColorPalette.primary : ColorPalette.cardSurface;
+            long textColor = selected ? e1.v_2.c : ColorPalette.textPrimary;
+            long etaColor = selected ? e1.v_2.b(0.85F, e1.v_2.c) : ColorPalette.textSecondary;
+            long border = selected ? ColorPalette.primary : ColorPalette.cardBorder;
             // The title prefers getCountryCode and falls back to getCode when u5.e_2.E holds. The
             // same title is the source of a generated flag.
             String title = hub.getCountryCode();

@@ -6,7 +6,7 @@
  */
 package app.ui.home;
 
-import z4.AppColors;
+import theme.ColorPalette;
 
 public final class InfoCardContent implements n5.e_2 {
     public final int caseIndex;
@@ -57,7 +57,7 @@ public final class InfoCardContent implements n5.e_2 {
                     l0.d_2.Q(materialized, composer, v1.i_2.c);
                     l0.j2_2 typographyLocal = i0.u2_2.a;
                     e2.j0_2 titleStyle = ((i0.t2_2) composer.l(typographyLocal)).h;
-                    long titleColor = AppColors.textPrimary;
+                    long titleColor = ColorPalette.textPrimary;
                     i0.s2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String str2 = this.subtitle;
                     // The subtitle is left out when it is null or u5.e_2.E accepts it. Each branch
@@ -69,7 +69,7 @@ public final class InfoCardContent implements n5.e_2 {
                         // subtitle is drawn.
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         e2.j0_2 subtitleStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-                        i0.s2.b(str2, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        i0.s2.b(str2, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                     } else {
                         composer.R(-1647575807);

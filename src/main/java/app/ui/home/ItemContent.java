@@ -20,7 +20,7 @@ import app.freight.MainUiState;
 
 import java.util.List;
 
-public final class ItemContent implements functions.ComposableContent {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * The roles of payload, state, primary and secondary depend on kind; see the matching
@@ -34,7 +34,7 @@ public final class ItemContent implements functions.ComposableContent {
     /**
      * Builds the order-confirmation item; kind 3 falls to the default branch.
      */
-    public ItemContent(OrderSummaryDto orderSummaryDto, MainUiState mainUiState, functions.Function1 onReceiptAction, functions.Function1 onOrderAction) {
+    public ItemContent(OrderSummaryDto orderSummaryDto, MainUiState mainUiState, kotlin.jvm.functions.Function1 onReceiptAction, kotlin.jvm.functions.Function1 onOrderAction) {
         this.kind = 3;
         this.payload = orderSummaryDto;
         this.state = mainUiState;
@@ -49,11 +49,11 @@ public final class ItemContent implements functions.ComposableContent {
                 MainUiState mainUiState = (MainUiState) this.state;
                 MainViewModel mainViewModel = (MainViewModel) this.payload;
                 runtime.ObservableState queryState = (runtime.ObservableState) this.primary;
-                functions.ActionCallback onSearch = (functions.ActionCallback) this.secondary;
+                kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.secondary;
                 lazy.ColumnScope itemScope = (lazy.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked changed bits equal 16 and the composer allows skipping, the
                 // item's previous output is kept.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -70,9 +70,9 @@ public final class ItemContent implements functions.ComposableContent {
                         onQueryChange = new StateValueSetter(queryState, 1);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    HomeSections.HeroSection(mainUiState, mainViewModel, query, (functions.Function1) onQueryChange, onSearch, composer, 72);
+                    HomeSections.HeroSection(mainUiState, mainViewModel, query, ((kotlin.jvm.functions.Function1) onQueryChange)::invoke, onSearch::invoke, composer, 72);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UserDto userDto = (UserDto) this.primary;
@@ -82,7 +82,7 @@ public final class ItemContent implements functions.ComposableContent {
                 lazy.ColumnScope itemScope = (lazy.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,16 +98,16 @@ public final class ItemContent implements functions.ComposableContent {
                         firstAction = new MainActionRunner(mainViewModel, 19);
                         composer.updateRememberedValue(firstAction);
                     }
-                    functions.ActionCallback firstCallback = (functions.ActionCallback) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     boolean viewModelChanged2 = composer.changedInstance(mainViewModel);
                     Object secondAction = composer.rememberedValue();
                     if (viewModelChanged2 || secondAction == emptyMarker) {
                         secondAction = new MainActionRunner(mainViewModel, 20);
                         composer.updateRememberedValue(secondAction);
                     }
-                    PartnerScreensKt.PartnerAccountCard(userDto, partnerStoreDto, isPartnerBusy, firstCallback, (functions.ActionCallback) secondAction, composer, 0);
+                    PartnerScreensKt.PartnerAccountCard(userDto, partnerStoreDto, isPartnerBusy, firstCallback::invoke, ((kotlin.jvm.functions.Function0) secondAction)::invoke, composer, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List images = (List) this.state;
@@ -117,13 +117,13 @@ public final class ItemContent implements functions.ComposableContent {
                 lazy.ColumnScope itemScope = (lazy.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Video is offered only when the flag is set and the URL has non-whitespace
                     // text; a flagged product whose URL is "  " gets no video action.
-                    boolean hasVideo = productDetailDto.getHasVideo() && !strings.StringUtils.isBlank(productDetailDto.getVideoUrl());
+                    boolean hasVideo = productDetailDto.getHasVideo() && !kotlin.text.StringsKt.isBlank(productDetailDto.getVideoUrl());
                     // The non-short-circuit | makes both change checks always run, so the
                     // composer's checks stay aligned between passes.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(productDetailDto);
@@ -132,19 +132,19 @@ public final class ItemContent implements functions.ComposableContent {
                         videoAction = new ProductActionLambda(context, productDetailDto);
                         composer.updateRememberedValue(videoAction);
                     }
-                    ProductDetailSections.showImageGallery(images, selectedImage, hasVideo, (functions.ActionCallback) videoAction, composer, 0);
+                    ProductDetailSections.showImageGallery(images, selectedImage, hasVideo, (kotlin.jvm.functions.Function0) videoAction, composer, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OrderSummaryDto orderSummaryDto = (OrderSummaryDto) this.payload;
                 MainUiState mainUiState = (MainUiState) this.state;
-                functions.Function1 onReceiptAction = (functions.Function1) this.primary;
-                functions.Function1 onOrderAction = (functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function1 onReceiptAction = (kotlin.jvm.functions.Function1) this.primary;
+                kotlin.jvm.functions.Function1 onOrderAction = (kotlin.jvm.functions.Function1) this.secondary;
                 lazy.ColumnScope itemScope = (lazy.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -162,7 +162,7 @@ public final class ItemContent implements functions.ComposableContent {
                         firstAction = new OrderSummaryLambda(mainUiState, 3, onReceiptAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    functions.ActionCallback firstCallback = (functions.ActionCallback) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     // The second action is tied to the order instance and the order callback, so a
                     // new order produces a new action.
                     boolean secondChanged = composer.changedInstance(orderSummaryDto) | composer.changed(onOrderAction);
@@ -171,9 +171,9 @@ public final class ItemContent implements functions.ComposableContent {
                         secondAction = new OrderSummaryLambda(orderSummaryDto, 4, onOrderAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ProductDetailSections.orderConfirmation(orderSummaryDto, currency, fxRate, checkoutUrl, firstCallback, (functions.ActionCallback) secondAction, composer, OrderSummaryDto.$stable);
+                    ProductDetailSections.orderConfirmation(orderSummaryDto, currency, fxRate, checkoutUrl, firstCallback, (kotlin.jvm.functions.Function0) secondAction, composer, OrderSummaryDto.$stable);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

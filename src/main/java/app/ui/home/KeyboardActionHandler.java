@@ -5,9 +5,9 @@
  */
 package app.ui.home;
 
-import n5.Function0;
-import n5.Function1;
-import b5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements Function1 {
     public final int actionIndex;
@@ -24,17 +24,17 @@ public final class KeyboardActionHandler implements Function1 {
             case 0: {
                 // A null receiver throws here before onAction runs; a non-null receiver of another
                 // type fails the cast first.
-                o5.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
                 onAction.invoke();
                 break;
             }
             case 1: {
-                o5.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
                 onAction.invoke();
                 break;
             }
             default: {
-                o5.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.h1_2) p0, "$this$KeyboardActions");
                 onAction.invoke();
                 break;
             }

@@ -9,13 +9,13 @@ import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class LazyRowListContent implements functions.Function1 {
+public final class LazyRowListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final boolean isExpanded;
-    public final functions.Function1 headerContent;
-    public final functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public LazyRowListContent(List items, boolean isExpanded, functions.Function1 headerContent, functions.Function1 itemContent) {
+    public LazyRowListContent(List items, boolean isExpanded, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent) {
         this.items = items;
         this.isExpanded = isExpanded;
         this.headerContent = headerContent;
@@ -26,7 +26,7 @@ public final class LazyRowListContent implements functions.Function1 {
     public final Object invoke(Object receiver) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) receiver;
         // Throws if the row scope is null, before any items are added.
-        checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final List list = this.items;
         final StorefrontLambda storefrontLambda = new StorefrontLambda(7);
         // The size is read once when the row is built; a list that changes later is picked up only
@@ -34,8 +34,8 @@ public final class LazyRowListContent implements functions.Function1 {
         final int size = list.size();
         final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(storefrontLambda, 8, list);
         final itemtypes.ItemTypeProvider itemTypeProvider = new itemtypes.ItemTypeProvider(1, list);
-        final BrandItemContent brandItemContent = new BrandItemContent(list, this.isExpanded, this.headerContent, this.itemContent);
+        final BrandItemContent brandItemContent = new BrandItemContent(list, this.isExpanded, this.headerContent::invoke, this.itemContent::invoke);
         lazyListScope.items(size, itemKeyProvider, itemTypeProvider, new composable.ComposableLambda(-1091073711, true, brandItemContent));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ListContentLambda implements n5.e_2 {
      * The marker is ignored. extra comes in as b5.c_2 and is cast in h to n5.c_2 for kind 0 or
      * n5.a_2 for kind 2 or more.
      */
-    public ListContentLambda(Object subject, String text, double amount, n5.c_2 callback, b5.c_2 extra, int marker, int kind) {
+    public ListContentLambda(Object subject, String text, double amount, n5.c_2 callback, kotlin.Function extra, int marker, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.text = text;

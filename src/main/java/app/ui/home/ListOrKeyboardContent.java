@@ -13,14 +13,14 @@ import com.zennetra.app.viewmodel.MainViewModel;
 import java.util.List;
 
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import focus.KeyboardController;
-import functions.ActionCallback;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyLambda;
 import itemtypes.ItemTypeLambda;
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 public final class ListOrKeyboardContent implements Function1 {
     public final Object primary;
@@ -33,7 +33,7 @@ public final class ListOrKeyboardContent implements Function1 {
         this.secondary = secondary;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         switch (this.index) {
             case 0:
@@ -50,7 +50,7 @@ public final class ListOrKeyboardContent implements Function1 {
                 // The keyboard closes before the wrapped action runs, so an IME action behaves
                 // like tapping the button it wraps.
                 KeyboardController.hide((KeyboardController) this.primary);
-                ((ActionCallback) this.secondary).invoke();
+                ((Function0) this.secondary).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -15,16 +15,16 @@ import app.freight.MainUiState;
 
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import v5.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.KeyboardController;
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class LoginSubmitAction implements ActionCallback {
+public final class LoginSubmitAction implements Function0 {
     public final KeyboardController focusController;
     public final MainViewModel viewModel;
     public final ObservableState emailState;
@@ -39,19 +39,19 @@ public final class LoginSubmitAction implements ActionCallback {
         this.errorState = errorState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The keyboard is hidden before validation, so it closes on every path, including when a
         // field is blank.
         KeyboardController.hide(this.focusController);
         // These checks read the untrimmed field values; a field holding only spaces still counts
         // as blank.
-        if (!StringUtils.isBlank((String) this.emailState.getValue()) && !StringUtils.isBlank((String) this.passwordState.getValue())) {
+        if (!StringsKt.isBlank((String) this.emailState.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue())) {
             // Clearing the error first removes a message left over from an earlier failed attempt.
             this.errorState.setValue(null);
             // Only the email is trimmed. The password is passed exactly as typed, so leading and
             // trailing spaces stay part of it.
-            String email = StringUtils.trim((String) this.emailState.getValue()).toString();
+            String email = StringsKt.trim((String) this.emailState.getValue()).toString();
             String password = (String) this.passwordState.getValue();
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
@@ -59,7 +59,7 @@ public final class LoginSubmitAction implements ActionCallback {
             MutableStateFlow mutableStateFlow = mainViewModel.state;
             // Ignore the submit while an auth request is already running
             if (!((MainUiState) mutableStateFlow.getValue()).isAuthBusy) {
-                if (!StringUtils.isBlank(email) && !StringUtils.isBlank(password)) {
+                if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     Object value;
                     // This read, copy and compareAndSet loop retries until no other writer has
                     // changed the state between the read and the write, so concurrent updates are
@@ -69,7 +69,7 @@ public final class LoginSubmitAction implements ActionCallback {
                     } while (!mutableStateFlow.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, true, false, null, null, -1, 895)));
                     // The coroutine starts only after the state write has succeeded. It is tied to
                     // the view model scope, so it is cancelled together with the view model.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new LoginCoroutine(mainViewModel, email, password, null, 1), 3);
+                    y_2.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new LoginCoroutine(mainViewModel, email, password, null, 1), 3);
                 } else {
                     // This branch writes the same message into the shared state through the same
                     // retry loop, instead of into the local error field.

@@ -13,7 +13,7 @@ import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
 
-public final class MainScreenContent implements n5.Function1 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -80,7 +80,7 @@ public final class MainScreenContent implements n5.Function1 {
                 c1.g_2 keyboardController = (c1.g_2) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 l0.i2_2 mutableState = (l0.y0_2) this.third;
-                o5.Intrinsics.checkNotNullParameter((a0.h1_2) arg, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.h1_2) arg, "$this$KeyboardActions");
                 // c1.g_2.a runs on the controller before the reload. The search text is read from
                 // the state at that moment and passed along with true as the second argument.
                 c1.g_2.a(keyboardController);
@@ -92,7 +92,7 @@ public final class MainScreenContent implements n5.Function1 {
                 MainUiState mainUiState = (MainUiState) this.third;
                 MainViewModel mainViewModel2 = (MainViewModel) this.second;
                 u.g_2 lazyRow = (u.g_2) arg;
-                o5.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Keys come from ItemKeyLambda(9) over the list, and content types from v0.a_2
                 // built on the same list. lazyRow.s receives list.size(), so an empty list adds no
                 // items.
@@ -109,7 +109,7 @@ public final class MainScreenContent implements n5.Function1 {
                 MainUiState mainUiState2 = (MainUiState) this.first;
                 MainViewModel mainViewModel3 = (MainViewModel) this.second;
                 u.g_2 lazyColumn = (u.g_2) arg;
-                o5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Items are added in a fixed order under string keys: the header, the auth toggle,
                 // one of the two forms, then the footer.
                 u.g_2.r(lazyColumn, "partner-onboarding-header", PartnerScreensKt.onboardingHeader);
@@ -130,9 +130,9 @@ public final class MainScreenContent implements n5.Function1 {
             case 3: {
                 List list2 = (List) this.first;
                 w.d_2 thumbnailHost = (w.d_2) this.second;
-                a6.d_2 thumbnailState = (a6.d_2) this.third;
+                kotlinx.coroutines.CoroutineScope thumbnailState = (kotlinx.coroutines.CoroutineScope) this.third;
                 u.g_2 lazyRow2 = (u.g_2) arg;
-                o5.Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 int size2 = list2.size();
                 v0.a_2 contentType2 = new v0.a_2(12, list2);
                 ListItemContent content2 = new ListItemContent(list2, thumbnailHost, thumbnailState, 8);
@@ -146,7 +146,7 @@ public final class MainScreenContent implements n5.Function1 {
                 l0.y0_2 selectedOrder = (l0.y0_2) this.third;
                 l0.y0_2 step = (l0.y0_2) this.first;
                 String orderNumber = (String) arg;
-                o5.Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
                 // The order number is stored and the step is set to 1 before loadOrder is called
                 // with the same number.
                 selectedOrder.setValue(orderNumber);
@@ -159,7 +159,7 @@ public final class MainScreenContent implements n5.Function1 {
                 ProductDetailDto productDetailDto = (ProductDetailDto) this.first;
                 l0.y0_2 selection = (l0.y0_2) this.third;
                 String code = (String) arg;
-                o5.Intrinsics.checkNotNullParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // applyCode receives the code first. refreshPricing then gets the current
                 // selection value, the product id and that same code.
                 mainViewModel5.applyCode(code);
@@ -167,6 +167,6 @@ public final class MainScreenContent implements n5.Function1 {
                 break;
             }
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

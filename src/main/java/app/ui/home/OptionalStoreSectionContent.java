@@ -11,26 +11,26 @@ import app.freight.MainUiState;
 
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 
-public final class OptionalStoreSectionContent implements Operation {
+public final class OptionalStoreSectionContent implements Function2 {
     public final int kind;
     public final MainUiState uiState;
     public final Object viewModel;
     public final String email;
     public final Function1 onSuccess;
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
 
     /**
      * The flags parameter is not stored, and this constructor always sets kind 0.
      */
-    public OptionalStoreSectionContent(MainUiState uiState, MainViewModel mainViewModel, String email, Function1 onSuccess, ActionCallback onRetry, int flags) {
+    public OptionalStoreSectionContent(MainUiState uiState, MainViewModel mainViewModel, String email, Function1 onSuccess, Function0 onRetry, int flags) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = mainViewModel;
@@ -39,7 +39,7 @@ public final class OptionalStoreSectionContent implements Operation {
         this.onRetry = onRetry;
     }
 
-    @Override // functions.Operation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class OptionalStoreSectionContent implements Operation {
      * This constructor sets kind 1 and stores the modifier in the viewModel field, which the
      * default branch casts back.
      */
-    public OptionalStoreSectionContent(MainUiState uiState, String email, Function1 onSuccess, ActionCallback onRetry, Modifier modifier, int flags) {
+    public OptionalStoreSectionContent(MainUiState uiState, String email, Function1 onSuccess, Function0 onRetry, Modifier modifier, int flags) {
         this.kind = 1;
         this.uiState = uiState;
         this.email = email;

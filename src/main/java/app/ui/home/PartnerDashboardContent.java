@@ -1,5 +1,5 @@
 /*
- * Builds the partner dashboard LazyColumn from FreightState plus the user, store, stats, feeds and
+ * Builds the partner dashboard LazyColumn from MainUiState plus the user, store, stats, feeds and
  * brand list passed in. Items appear in a fixed order: account header, an optional loading row,
  * KPI grid, storefront and feed cards, brand header and rows, orders header and rows, an
  * empty-orders row, and the footer. Brands come from the constructor while orders are read from
@@ -7,7 +7,7 @@
  */
 package app.ui.home;
 
-import app.freight.FreightState;
+import app.freight.MainUiState;
 import com.zennetra.app.data.model.PartnerFeedsDto;
 import com.zennetra.app.data.model.PartnerStatsDto;
 import com.zennetra.app.data.model.PartnerStoreDto;
@@ -17,7 +17,7 @@ import com.zennetra.app.viewmodel.MainViewModel;
 import java.util.List;
 
 public final class PartnerDashboardContent implements n5.c_2 {
-    public final FreightState state;
+    public final MainUiState state;
     public final List brands;
     public final UserDto user;
     public final PartnerStoreDto store;
@@ -25,7 +25,7 @@ public final class PartnerDashboardContent implements n5.c_2 {
     public final PartnerStatsDto stats;
     public final PartnerFeedsDto feeds;
 
-    public PartnerDashboardContent(FreightState state, List brands, UserDto user, PartnerStoreDto store, MainViewModel viewModel, PartnerStatsDto stats, PartnerFeedsDto feeds) {
+    public PartnerDashboardContent(MainUiState state, List brands, UserDto user, PartnerStoreDto store, MainViewModel viewModel, PartnerStatsDto stats, PartnerFeedsDto feeds) {
         this.state = state;
         this.brands = brands;
         this.user = user;
@@ -41,7 +41,7 @@ public final class PartnerDashboardContent implements n5.c_2 {
         o5.k_2.e(scope, "$this$LazyColumn");
         UserDto user = this.user;
         PartnerStoreDto store = this.store;
-        FreightState state = this.state;
+        MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
         u.g_2.r(scope, "partner-account-header", new t0.a_2(-372578664, true, new AccountHeaderBlock(user, store, state, viewModel)));
         boolean loading = state.partnerLoading;

@@ -32,11 +32,12 @@ import com.zennetra.app.data.model.UserDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import components.ClickAction;
-import components.CommonLambda;
-import format.DisplayText;
+import app.partner.StorefrontBlock;
+import app.text.BrandStrings;
 import app.freight.MainUiState;
 import theme.ColorPalette;
-import widgets.WidgetLambda;
+import app.coroutines.ScreenLambda;
+import home.ButtonContent;
 
 import java.util.Collection;
 import java.util.List;
@@ -119,143 +120,219 @@ public abstract class PartnerScreensKt {
         // index passed in. The indices do not follow slot order (slotT takes CommonLambda(2),
         // slotU takes 4, slotK takes WidgetLambda(14) after slotJ took 15), so moving a
         // constructor argument to a neighbouring slot changes which body that slot carries.
-        CommonLambda slotABody = new CommonLambda(1);
+        StorefrontBlock slotABody = new StorefrontBlock(1);
         // The int first argument is a different constant for every slot; when editing, keep each
         // key next to the body it was paired with rather than renumbering them.
         slotA = new t0.a_2(-2012080592, false, slotABody);
-        CommonLambda slotBBody = new CommonLambda(3);
+        StorefrontBlock slotBBody = new StorefrontBlock(3);
         slotB = new t0.a_2(586020677, false, slotBBody);
-        CommonLambda slotCBody = new CommonLambda(5);
+        StorefrontBlock slotCBody = new StorefrontBlock(5);
         slotC = new t0.a_2(-1648568646, false, slotCBody);
-        CommonLambda slotDBody = new CommonLambda(6);
+        StorefrontBlock slotDBody = new StorefrontBlock(6);
         slotD = new t0.a_2(-1237166586, false, slotDBody);
-        CommonLambda slotEBody = new CommonLambda(7);
+        StorefrontBlock slotEBody = new StorefrontBlock(7);
         slotE = new t0.a_2(823211387, false, slotEBody);
-        CommonLambda slotFBody = new CommonLambda(8);
+        StorefrontBlock slotFBody = new StorefrontBlock(8);
         slotF = new t0.a_2(-999975876, false, slotFBody);
-        WidgetLambda slotGBody = new WidgetLambda(11);
+        ScreenLambda slotGBody = new ScreenLambda(11);
         slotG = new t0.a_2(-1134422590, false, slotGBody);
-        WidgetLambda slotHBody = new WidgetLambda(12);
+        ScreenLambda slotHBody = new ScreenLambda(12);
         slotH = new t0.a_2(227434585, false, slotHBody);
-        WidgetLambda slotIBody = new WidgetLambda(13);
+        ScreenLambda slotIBody = new ScreenLambda(13);
         slotI = new t0.a_2(-28736832, false, slotIBody);
-        WidgetLambda slotJBody = new WidgetLambda(15);
+        ScreenLambda slotJBody = new ScreenLambda(15);
         slotJ = new t0.a_2(1235250263, false, slotJBody);
-        WidgetLambda slotKBody = new WidgetLambda(14);
+        ScreenLambda slotKBody = new ScreenLambda(14);
         slotK = new t0.a_2(1874302721, false, slotKBody);
-        WidgetLambda slotLBody = new WidgetLambda(16);
+        ScreenLambda slotLBody = new ScreenLambda(16);
         slotL = new t0.a_2(-1772437118, false, slotLBody);
-        WidgetLambda slotMBody = new WidgetLambda(17);
+        ScreenLambda slotMBody = new ScreenLambda(17);
         slotM = new t0.a_2(1236916731, false, slotMBody);
-        CommonLambda slotNBody = new CommonLambda(9);
+        StorefrontBlock slotNBody = new StorefrontBlock(9);
         slotN = new t0.a_2(-1621905174, false, slotNBody);
-        CommonLambda slotOBody = new CommonLambda(10);
+        StorefrontBlock slotOBody = new StorefrontBlock(10);
         slotO = new t0.a_2(1754616050, false, slotOBody);
-        CommonLambda slotPBody = new CommonLambda(11);
+        StorefrontBlock slotPBody = new StorefrontBlock(11);
         slotP = new t0.a_2(-608898353, false, slotPBody);
-        CommonLambda slotQBody = new CommonLambda(12);
+        StorefrontBlock slotQBody = new StorefrontBlock(12);
         slotQ = new t0.a_2(-554772240, false, slotQBody);
-        CommonLambda slotRBody = new CommonLambda(13);
+        StorefrontBlock slotRBody = new StorefrontBlock(13);
         slotR = new t0.a_2(-1994259609, false, slotRBody);
-        CommonLambda slotSBody = new CommonLambda(14);
+        StorefrontBlock slotSBody = new StorefrontBlock(14);
         slotS = new t0.a_2(2125619733, false, slotSBody);
-        CommonLambda slotTBody = new CommonLambda(2);
+        StorefrontBlock slotTBody = new StorefrontBlock(2);
         slotT = new t0.a_2(423995036, false, slotTBody);
-        CommonLambda slotUBody = new CommonLambda(4);
+        StorefrontBlock slotUBody = new StorefrontBlock(4);
         slotU = new t0.a_2(1460823258, false, slotUBody);
-        CommonLambda slotVBody = new CommonLambda(15);
+        StorefrontBlock slotVBody = new StorefrontBlock(15);
         slotV = new t0.a_2(1317646613, false, slotVBody);
-        CommonLambda slotWBody = new CommonLambda(16);
+        StorefrontBlock slotWBody = new StorefrontBlock(16);
         slotW = new t0.a_2(-872582849, false, slotWBody);
-        WidgetLambda slotXBody = new WidgetLambda(18);
+        ScreenLambda slotXBody = new ScreenLambda(18);
         slotX = new t0.a_2(2094796254, false, slotXBody);
-        WidgetLambda slotYBody = new WidgetLambda(19);
+        ScreenLambda slotYBody = new ScreenLambda(19);
         slotY = new t0.a_2(-37511327, false, slotYBody);
-        WidgetLambda slotZBody = new WidgetLambda(20);
+        ScreenLambda slotZBody = new ScreenLambda(20);
         slotZ = new t0.a_2(385200536, false, slotZBody);
-        WidgetLambda slotA0Body = new WidgetLambda(21);
+        ScreenLambda slotA0Body = new ScreenLambda(21);
         slotA0 = new t0.a_2(1201415090, false, slotA0Body);
-        WidgetLambda slotB0Body = new WidgetLambda(22);
+        ScreenLambda slotB0Body = new ScreenLambda(22);
         slotB0 = new t0.a_2(-122522213, false, slotB0Body);
-        WidgetLambda slotC0Body = new WidgetLambda(23);
+        ScreenLambda slotC0Body = new ScreenLambda(23);
         slotC0 = new t0.a_2(180365178, false, slotC0Body);
-        WidgetLambda slotD0Body = new WidgetLambda(24);
+        ScreenLambda slotD0Body = new ScreenLambda(24);
         slotD0 = new t0.a_2(483252569, false, slotD0Body);
-        WidgetLambda slotE0Body = new WidgetLambda(25);
+        ScreenLambda slotE0Body = new ScreenLambda(25);
         slotE0 = new t0.a_2(2134533879, false, slotE0Body);
-        CommonLambda slotF0Body = new CommonLambda(17);
+        StorefrontBlock slotF0Body = new StorefrontBlock(17);
         slotF0 = new t0.a_2(1395323933, false, slotF0Body);
-        CommonLambda slotG0Body = new CommonLambda(18);
+        StorefrontBlock slotG0Body = new StorefrontBlock(18);
         slotG0 = new t0.a_2(-1118531578, false, slotG0Body);
-        CommonLambda slotH0Body = new CommonLambda(19);
+        StorefrontBlock slotH0Body = new StorefrontBlock(19);
         slotH0 = new t0.a_2(1658755292, false, slotH0Body);
-        CommonLambda slotI0Body = new CommonLambda(20);
+        StorefrontBlock slotI0Body = new StorefrontBlock(20);
         slotI0 = new t0.a_2(-1202603078, false, slotI0Body);
-        CommonLambda slotJ0Body = new CommonLambda(21);
+        StorefrontBlock slotJ0Body = new StorefrontBlock(21);
         slotJ0 = new t0.a_2(-1516636638, false, slotJ0Body);
-        CommonLambda slotK0Body = new CommonLambda(22);
+        StorefrontBlock slotK0Body = new StorefrontBlock(22);
         slotK0 = new t0.a_2(161727002, false, slotK0Body);
-        CommonLambda slotL0Body = new CommonLambda(23);
+        StorefrontBlock slotL0Body = new StorefrontBlock(23);
         slotL0 = new t0.a_2(-455555633, false, slotL0Body);
-        CommonLambda slotM0Body = new CommonLambda(24);
+        StorefrontBlock slotM0Body = new StorefrontBlock(24);
         slotM0 = new t0.a_2(1251275142, false, slotM0Body);
-        CommonLambda slotN0Body = new CommonLambda(25);
+        StorefrontBlock slotN0Body = new StorefrontBlock(25);
         slotN0 = new t0.a_2(1468437695, false, slotN0Body);
-        CommonLambda slotO0Body = new CommonLambda(26);
+        StorefrontBlock slotO0Body = new StorefrontBlock(26);
         slotO0 = new t0.a_2(664617497, false, slotO0Body);
-        WidgetLambda slotP0Body = new WidgetLambda(27);
+        ScreenLambda slotP0Body = new ScreenLambda(27);
         slotP0 = new t0.a_2(-941093389, false, slotP0Body);
-        CommonLambda slotQ0Body = new CommonLambda(27);
+        StorefrontBlock slotQ0Body = new StorefrontBlock(27);
         slotQ0 = new t0.a_2(227013147, false, slotQ0Body);
-        CommonLambda slotR0Body = new CommonLambda(28);
+        StorefrontBlock slotR0Body = new StorefrontBlock(28);
         slotR0 = new t0.a_2(1076310435, false, slotR0Body);
-        CommonLambda slotS0Body = new CommonLambda(29);
+        StorefrontBlock slotS0Body = new StorefrontBlock(29);
         slotS0 = new t0.a_2(-1738693798, false, slotS0Body);
         // PartnerSlotLambda indices 0 to 4 are spread over slotT0, slotU0, slotD1, slotE1 and
         // slotF1, not assigned in a run.
-        PartnerSlotLambda slotT0Body = new PartnerSlotLambda(0);
+        ButtonContent slotT0Body = new ButtonContent(0);
         slotT0 = new t0.a_2(-78191801, false, slotT0Body);
-        PartnerSlotLambda slotU0Body = new PartnerSlotLambda(1);
+        ButtonContent slotU0Body = new ButtonContent(1);
         slotU0 = new t0.a_2(821161541, false, slotU0Body);
-        WidgetLambda slotV0Body = new WidgetLambda(28);
+        ScreenLambda slotV0Body = new ScreenLambda(28);
         slotV0 = new t0.a_2(810597587, false, slotV0Body);
-        WidgetLambda slotW0Body = new WidgetLambda(29);
+        ScreenLambda slotW0Body = new ScreenLambda(29);
         slotW0 = new t0.a_2(190003580, false, slotW0Body);
         // PartnerCardLambda indices 0 to 6 are used by slots here; indices 17, 18 and 19 are used
         // elsewhere in the class (HeroBanner and PlaceholderCard), so new slot indices must avoid
         // those as well.
-        PartnerCardLambda slotX0Body = new PartnerCardLambda(0);
+        StorefrontLambda slotX0Body = new StorefrontLambda(0);
         slotX0 = new t0.a_2(-1812307749, false, slotX0Body);
-        PartnerCardLambda slotY0Body = new PartnerCardLambda(1);
+        StorefrontLambda slotY0Body = new StorefrontLambda(1);
         slotY0 = new t0.a_2(277017180, false, slotY0Body);
-        PartnerCardLambda slotZ0Body = new PartnerCardLambda(2);
+        StorefrontLambda slotZ0Body = new StorefrontLambda(2);
         slotZ0 = new t0.a_2(480348218, false, slotZ0Body);
-        PartnerCardLambda slotA1Body = new PartnerCardLambda(3);
+        StorefrontLambda slotA1Body = new StorefrontLambda(3);
         slotA1 = new t0.a_2(-1521963111, false, slotA1Body);
-        PartnerCardLambda slotB1Body = new PartnerCardLambda(4);
+        StorefrontLambda slotB1Body = new StorefrontLambda(4);
         slotB1 = new t0.a_2(770692856, false, slotB1Body);
-        PartnerCardLambda slotC1Body = new PartnerCardLambda(5);
+        StorefrontLambda slotC1Body = new StorefrontLambda(5);
         slotC1 = new t0.a_2(-1231618473, false, slotC1Body);
-        PartnerSlotLambda slotD1Body = new PartnerSlotLambda(2);
+        ButtonContent slotD1Body = new ButtonContent(2);
         slotD1 = new t0.a_2(1702806894, false, slotD1Body);
-        PartnerSlotLambda slotE1Body = new PartnerSlotLambda(3);
+        ButtonContent slotE1Body = new ButtonContent(3);
         slotE1 = new t0.a_2(-1199324052, false, slotE1Body);
-        PartnerSlotLambda slotF1Body = new PartnerSlotLambda(4);
+        ButtonContent slotF1Body = new ButtonContent(4);
         slotF1 = new t0.a_2(-1040900878, false, slotF1Body);
-        PartnerCardLambda slotG1Body = new PartnerCardLambda(6);
+        StorefrontLambda slotG1Body = new StorefrontLambda(6);
         slotG1 = new t0.a_2(972151831, false, slotG1Body);
         // The last slot takes WidgetLambda(26), out of sequence after 27, 28 and 29 were used
         // above.
-        WidgetLambda slotH1Body = new WidgetLambda(26);
+        ScreenLambda slotH1Body = new ScreenLambda(26);
         slotH1 = new t0.a_2(-1226979914, false, slotH1Body);
     }
+
+    // The slots under the names the screens read them by. Each name is the same t0.a_2 object as
+    // its slot, so a screen and this class always show one body.
+    /** "+ Cart" on a product card's quick-add button. */
+    public static final t0.a_2 quickAddButtonContent = slotA;
+    /** Home shelves: "Trending Wholesale" title, "New Arrivals" title, the loading spinner item. */
+    public static final t0.a_2 trendingHeaderContent = slotB;
+    public static final t0.a_2 newArrivalsHeaderContent = slotD;
+    public static final t0.a_2 loadingContent = slotF;
+    /** Home hero: refresh icon, search-field leading icon, trailing clear / search icons. */
+    public static final t0.a_2 heroActionIcon = slotG;
+    public static final t0.a_2 heroFieldPlaceholder = slotH;
+    public static final t0.a_2 filledActionContent = slotI;
+    public static final t0.a_2 emptyActionContent = slotJ;
+    /** Catalog search field: placeholder text and leading icon; the top bar's clear icon. */
+    public static final t0.a_2 searchFieldLabel = slotK;
+    public static final t0.a_2 searchFieldPlaceholder = slotL;
+    public static final t0.a_2 clearSearchIcon = slotM;
+    /** "Search" and "Load More Products" buttons, the end-of-catalogue item. */
+    public static final t0.a_2 searchButtonContent = slotN;
+    public static final t0.a_2 pagerButtonContent = slotO;
+    public static final t0.a_2 CatalogEndItem = slotP;
+    /** Brand studios: "Refresh Studios", "Browse Catalogue" and "Sign In" text buttons. */
+    public static final t0.a_2 firstActionContent = slotQ;
+    public static final t0.a_2 secondActionContent = slotR;
+    public static final t0.a_2 signInButtonLabel = slotS;
+    /** Brand card: "Browse Collection" and "Push Brand Collection to My Store". */
+    public static final t0.a_2 brandViewButtonContent = slotT;
+    public static final t0.a_2 brandEditButtonContent = slotU;
+    /** Partner onboarding header item and "Browse the wholesale catalogue". */
+    public static final t0.a_2 onboardingHeader = slotV;
+    public static final t0.a_2 itemButtonLabel = slotW;
+    /** Sign-in and register field placeholders. */
+    public static final t0.a_2 emailFieldSlot = slotY;
+    public static final t0.a_2 passwordFieldSlot = slotZ;
+    public static final t0.a_2 fullNameHint = slotA0;
+    public static final t0.a_2 emailHint = slotB0;
+    public static final t0.a_2 phoneHint = slotC0;
+    public static final t0.a_2 passwordHint = slotD0;
+    public static final t0.a_2 storeNameHint = slotE0;
+    /** Partner workspace items: loading, no orders yet, the blind-packaging footer. */
+    public static final t0.a_2 WorkspaceLoadingItem = slotF0;
+    public static final t0.a_2 OrdersEmptyItem = slotG0;
+    public static final t0.a_2 WorkspaceFooterItem = slotH0;
+    /** Account card "Sign Out"; storefront "Open My Live Storefront →" and "Copy Store Link". */
+    public static final t0.a_2 actionButtonContent = slotI0;
+    public static final t0.a_2 roundedButtonLabel = slotK0;
+    public static final t0.a_2 wideButtonLabel = slotL0;
+    /** "+ Push Collection" on a brand studio card; the product screen's back arrow. */
+    public static final t0.a_2 brandButtonContent = slotN0;
+    public static final t0.a_2 iconButtonContent = slotP0;
+    /** Bulk presets "+10 pcs" and "+50 pcs". */
+    public static final t0.a_2 firstPresetContent = slotR0;
+    public static final t0.a_2 secondPresetContent = slotS0;
+    /** "Add to Cart" (also the gallery's button) and "Buy Now". */
+    public static final t0.a_2 addToCartContent = slotT0;
+    public static final t0.a_2 secondaryButtonContent = slotT0;
+    public static final t0.a_2 primaryButtonContent = slotU0;
+    /** Checkout form labels in order: full name, email, phone (+ its placeholder), city, street
+     * address, postal code, order notes. */
+    public static final t0.a_2 addressLabel = slotV0;
+    public static final t0.a_2 cityLabel = slotW0;
+    public static final t0.a_2 contactNameLabel = slotX0;
+    public static final t0.a_2 contactNamePlaceholder = slotY0;
+    public static final t0.a_2 contactEmailLabel = slotZ0;
+    public static final t0.a_2 contactPhoneLabel = slotA1;
+    public static final t0.a_2 boxLengthLabel = slotB1;
+    public static final t0.a_2 boxHeightLabel = slotC1;
+    /** Empty cart "Browse Wholesale Catalog"; order confirmation "Complete Secure Card Payment →"
+     * and "Track this order". */
+    public static final t0.a_2 emptyCartButtonContent = slotD1;
+    public static final t0.a_2 primaryActionContent = slotE1;
+    public static final t0.a_2 secondaryActionContent = slotF1;
+    /** Track-order field label "Order number" and placeholder "UW-2025-00123". */
+    public static final t0.a_2 trackFieldIcon = slotG1;
+    public static final t0.a_2 trackFieldTrailingIcon = slotH1;
 
     public static final String normalizeUrl(String url) {
         String trimmed = u5.e_2.P(url).toString();
         if (trimmed.length() == 0) {
             return "";
         }
-        if (u5.l_2.t(trimmed, "https://", true) || u5.l_2.t(trimmed, "http://", true)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "https://", true) || kotlin.text.StringsKt.startsWith(trimmed, "http://", true)) {
             return trimmed;
         }
         // Only reached for a non-empty value with neither prefix, so the result always starts with
@@ -376,7 +453,7 @@ public abstract class PartnerScreensKt {
             if (store != null) {
                 String rawStoreName = store.getStoreName();
                 if (rawStoreName != null) {
-                    storeName = DisplayText.clean(rawStoreName);
+                    storeName = BrandStrings.clean(rawStoreName);
                 }
             }
             String storeLabel = storeName == null ? "" : storeName;
@@ -530,12 +607,12 @@ public abstract class PartnerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            List knownValues = DisplayText.values;
+            List knownValues = BrandStrings.values;
             // A cleaned name for which u5.e_2.E is true is replaced by "Partner collection", so
             // the card always has a non-empty title.
-            String name = DisplayText.clean(brand.getName());
+            String name = BrandStrings.clean(brand.getName());
             String title = u5.e_2.E(name) ? "Partner collection" : name;
-            String tagline = DisplayText.clean(brand.getTagline());
+            String tagline = BrandStrings.clean(brand.getTagline());
             // The details string always starts with the product count and the word products;
             // category and hub are each appended after a separator only when their raw value
             // passes the u5.e_2.E check, and the hub segment carries the word hub before it.
@@ -546,11 +623,11 @@ public abstract class PartnerScreensKt {
             builder.append(" products");
             if (!u5.e_2.E(brand.getCategory())) {
                 builder.append(" \u00b7 ");
-                builder.append(DisplayText.clean(brand.getCategory()));
+                builder.append(BrandStrings.clean(brand.getCategory()));
             }
             if (!u5.e_2.E(brand.getHub())) {
                 builder.append(" \u00b7 hub ");
-                builder.append(DisplayText.clean(brand.getHub()));
+                builder.append(BrandStrings.clean(brand.getHub()));
             }
             String details = builder.toString();
             long background = ColorPalette.surface;
@@ -698,11 +775,11 @@ public abstract class PartnerScreensKt {
             z.d_2 shape = z.e_2.b(14);
             o.m_2 border = m6.l_2.a(1, ColorPalette.outline);
             i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.f_2.b(1912243328, new PartnerCardLambda(18), composer), composer, 12582918, 56);
+                    t0.f_2.b(1912243328, new StorefrontLambda(18), composer), composer, 12582918, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PartnerCardLambda(changed, 19);
+            scope.d = new StorefrontLambda(changed, 19);
         }
     }
 
@@ -1246,8 +1323,8 @@ public abstract class PartnerScreensKt {
             double exchangeRate = state.exchangeRate;
             // Revenue and wallet are both passed to r6.a0_2.f with the state's currency code and
             // exchange rate, so a change in either state field changes both tiles.
-            StatTile("Store Revenue", r6.a0_2.f(revenue, currencyCode, exchangeRate), t.o0_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
-            StatTile("Wallet Balance", r6.a0_2.f(walletBalance, state.currencyCode, exchangeRate), t.o0_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+            StatTile("Store Revenue", format.PriceFormatter.format(revenue, currencyCode, exchangeRate), t.o0_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+            StatTile("Wallet Balance", format.PriceFormatter.format(walletBalance, state.currencyCode, exchangeRate), t.o0_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
             composer.q(true);
             composer.q(true);
         }
@@ -1332,7 +1409,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PartnerCardLambda(changed, 17);
+            scope.d = new StorefrontLambda(changed, 17);
         }
     }
 
@@ -1648,7 +1725,7 @@ public abstract class PartnerScreensKt {
                 }
                 // When the dashboard or its brand list is missing, collection takes c5.u_2.d, so
                 // isEmpty() below is never called on null.
-                Collection emptyList = c5.u_2.d;
+                Collection emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (collection == null) {
                     collection = emptyList;
                 }
@@ -1749,7 +1826,7 @@ public abstract class PartnerScreensKt {
         if (((changed | (composer.g(status) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            String label = DisplayText.clean(status);
+            String label = BrandStrings.clean(status);
             // A status that cleans to a value for which u5.e_2.E is true is shown as Pending, and
             // that word is also what gets matched below.
             if (u5.e_2.E(label)) {

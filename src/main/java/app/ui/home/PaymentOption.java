@@ -26,13 +26,13 @@ public final class PaymentOption {
         PaymentOption paymentOption = (PaymentOption) other;
         // Two options are equal only when all three strings match, so options with the same id but
         // a different label or hint are distinct.
-        if (!o5.Intrinsics.areEqual(this.id, paymentOption.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, paymentOption.id)) {
             return false;
         }
-        if (!o5.Intrinsics.areEqual(this.label, paymentOption.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, paymentOption.label)) {
             return false;
         }
-        if (!o5.Intrinsics.areEqual(this.hint, paymentOption.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, paymentOption.hint)) {
             return false;
         }
         return true;

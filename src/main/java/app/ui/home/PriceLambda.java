@@ -4,12 +4,12 @@
  */
 package app.ui.home;
 
-import base.Done;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 
-public final class PriceLambda implements Operation {
+public final class PriceLambda implements Function2 {
  public final double amount;
  public final int flags;
  public PriceLambda(double d, int n) {
@@ -26,6 +26,6 @@ public final class PriceLambda implements Operation {
    int n = this.flags | 1;
    n = ComposerUtils.updateChangedFlags(n);
    ProductDetailSections.RatingStars(this.amount, composer, n);
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

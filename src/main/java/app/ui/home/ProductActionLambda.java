@@ -8,7 +8,7 @@ package app.ui.home;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.BrandStrings;
+import app.text.BrandStrings;
 import com.zennetra.app.data.model.ProductDetailDto;
 
 import kotlin.Unit;

@@ -11,13 +11,13 @@ import com.zennetra.app.data.model.ProductCardDto;
 
 import java.util.List;
 
-public final class ProductCardItemContent extends o5.Lambda implements n5.Function4 {
+public final class ProductCardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<ProductCardDto> $items;
     public final String $title;
     public final double $price;
-    public final n5.Function1 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ProductCardItemContent(List<ProductCardDto> items, String title, double price, n5.Function1 onClick) {
+    public ProductCardItemContent(List<ProductCardDto> items, String title, double price, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.$items = items;
         this.$title = title;
@@ -48,7 +48,7 @@ public final class ProductCardItemContent extends o5.Lambda implements n5.Functi
         } else {
             ProductCardDto product = $items.get(it);
             composer.R(2078479491);
-            n5.Function1 function1 = $onClick;
+            kotlin.jvm.functions.Function1 function1 = $onClick;
             // A change reported for either the callback or the product forces a fresh
             // ItemClickAction. Otherwise the instance returned by H() is reused.
             boolean invalid = composer.g(function1) | composer.i(product);
@@ -57,11 +57,11 @@ public final class ProductCardItemContent extends o5.Lambda implements n5.Functi
                 remembered = new ItemClickAction(function1, 2, product);
                 composer.b0(remembered);
             }
-            n5.Function0 onItemClick = (n5.Function0) remembered;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
             int stable = ProductCardDto.$stable;
             HomeSections.ProductTile(product, this.$title, this.$price, onItemClick, composer, stable);
             composer.q(false);
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

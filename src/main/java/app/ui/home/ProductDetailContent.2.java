@@ -19,7 +19,7 @@ import theme.ColorPalette;
 
 import java.util.List;
 
-public final class ProductDetailContent implements n5.Function3 {
+public final class ProductDetailContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -48,27 +48,27 @@ public final class ProductDetailContent implements n5.Function3 {
                 u.b_2 itemScope = (u.b_2) scope;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     PartnerScreensKt.PartnerStatsCard(state, stats, user, composer, 8);
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n5.Function1 onSelect = (n5.Function1) this.first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 l0.y0_2 expanded = (l0.y0_2) this.second;
                 String selected = (String) this.third;
                 t.u_2 dropdownScope = (t.u_2) scope;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // One menu entry per palette option.
-                    for (b5.i_2 option : (List<b5.i_2>) ColorPalette.colors) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ColorPalette.colors) {
                         // Each entry's label comes from OptionLabel kind 5. Its leading content is
                         // OptionLeadingContent built from the option and the selected string.
                         t0.a_2 text = t0.f_2.b(631186035, new OptionLabel(5, option), composer);
@@ -81,11 +81,11 @@ public final class ProductDetailContent implements n5.Function3 {
                             rememberedValue = new TabNavigationAction(onSelect, option, expanded, 1);
                             composer.b0(rememberedValue);
                         }
-                        i0.e_2.b(text, (n5.Function0) rememberedValue, null, t0.f_2.b(362943727, new OptionLeadingContent(option, 4, selected), composer), false, null,
+                        i0.e_2.b(text, (kotlin.jvm.functions.Function0) rememberedValue, null, t0.f_2.b(362943727, new OptionLeadingContent(option, 4, selected), composer), false, null,
                                 null, composer, 24582, 492);
                     }
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ProductDetailDto product = (ProductDetailDto) this.second;
@@ -94,7 +94,7 @@ public final class ProductDetailContent implements n5.Function3 {
                 u.b_2 itemScope = (u.b_2) scope;
                 l0.p_2 composer2 = (l0.p_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -112,9 +112,9 @@ public final class ProductDetailContent implements n5.Function3 {
                         rememberedValue2 = new SelectedValueAction(selectedVariant, 8);
                         composer2.b0(rememberedValue2);
                     }
-                    ProductDetailSections.VariantSelector(variants, num, currency, fxRate, (n5.Function1) rememberedValue2, composer2, 0);
+                    ProductDetailSections.VariantSelector(variants, num, currency, fxRate, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0);
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainUiState state = (MainUiState) this.first;
@@ -123,7 +123,7 @@ public final class ProductDetailContent implements n5.Function3 {
                 u.b_2 itemScope = (u.b_2) scope;
                 l0.p_2 composer3 = (l0.p_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                o5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -139,9 +139,9 @@ public final class ProductDetailContent implements n5.Function3 {
                         rememberedValue3 = new SelectionAction(viewModel, 5, productDetailDto);
                         composer3.b0(rememberedValue3);
                     }
-                    ProductDetailSections.publishSection(signedIn, isPartnerBusy, (n5.Function0) rememberedValue3, composer3, 0);
+                    ProductDetailSections.publishSection(signedIn, isPartnerBusy, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0);
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

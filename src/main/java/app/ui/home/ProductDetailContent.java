@@ -1,13 +1,13 @@
 /*
  * Renders one full screen chosen by the mode fixed at construction, passing the shared
- * FreightState and MainViewModel. Modes 0 to 3 go to the HomeSections home, catalog, cart and
+ * MainUiState and MainViewModel. Modes 0 to 3 go to the HomeSections home, catalog, cart and
  * product screens, 4 to 8 to the PartnerScreensKt screens, and 9 to the orders screen. Any other
  * value, including a negative one, goes to the freight screen. Every branch passes the same fixed
  * value through l0.d_2.T, so what is passed on does not depend on the invocation's flags.
  */
 package app.ui.home;
 
-import app.freight.FreightState;
+import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 public final class ProductDetailContent implements n5.e_2 {
@@ -16,10 +16,10 @@ public final class ProductDetailContent implements n5.e_2 {
      * needs a new instance.
      */
     public final int mode;
-    public final FreightState state;
+    public final MainUiState state;
     public final MainViewModel viewModel;
 
-    public ProductDetailContent(FreightState state, MainViewModel viewModel, int changed, int mode) {
+    public ProductDetailContent(MainUiState state, MainViewModel viewModel, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.viewModel = viewModel;

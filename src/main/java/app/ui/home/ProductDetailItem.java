@@ -8,9 +8,9 @@ package app.ui.home;
 
 import app.freight.MainUiState;
 import com.zennetra.app.data.model.ProductDetailDto;
-import b5.Unit;
+import kotlin.Unit;
 
-public final class ProductDetailItem implements n5.Function3 {
+public final class ProductDetailItem implements kotlin.jvm.functions.Function3 {
     public final ProductDetailDto product;
     public final double price;
     public final MainUiState priceInfo;
@@ -28,7 +28,7 @@ public final class ProductDetailItem implements n5.Function3 {
         u.b_2 $this$item = (u.b_2) receiver;
         l0.p_2 $composer = (l0.p_2) composerArg;
         int $dirty = (Integer) changedArg;
-        o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($dirty & 0x11) != 16 || !$composer.y())) {
             // Currency and rate are read from priceInfo on each draw rather than copied at
             // construction.

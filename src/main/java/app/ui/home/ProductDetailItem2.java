@@ -18,7 +18,7 @@ public final class ProductDetailItem2 implements n5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         ProductDetailDto productDetailDto = this.product;
         int i = this.caseIndex;
         u.b_2 itemScope = (u.b_2) obj;

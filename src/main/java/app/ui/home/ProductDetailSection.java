@@ -10,11 +10,11 @@
 package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.ui.theme.ColorPalette;
-import b5.Unit;
-import n5.Function0;
+import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductDetailSection implements n5.Function2 {
+public final class ProductDetailSection implements kotlin.jvm.functions.Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
@@ -76,7 +76,7 @@ public final class ProductDetailSection implements n5.Function2 {
                     v1.h_2 setCompositionLocalMap = v1.i_2.d;
                     l0.d_2.Q(currentCompositionLocalMap, $composer, setCompositionLocalMap);
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
-                    if ($composer.O || !o5.Intrinsics.areEqual($composer.H(), (Object) Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), (Object) Integer.valueOf(compositeKeyHash))) {
                         p.a_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.i_2.c;
@@ -100,7 +100,7 @@ public final class ProductDetailSection implements n5.Function2 {
                     }
                     l0.d_2.Q(measurePolicy2, $composer, setMeasurePolicy);
                     l0.d_2.Q(currentCompositionLocalMap2, $composer, setCompositionLocalMap);
-                    if ($composer.O || !o5.Intrinsics.areEqual($composer.H(), (Object) Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), (Object) Integer.valueOf(compositeKeyHash2))) {
                         p.a_2.b(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     l0.d_2.Q(modified2, $composer, setModifier);
@@ -142,8 +142,8 @@ public final class ProductDetailSection implements n5.Function2 {
             default: {
                 // Mode 1 ignores changedArg and always passes the flags from l0.d_2.T(1).
                 int changedFlags = l0.d_2.T(1);
-                ProductDetailSections.SelectionSheet(this.sku, this.inStock, this.primaryAction,
-                        this.secondaryAction, this.tertiaryAction, $composer,
+                ProductDetailSections.SelectionSheet(this.sku, this.inStock, this.primaryAction::invoke,
+                        this.secondaryAction::invoke, this.tertiaryAction::invoke, $composer,
                         changedFlags);
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import com.zennetra.app.data.model.OrderSummaryDto;
 
-import app.pricing.Pricing;
+import format.PriceFormatter;
 import app.text.BrandStrings;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public abstract class ProductDetailSections {
      * Matches an HTML line-break tag in any letter case, with or without whitespace and a closing
      * slash, e.g. "<br>", "<BR/>" and "<br />".
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
 
     /**
      * Renders the order card: a header row with the title and an optional status chip, then
@@ -165,14 +165,14 @@ public abstract class ProductDetailSections {
             // The address and city are collected, blank entries are dropped, and the rest are
             // passed to h0 with ", ". With a blank city only the address remains. With both blank
             // the result is blank and the row shows "Not provided".
-            Iterable addressParts = q5.a_2.L(new String[]{order.getShippingAddress(), order.getShippingCity()});
+            Iterable addressParts = kotlin.collections.CollectionsKt.listOf(new String[]{order.getShippingAddress(), order.getShippingCity()});
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : addressParts) {
                 if (!u5.e_2.E((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String destination = c5.m_2.h0(nonBlankParts, ", ", null, null, null, 62);
+            String destination = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
             LabelValueRow("Destination", u5.e_2.E(destination) ? "Not provided" : destination, composer, 6);
             // The "Placed on" row appears only when createdAt is not blank. As with the status
             // chip, each branch opens its own keyed group.
@@ -286,12 +286,12 @@ public abstract class ProductDetailSections {
             Uri uri = Uri.parse(trimmed);
             Object result;
             try {
-                j.d_2 builder = new j.d_2(0);
-                ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                a0.q2_2 customTab = builder.a();
-                Intent intent = (Intent) customTab.e;
+                Intent builder = new Intent("android.intent.action.VIEW");
+                builder.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                Intent customTab = builder;
+                Intent intent = customTab;
                 intent.setData(uri);
-                context.startActivity(intent, (Bundle) customTab.f);
+                context.startActivity(intent, null);
                 // A successful launch stores b5.o_2.a. Any Throwable instead stores the result of
                 // m6.d_2.l(error).
                 result = b5.o_2.a;
@@ -299,7 +299,7 @@ public abstract class ProductDetailSections {
                 result = m6.d_2.l(error);
             }
             // Only a b5.k_2 result triggers the plain ACTION_VIEW fallback with the same Uri.
-            if (result instanceof b5.k_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable error) {
@@ -325,7 +325,7 @@ public abstract class ProductDetailSections {
         } else {
             // The unit price for the current quantity drives both the live total and the "/ unit"
             // line at the end.
-            double unitPrice = Pricing.tierUnitPrice(basePrice, quantity);
+            double unitPrice = PriceFormatter.tierUnitPrice(basePrice, quantity);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cardInset = 16;
             x0.q_2 clipped = m6.l_2.q(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, cardInset, 0.0F, 2), cardPadding);
@@ -366,7 +366,7 @@ public abstract class ProductDetailSections {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             // Each tier row shows the price Pricing.tierUnitPrice gives at that tier's lowest
             // quantity: 1, 10 and 50.
-            double baseTierPrice = Pricing.tierUnitPrice(basePrice, 1);
+            double baseTierPrice = PriceFormatter.tierUnitPrice(basePrice, 1);
             // Shifting by 6 moves this method's currency group (0x380) to 0xe000 and rate (0x1c00)
             // to 0x70000. These are the fifth and sixth positions in priceSummaryRow. 0x36 fills
             // the groups for the two literal labels.
@@ -378,7 +378,7 @@ public abstract class ProductDetailSections {
             priceSummaryRow("1–9 pcs", "Base price", baseTierPrice, quantity < 10, currency, rate, composer, tierChanged);
             float itemGap = 8;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, itemGap));
-            double midTierPrice = Pricing.tierUnitPrice(basePrice, 10);
+            double midTierPrice = PriceFormatter.tierUnitPrice(basePrice, 10);
             boolean midTierActive;
             if (10 <= quantity && quantity < 50) {
                 midTierActive = true;
@@ -387,7 +387,7 @@ public abstract class ProductDetailSections {
             }
             priceSummaryRow("10–49 pcs", "-8%", midTierPrice, midTierActive, currency, rate, composer, tierChanged);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, itemGap));
-            priceSummaryRow("50+ pcs", "-15%", Pricing.tierUnitPrice(basePrice, 50), quantity >= 50, currency, rate, composer, tierChanged);
+            priceSummaryRow("50+ pcs", "-15%", PriceFormatter.tierUnitPrice(basePrice, 50), quantity >= 50, currency, rate, composer, tierChanged);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, cardInset));
             x0.h_2 centerVertically = x0.b_2.n;
             t.b_2 horizontalArrangement = t.j_2.a;
@@ -471,7 +471,7 @@ public abstract class ProductDetailSections {
             }
             n5.a_2 firstPresetAction = (n5.a_2) firstPreset;
             t.i0_2 presetPadding = new t.i0_2(buttonInset, itemGap, buttonInset, itemGap);
-            t0.a_2 firstPresetContent = SectionContent.firstPresetContent;
+            t0.a_2 firstPresetContent = PartnerScreensKt.firstPresetContent;
             z.d_2 buttonShape = smallPadding;
             i0.x1.c(firstPresetAction, null, false, buttonShape, null, null, presetPadding, firstPresetContent, composer, 817892352, 374);
             int secondPresetInvalid = (quantityBits == 32 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
@@ -480,7 +480,7 @@ public abstract class ProductDetailSections {
                 secondPreset = new QuantityAction(quantity, 3, onQuantityChange);
                 composer.b0(secondPreset);
             }
-            i0.x1.c((n5.a_2) secondPreset, null, false, buttonShape, null, null, new t.i0_2(buttonInset, itemGap, buttonInset, itemGap), SectionContent.secondPresetContent, composer,
+            i0.x1.c((n5.a_2) secondPreset, null, false, buttonShape, null, null, new t.i0_2(buttonInset, itemGap, buttonInset, itemGap), PartnerScreensKt.secondPresetContent, composer,
                     817892352, 374);
             composer.q(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, buttonInset));
@@ -529,12 +529,12 @@ public abstract class ProductDetailSections {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             // The total is the tier unit price times quantity before formatting. If tierUnitPrice
             // returns 9.2 at quantity 20, formatPrice receives 184.0.
-            i0.s2.b(Pricing.formatPrice(unitPrice * quantity, currency, rate), null, textColor, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0,
+            i0.s2.b(PriceFormatter.formatPrice(unitPrice * quantity, currency, rate), null, textColor, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     ((i0.t2_2) composer.l(localTypography)).g, composer, 196608, 0, 65498);
             // This q(true) and the two after the unit text pair, innermost first, with the V()
             // calls for the total column, the total row and the card column.
             composer.q(true);
-            String unitText = Pricing.formatPrice(unitPrice, currency, rate).concat(" / unit");
+            String unitText = PriceFormatter.formatPrice(unitPrice, currency, rate).concat(" / unit");
             e2.j0_2 captionStyle = ((i0.t2_2) composer.l(localTypography)).n;
             i0.s2.b(unitText, null, ColorPalette.accent, 0L, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
             composer.q(true);

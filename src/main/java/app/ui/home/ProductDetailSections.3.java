@@ -12,13 +12,13 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checkout.BrandStrings;
-import app.checkout.PriceBreakdown;
-import app.format.PriceFormat;
+import app.text.BrandStrings;
+import checkout.CheckoutTotals;
+import format.PriceFormatter;
 import app.partner.ActionWrapper;
 import app.partner.CartBadgeLambda;
 import app.freight.MainUiState;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import com.zennetra.app.data.model.CartItem;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.viewmodel.MainViewModel;
@@ -36,12 +36,12 @@ public abstract class ProductDetailSections {
      * This pattern text matches any run from "<" to the next ">", which covers a whole tag along
      * with its attributes.
      */
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
     /**
      * The (?i) flag makes this match <br>, <BR/> and <br /> alike, because both the spaces and the
      * slash are optional.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
 
     /**
      * The argument is treated as a quantity and mapped to one of three labels. For example, 9
@@ -182,7 +182,7 @@ public abstract class ProductDetailSections {
             // This q(true) closes the inner column opened at the second V(). The one further down
             // closes the outer row.
             composer.q(true);
-            String priceText = PriceFormat.format(price, currency, fxRate).concat(" / unit");
+            String priceText = PriceFormatter.format(price, currency, fxRate).concat(" / unit");
             e2.j0_2 unitStyle = ((i0.t2_2) composer.l(localColors)).i;
             i0.s2.b(priceText, null, ColorPalette.textPrimary, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 196608, 0, 65498);
             // Both branches call R with different keys, and the single q(false) after the if
@@ -334,7 +334,7 @@ public abstract class ProductDetailSections {
             composer.q(false);
             composer.q(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-            String priceText = PriceFormat.format(rate.getPrice(), currency, price);
+            String priceText = PriceFormatter.format(rate.getPrice(), currency, price);
             e2.j0_2 priceStyle = ((i0.t2_2) composer.l(localColors)).h;
             i0.s2.b(priceText, null, titleColor, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
             composer.q(true);
@@ -399,9 +399,9 @@ public abstract class ProductDetailSections {
             double goodsRounded = Math.rint(goods * 100.0) / 100.0;
             double freightRounded = Math.rint(freight * 100.0) / 100.0;
             // 5% VAT is charged only for AE
-            double vat = u5.l_2.o(u5.e_2.P(currencyCode).toString(), "AE") ? Math.rint((goodsRounded + freightRounded) * 0.05 * 100.0) / 100.0 : subtotal;
-            PriceBreakdown breakdown = new PriceBreakdown(goodsRounded, freightRounded, vat, Math.rint((goodsRounded + freightRounded + vat) * 100.0) / 100.0);
-            boolean isUae = u5.l_2.o(u5.e_2.P(currencyCode).toString(), "AE");
+            double vat = kotlin.text.StringsKt.equals(u5.e_2.P(currencyCode).toString(), "AE", true) ? Math.rint((goodsRounded + freightRounded) * 0.05 * 100.0) / 100.0 : subtotal;
+            CheckoutTotals breakdown = new CheckoutTotals(goodsRounded, freightRounded, vat, Math.rint((goodsRounded + freightRounded + vat) * 100.0) / 100.0);
+            boolean isUae = kotlin.text.StringsKt.equals(u5.e_2.P(currencyCode).toString(), "AE", true);
             x0.q_2 outer = t.c_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a));
             float edge = 16;
             t.i0_2 contentPadding = new t.i0_2(edge, edge, edge, edge);

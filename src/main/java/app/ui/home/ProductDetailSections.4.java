@@ -16,7 +16,7 @@ import app.coroutine.OrderConfirmEffect;
 import app.freight.MainUiState;
 import app.partner.SearchActions;
 import app.partner.TabSelectAction;
-import app.theme.AppColors;
+import theme.ColorPalette;
 import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 import java.util.List;
@@ -30,21 +30,21 @@ public abstract class ProductDetailSections {
      * Fixed checkout choices, with ids "cod", "card" and "wallet" in that order. Each entry
      * carries a display label and a one-line description, and both are shown as given.
      */
-    public static final List paymentMethods = q5.a_2.L(new PaymentOption[]{new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"), new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"), new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")});
+    public static final List paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"), new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"), new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")});
     /**
      * Matches from a "<" to the nearest following ">", so "<b>" and "</p>" each match as one
      * token. A "<" with no closing ">" does not match.
      */
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
     /**
      * The (?i) flag and the optional whitespace and slash let "<br>", "<BR/>" and "<br />" all
      * match. "<br/ >" does not match, because nothing is allowed after the slash.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
     /**
      * Case-insensitive match for a closing paragraph tag. "</P>" matches, but "</p >" does not.
      */
-    public static final u5.c_2 paragraphEndPattern = new u5.c_2("(?i)</p>");
+    public static final kotlin.text.Regex paragraphEndPattern = new kotlin.text.Regex("(?i)</p>");
 
     /**
      * Recomposes the order screen from state and viewModel. Form and tab values survive across
@@ -151,7 +151,7 @@ public abstract class ProductDetailSections {
             // Runs the confirm effect keyed by trackedOrderNumber. The effect holds the
             // tracking-number and destination holders, so it can write into them.
             l0.d_2.f(trackedOrderNumber, $composer, (n5.e_2) confirmEffect);
-            x0.q_2 qVarA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.screenBackground, e1.k0_2.a);
+            x0.q_2 qVarA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.screenBackground, e1.k0_2.a);
             t.t_2 t_2C = t.r_2.a(t.j_2.b, x0.b_2.p, $composer, 0);
             // The outer node is emitted in a fixed sequence: capture the key and local map, then
             // materialize the modifier. V() opens the node, then it is created with nodeFactory
@@ -331,7 +331,7 @@ public abstract class ProductDetailSections {
         } else {
             // The outer container uses AppColors.headerBackground, with the values 16 and 14
             // passed to b_2.h.
-            x0.q_2 qVarF = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppColors.headerBackground, e1.k0_2.a), 16, 14);
+            x0.q_2 qVarF = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorPalette.headerBackground, e1.k0_2.a), 16, 14);
             t.t_2 t_2C = t.r_2.a(t.j_2.b, x0.b_2.p, $composer, 0);
             int i2 = $composer.P;
             l0.j1_2 localMap = $composer.n();

@@ -11,11 +11,11 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.pricing.PricingUtils;
+import format.PriceFormatter;
 import app.ui.actions.ClickLambdas;
 import app.ui.components.ProductImages;
 import app.ui.lambdas.ContentLambdas;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import com.zennetra.app.data.model.CartItem;
 import java.util.Iterator;
 import java.util.List;
@@ -48,16 +48,16 @@ public abstract class ProductDetailSections {
      * The pattern matches <br>, <br/> and <br /> tags in any letter case, with optional whitespace
      * before the slash.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
     /**
      * Matches one or more consecutive whitespace characters as a single run.
      */
-    public static final u5.c_2 whitespaceRegex = new u5.c_2("\\s+");
+    public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
     /**
      * Three PaymentOption entries in the order cod, card, wallet. Each holds a short id, a title
      * and a one-line description.
      */
-    public static final List paymentMethods = q5.a_2.L(new PaymentOption[]{new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"), new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"), new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")});
+    public static final List paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"), new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"), new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")});
 
     /**
      * Draws one cart line. The outer column holds two rows. The first row has the image, then a
@@ -80,7 +80,7 @@ public abstract class ProductDetailSections {
         } else {
             // The unit price depends on the quantity, so changing the quantity can change both the
             // unit price and the line total.
-            double bulkTierPrice = PricingUtils.tierUnitPrice(cartItem.getProduct(), cartItem.getQuantity());
+            double bulkTierPrice = PriceFormatter.tierUnitPrice(cartItem.getProduct(), cartItem.getQuantity());
             // For example, a quantity of 10 with a tier unit price of 2.5 gives a line total of
             // 25.0. The same tier price is shown below as the per-unit text.
             double lineTotal = cartItem.getQuantity() * bulkTierPrice;
@@ -217,7 +217,7 @@ public abstract class ProductDetailSections {
             tierBadge(cartItem.getQuantity(), composer, 0);
             // Uses the same tier price as lineTotal, so the per-unit text and the total always
             // agree.
-            String unitPrice = PricingUtils.formatPrice(bulkTierPrice, str, d).concat(" / unit");
+            String unitPrice = PriceFormatter.formatPrice(bulkTierPrice, str, d).concat(" / unit");
             e2.j0_2 unitPriceStyle = ((i0.t2_2) composer.l(localTypography)).o;
             i0.s2.b(unitPrice, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitPriceStyle, composer, 0, 0, 65530);
             // These three closes match, in order, the price row, the weighted text column and the
@@ -277,7 +277,7 @@ public abstract class ProductDetailSections {
             // This weighted spacer takes the free width, which pushes the line total and the
             // trailing action to the row's end.
             t.c_2.a(composer, t.o0_2.a(rowScope, modifierCompanion, 1.0F));
-            i0.s2.b(PricingUtils.formatPrice(lineTotal, str, d), null, textStrong, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+            i0.s2.b(PriceFormatter.formatPrice(lineTotal, str, d), null, textStrong, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     ((i0.t2_2) composer.l(localTypography)).h, composer, 196608, 0, 65498);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
             // i2 >> 12 & 0xe moves actionCallback's slot down to the first slot: 16384 becomes 4
@@ -443,17 +443,17 @@ public abstract class ProductDetailSections {
             Iterator iterator = ColorPalette.countries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (o5.k_2.a(((b5.i_2) next).d, label)) {
+                if (o5.k_2.a(((kotlin.Pair) next).getFirst(), label)) {
                     match = next;
                     break;
                 }
             }
-            b5.i_2 country = (b5.i_2) match;
+            kotlin.Pair country = (kotlin.Pair) match;
             // A match turns the label into "e (d)" from that entry. For example, an entry whose e
             // is N and d is C shows "N (C)".
             if (country != null) {
-                Object countryName = country.e;
-                Object countryCode = country.d;
+                Object countryName = country.getSecond();
+                Object countryCode = country.getFirst();
                 label = countryName + " (" + countryCode + ")";
             } else if (label.length() == 0) {
                 label = "AE";
@@ -540,7 +540,7 @@ public abstract class ProductDetailSections {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             t.i0_2 contentPadding = i0.k_2.a;
             i0.j_2 buttonColors = i0.k_2.a(ColorPalette.accent, 0L, composer, 14);
-            t0.a_2 buttonContent = HomeComposables.emptyCartButtonContent;
+            t0.a_2 buttonContent = PartnerScreensKt.emptyCartButtonContent;
             // i2 & 0xe passes actionCallback's slot to the button unchanged. The content is the
             // shared HomeComposables.emptyCartButtonContent value.
             i0.x1.a(actionCallback, null, false, mediumShape, buttonColors, null, null, null, buttonContent, composer, i2 & 0xe | 0x30000c00, 486);

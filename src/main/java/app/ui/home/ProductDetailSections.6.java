@@ -16,11 +16,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.data.model.OrderLineDto;
 import com.zennetra.app.data.model.OrderSummaryDto;
-import format.MoneyFormat;
+import format.PriceFormatter;
 import java.util.Iterator;
 import java.util.List;
 import theme.ColorPalette;
-import util.BrandStrings;
+import app.text.BrandStrings;
 
 public abstract class ProductDetailSections {
     /**
@@ -36,7 +36,7 @@ public abstract class ProductDetailSections {
      * The (?i) flag makes the match case-insensitive, so <br>, <BR>, <br/> and <br /> all match;
      * whitespace is allowed only before the optional slash.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
 
     /**
      * Card listing carrier freight quotes for a destination, with a country field, a button to
@@ -452,7 +452,7 @@ public abstract class ProductDetailSections {
                 // 3 gives "3 × " followed by the unit price formatted in orderCurrency with
                 // exchangeRate.
                 builder.append(line.getQuantity() + " \u00d7 "
-                        + MoneyFormat.format(line.getUnitPrice(), orderCurrency, exchangeRate));
+                        + PriceFormatter.format(line.getUnitPrice(), orderCurrency, exchangeRate));
                 // The note is appended after " · " unless u5.e_2.E reports it, in which case the
                 // details are just quantity and unit price.
                 if (!u5.e_2.E(note)) {
@@ -468,7 +468,7 @@ public abstract class ProductDetailSections {
                 t.c_2.a(composer, SizeKt.k(spacing));
                 // The total is taken from line.getTotal() as given, not computed from quantity and
                 // unit price.
-                String total = MoneyFormat.format(line.getTotal(), orderCurrency, exchangeRate);
+                String total = PriceFormatter.format(line.getTotal(), orderCurrency, exchangeRate);
                 e2.j0_2 totalStyle = ((i0.t2_2) composer.l(localTypography)).m;
                 i0.s2.b(total, null, ColorPalette.textPrimary, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0,
                         totalStyle, composer, 196608, 0, 65498);

@@ -11,12 +11,12 @@
 package app.ui.home;
 
 import checkout.CheckoutTotals;
-import checkout.CodeLabels;
+import app.text.BrandStrings;
 import com.zennetra.app.data.model.OrderSummaryDto;
 import format.PriceFormatter;
 import java.util.List;
 import java.util.Locale;
-import theme.AppColors;
+import theme.ColorPalette;
 
 /**
  * Only static members; being abstract it cannot be instantiated directly, and the composables
@@ -33,18 +33,18 @@ public abstract class ProductDetailSections {
     public static final z.d_2 mediumPadding = z.e_2.b(14);
     public static final z.d_2 noPadding = z.e_2.a();
     // Regexes for HTML tags, line breaks, paragraph ends and runs of whitespace.
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
-    public static final u5.c_2 paragraphEndPattern = new u5.c_2("(?i)</p>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex paragraphEndPattern = new kotlin.text.Regex("(?i)</p>");
     /**
      * Matches one or more whitespace characters, so "a \n\t b" contains a single run between a and
      * b.
      */
-    public static final u5.c_2 whitespaceRegex = new u5.c_2("\\s+");
+    public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
     /**
      * Each entry pairs a short code (cod, card, wallet) with a title and a one-line description.
      */
-    public static final List paymentMethods = q5.a_2.L(new PaymentOption[]{
+    public static final List paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{
             new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"),
             new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"),
             new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")
@@ -122,9 +122,9 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(factory$iv$iv, p_2Var, setModifier$iv$iv);
             // The label passes 6 for its flags because the string is a constant, while the price
             // text below passes 0 since it is computed each time.
-            i0.s2.b("Subtotal", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer).l, $composer, 6, 0, 65530);
+            i0.s2.b("Subtotal", null, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer).l, $composer, 6, 0, 65530);
             $composer2 = $composer;
-            i0.s2.b(PriceFormatter.format(order.getSubtotal(), currencyCode, fxRate), null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
+            i0.s2.b(PriceFormatter.format(order.getSubtotal(), currencyCode, fxRate), null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
             $composer2.q(true);
             x0.q_2 row$default2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
             t.n0_2 rowMeasurePolicy2 = t.m0_2.a(centerVertically, centerVertically2, $composer2, 6);
@@ -143,8 +143,8 @@ public abstract class ProductDetailSections {
                 p.a_2.b(compositionLocalMap$iv2, $composer2, compositionLocalMap$iv2, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv2, $composer2, setModifier$iv$iv);
-            i0.s2.b("Shipping", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 6, 0, 65530);
-            i0.s2.b(PriceFormatter.format(order.getShipping(), currencyCode, fxRate), null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
+            i0.s2.b("Shipping", null, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 6, 0, 65530);
+            i0.s2.b(PriceFormatter.format(order.getShipping(), currencyCode, fxRate), null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
             $composer2.q(true);
             x0.q_2 row$default3 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
             t.n0_2 rowMeasurePolicy3 = t.m0_2.a(centerVertically, centerVertically2, $composer2, 6);
@@ -167,8 +167,8 @@ public abstract class ProductDetailSections {
             // equal to "AE" after u5.e_2.P gives "UAE VAT (5%)", anything else gives the
             // export-exempt label.
             String string = u5.e_2.P(order.getCountryCode()).toString();
-            i0.s2.b(u5.l_2.o(string, "AE") ? "UAE VAT (5%)" : "VAT (0% · Export Exempt)", null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
-            i0.s2.b(PriceFormatter.format(order.getVat(), currencyCode, fxRate), null, AppColors.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
+            i0.s2.b(kotlin.text.StringsKt.equals(string, "AE", true) ? "UAE VAT (5%)" : "VAT (0% · Export Exempt)", null, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
+            i0.s2.b(PriceFormatter.format(order.getVat(), currencyCode, fxRate), null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
             $composer2.q(true);
             // The total row uses different modifier arguments and a second alignment value from
             // the three rows above, and both of its texts take the j2.k_2.i weight.
@@ -193,8 +193,8 @@ public abstract class ProductDetailSections {
             // Shifting it right by 9 moves totalLabel's group (bits 10 to 12) into bits 1 to 3,
             // the slot for the text's first argument, so the callee sees whether the label
             // changed.
-            i0.s2.b(str, null, AppColors.ink, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).i, $composer2, (it >> 9) & 14 | 196608, 0, 65498);
-            i0.s2.b(PriceFormatter.format(order.getTotal(), currencyCode, fxRate), null, AppColors.accent, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).h, $composer2, 196608, 0, 65498);
+            i0.s2.b(str, null, ColorPalette.ink, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).i, $composer2, (it >> 9) & 14 | 196608, 0, 65498);
+            i0.s2.b(PriceFormatter.format(order.getTotal(), currencyCode, fxRate), null, ColorPalette.accent, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).h, $composer2, 196608, 0, 65498);
             $composer2.q(true);
         }
         // Registers how to re-run this composable on recomposition.
@@ -245,8 +245,8 @@ public abstract class ProductDetailSections {
         } else {
             // The background and border both use cardPadding for shape or size, and the border
             // colour is AppColors.brand at width 1.
-            x0.q_2 cardBackground = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.a, cardPadding), AppColors.highlightSurface, e1.k0_2.a);
-            x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(m6.d_2.g(cardBackground, 1, AppColors.brand, cardPadding), 16);
+            x0.q_2 cardBackground = androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.c_2.a, cardPadding), ColorPalette.highlightSurface, e1.k0_2.a);
+            x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(m6.d_2.g(cardBackground, 1, ColorPalette.brand, cardPadding), 16);
             t.t_2 columnMeasurePolicy = t.r_2.a(t.j_2.b, x0.b_2.p, $composer, 0);
             l0.p_2 p_2Var = $composer;
             int compositionLocalMap$iv = p_2Var.P;
@@ -291,9 +291,9 @@ public abstract class ProductDetailSections {
                 p.a_2.b(compositionLocalMap$iv2, currentCompositeKeyHash$iv, compositionLocalMap$iv2, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv2, currentCompositeKeyHash$iv, setModifier$iv$iv);
-            i0.g0.b(m6.l_2.E(), null, androidx.compose.foundation.layout.c_2.h(n_2Var, 20), AppColors.accent, currentCompositeKeyHash$iv, 432, 0);
+            i0.g0.b(m6.l_2.E(), null, androidx.compose.foundation.layout.c_2.h(n_2Var, 20), ColorPalette.accent, currentCompositeKeyHash$iv, 432, 0);
             t.c_2.a(currentCompositeKeyHash$iv, androidx.compose.foundation.layout.c_2.k(8));
-            i0.s2.b("Order Confirmed", null, AppColors.accent, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, ((i0.t2_2) currentCompositeKeyHash$iv.l(i0.u2_2.a)).h, currentCompositeKeyHash$iv, 196614, 0, 65498);
+            i0.s2.b("Order Confirmed", null, ColorPalette.accent, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, ((i0.t2_2) currentCompositeKeyHash$iv.l(i0.u2_2.a)).h, currentCompositeKeyHash$iv, 196614, 0, 65498);
             currentCompositeKeyHash$iv.q(true);
             t.c_2.a(currentCompositeKeyHash$iv, androidx.compose.foundation.layout.c_2.c(n_2Var, 10));
             t.n0_2 rowMeasurePolicy = t.m0_2.a(t.j_2.g(8), x0.b_2.m, currentCompositeKeyHash$iv, 6);
@@ -319,7 +319,7 @@ public abstract class ProductDetailSections {
                 str = order.getStatus();
             }
             long OnBrand = e1.v_2.c;
-            LabeledText(str, OnBrand, AppColors.accent, currentCompositeKeyHash$iv, 48);
+            LabeledText(str, OnBrand, ColorPalette.accent, currentCompositeKeyHash$iv, 48);
             // Each optional block opens a group with R using a key for the skipped shape and
             // another for the shown shape, and the q(false) after the if closes whichever was
             // opened; both branches must open exactly one group.
@@ -329,11 +329,11 @@ public abstract class ProductDetailSections {
             } else {
                 $composer2 = currentCompositeKeyHash$iv;
                 $composer2.R(-1902059614);
-                List brandList = CodeLabels.values;
+                List brandList = BrandStrings.values;
                 // Uppercasing with Locale.US keeps the result the same on every device locale,
                 // avoiding locale-specific letter mappings.
-                String upperCase = CodeLabels.humanize(order.getPaymentStatus()).toUpperCase(Locale.US);
-                LabeledText(upperCase, OnBrand, AppColors.ink, $composer2, 48);
+                String upperCase = BrandStrings.humanize(order.getPaymentStatus()).toUpperCase(Locale.US);
+                LabeledText(upperCase, OnBrand, ColorPalette.ink, $composer2, 48);
             }
             $composer2.q(false);
             // Unlike payment status, the method label is humanized but not uppercased.
@@ -341,8 +341,8 @@ public abstract class ProductDetailSections {
                 $composer2.R(-1982000306);
             } else {
                 $composer2.R(-1901775344);
-                List brandList2 = CodeLabels.values;
-                LabeledText(CodeLabels.humanize(order.getPaymentMethod()), OnBrand, AppColors.ink, $composer2, 48);
+                List brandList2 = BrandStrings.values;
+                LabeledText(BrandStrings.humanize(order.getPaymentMethod()), OnBrand, ColorPalette.ink, $composer2, 48);
             }
             $composer2.q(false);
             // Closes the chip row opened before the status chip; the carrier and tracking lines
@@ -355,10 +355,10 @@ public abstract class ProductDetailSections {
             } else {
                 $composer2.R(-1726437981);
                 t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 10));
-                List brandList3 = CodeLabels.values;
-                String str2 = "Carrier · " + CodeLabels.humanize(order.getCarrier());
+                List brandList3 = BrandStrings.values;
+                String str2 = "Carrier · " + BrandStrings.humanize(order.getCarrier());
                 e2.j0_2 bodyMedium = ((i0.t2_2) $composer2.l(i0.u2_2.a)).l;
-                long OnBrand2 = AppColors.bodyText;
+                long OnBrand2 = ColorPalette.bodyText;
                 l0.p_2 $composer3 = $composer2;
                 i0.s2.b(str2, null, OnBrand2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, $composer3, 0, 0, 65530);
                 $composer2 = $composer3;
@@ -373,7 +373,7 @@ public abstract class ProductDetailSections {
                 t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 4));
                 String str3 = "Tracking code · " + order.getTrackingCode();
                 e2.j0_2 bodyMedium2 = ((i0.t2_2) $composer2.l(i0.u2_2.a)).l;
-                long OnBrand3 = AppColors.bodyText;
+                long OnBrand3 = ColorPalette.bodyText;
                 l0.p_2 $composer4 = $composer2;
                 i0.s2.b(str3, null, OnBrand3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, $composer4, 0, 0, 65530);
                 $composer2 = $composer4;
@@ -394,7 +394,7 @@ public abstract class ProductDetailSections {
                 t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 14));
                 // Shifting right by 12 moves onPrimaryAction's group into the first-argument slot
                 // of the button call.
-                i0.x1.a(onPrimaryAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), false, mediumPadding, i0.k_2.a(AppColors.brand, OnBrand, $composer2, 12), null, null, null, BrandCardContent.primaryActionContent, $composer2, (it >> 12) & 14 | 805309488, 484);
+                i0.x1.a(onPrimaryAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), false, mediumPadding, i0.k_2.a(ColorPalette.brand, OnBrand, $composer2, 12), null, null, null, PartnerScreensKt.primaryActionContent, $composer2, (it >> 12) & 14 | 805309488, 484);
             } else {
                 $composer2.R(-1806944237);
             }
@@ -402,7 +402,7 @@ public abstract class ProductDetailSections {
             t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 6));
             // The secondary action is always drawn; shifting right by 15 forwards
             // onSecondaryAction's group in the same way.
-            i0.x1.d(onSecondaryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, BrandCardContent.secondaryActionContent, $composer2, (it >> 15) & 14 | 805306416, 508);
+            i0.x1.d(onSecondaryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PartnerScreensKt.secondaryActionContent, $composer2, (it >> 15) & 14 | 805306416, 508);
             // Closes the outer card column opened at the start of the body.
             $composer2.q(true);
         }
@@ -429,7 +429,7 @@ public abstract class ProductDetailSections {
             $composer.M();
         } else {
             x0.q_2 cardModifier = m6.l_2.q(androidx.compose.foundation.layout.c_2.a, cardPadding);
-            long cardColor = AppColors.cardSurface;
+            long cardColor = ColorPalette.cardSurface;
             androidx.lifecycle.j0_2 roundedShape = e1.k0_2.a;
             x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier, cardColor, roundedShape), 16);
             t.t_2 columnMeasurePolicy = t.r_2.a(t.j_2.b, x0.b_2.p, $composer, 0);
@@ -456,7 +456,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setModifier$iv$iv = v1.i_2.c;
             l0.d_2.Q(factory$iv$iv, currentCompositeKeyHash$iv, setModifier$iv$iv);
             e2.j0_2 titleMedium = ((i0.t2_2) currentCompositeKeyHash$iv.l(i0.u2_2.a)).i;
-            long OnBrand = AppColors.ink;
+            long OnBrand = ColorPalette.ink;
             i0.s2.b("Order summary", null, OnBrand, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, currentCompositeKeyHash$iv, 196614, 0, 65498);
             t.c_2.a(currentCompositeKeyHash$iv, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 10));
             String str = "Subtotal";
@@ -473,7 +473,7 @@ public abstract class ProductDetailSections {
             SelectableTextRow(includeVat ? "UAE VAT (5%)" : "VAT (0% · Export Exempt)", PriceFormatter.format(totals.vat, currencyCode, fxRate), false, currentCompositeKeyHash$iv, 0, 4);
             t.c_2.a(currentCompositeKeyHash$iv, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 8));
             // One-pixel divider line.
-            t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1), AppColors.divider, roundedShape), currentCompositeKeyHash$iv, 0);
+            t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1), ColorPalette.divider, roundedShape), currentCompositeKeyHash$iv, 0);
             t.c_2.a(currentCompositeKeyHash$iv, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 8));
             // This is the only row that passes true for the emphasis flag; 390 marks all three
             // arguments as fixed and the trailing 0 means no defaults are used.

@@ -33,27 +33,27 @@ public abstract class ProductDetailSections {
     /**
      * The first pattern matches any angle-bracketed tag.
      */
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
     /**
      * Matches a br tag in any letter case, with optional whitespace and optional self-closing
      * slash.
      */
-    public static final u5.c_2 lineBreakTagPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakTagPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
     /**
      * Matches a closing p tag in any letter case.
      */
-    public static final u5.c_2 paragraphEndPattern = new u5.c_2("(?i)</p>");
+    public static final kotlin.text.Regex paragraphEndPattern = new kotlin.text.Regex("(?i)</p>");
     /**
      * Matches one or more whitespace characters in a row.
      */
-    public static final u5.c_2 whitespacePattern = new u5.c_2("\\s+");
+    public static final kotlin.text.Regex whitespacePattern = new kotlin.text.Regex("\\s+");
 
     /**
      * Each PaymentOption carries an id, a label and a hint. The id is what shippingPaymentSection
      * compares against its paymentMethod string, so a value such as "card" selects the second row.
      * An unknown value or null leaves every row unselected.
      */
-    public static final List paymentMethods = q5.a_2.L(new PaymentOption[]{
+    public static final List paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{
         new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"),
         new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"),
         new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")

@@ -11,7 +11,7 @@ package app.ui.home;
 import androidx.compose.foundation.layout.FillElement;
 import components.PageIndicatorContent;
 import java.util.List;
-import theme.AppColors;
+import theme.ColorPalette;
 
 public abstract class ProductDetailSections {
     /**
@@ -25,7 +25,7 @@ public abstract class ProductDetailSections {
      * Matches an HTML line break in any letter case, with optional spaces and slash, e.g. "<br>",
      * "<BR/>" or "<br />".
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
 
     // Image gallery of the product detail screen: a pager with a page indicator (or a placeholder when
     // there are no images), a thumbnail row when there is more than one image, and an optional button.
@@ -44,12 +44,12 @@ public abstract class ProductDetailSections {
             // The scope is created only on the first pass and wrapped in l0.x_2, so every later
             // pass gets the same scope.
             if (scopeHolder == empty) {
-                a6.d_2 createdScope = l0.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = l0.d_2.x(composer);
                 l0.x_2 scopeWrapper = new l0.x_2(createdScope);
                 composer.b0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            a6.d_2 coroutineScope = ((l0.x_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((l0.x_2) scopeHolder).d;
             // The pager always has at least one page, even without images.
             int pageCount = images.size();
             // With no images, size 0 becomes 1.
@@ -82,7 +82,7 @@ public abstract class ProductDetailSections {
             // follows the list even when a previously created pager is returned.
             pager.G.setValue(pageCountProvider);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            long background = AppColors.background;
+            long background = ColorPalette.background;
             androidx.lifecycle.j0_2 backgroundShape = e1.k0_2.a;
             x0.q_2 columnModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, backgroundShape);
             t.t_2 columnPolicy = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
@@ -131,7 +131,7 @@ public abstract class ProductDetailSections {
             if (images.isEmpty()) {
                 composer.R(34677156);
                 x0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxSize, 300),
-                        AppColors.placeholder, backgroundShape);
+                        ColorPalette.placeholder, backgroundShape);
                 t1.h0_2 placeholderPolicy = t.n_2.e(x0.b_2.h, false);
                 int placeholderKey = composer.P;
                 l0.j1_2 placeholderLocals = composer.n();
@@ -149,7 +149,7 @@ public abstract class ProductDetailSections {
                 }
                 l0.d_2.Q(placeholderMaterialized, composer, setModifier);
                 e2.j0_2 textStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).k;
-                i0.s2.b("Image unavailable", null, AppColors.onPlaceholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+                i0.s2.b("Image unavailable", null, ColorPalette.onPlaceholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                         65530);
                 // q(true) closes the placeholder node and q(false) closes the group opened by
                 // R(34677156). Every R(...) here ends with a matching q(false).
@@ -159,7 +159,7 @@ public abstract class ProductDetailSections {
                 composer.R(35212898);
                 s0.c_2.a(pager, androidx.compose.foundation.layout.c_2.c(fillMaxSize, 320), null, null, 0.0F, null, null, false,
                         null, null, t0.f_2.b(1274545573, new GalleryPageContent(images, title), composer), composer, 48);
-                long indicatorColor = e1.v_2.b(0.74F, AppColors.primary);
+                long indicatorColor = e1.v_2.b(0.74F, ColorPalette.primary);
                 x0.i_2 bottomCenter = x0.b_2.l;
                 // The indicator is aligned to the box's bottom center and inset by 14.
                 x0.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(bottomCenter), 14);
@@ -193,8 +193,8 @@ public abstract class ProductDetailSections {
                 x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(fillMaxSize,
                         16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), 50);
                 t.i0_2 defaultButtonPadding = i0.k_2.a;
-                i0.j_2 buttonColors = i0.k_2.a(AppColors.primary, e1.v_2.c, composer, 12);
-                t0.a_2 buttonContent = GalleryLambdas.addToCartContent;
+                i0.j_2 buttonColors = i0.k_2.a(ColorPalette.primary, e1.v_2.c, composer, 12);
+                t0.a_2 buttonContent = PartnerScreensKt.addToCartContent;
                 // dirty >> 9 & 0xe moves onAddToCart's bits into the low position: 2048 becomes 4
                 // and 1024 becomes 2.
                 i0.x1.a(onAddToCart, buttonModifier, false, mediumPadding, buttonColors, null, null, null, buttonContent, composer, dirty >> 9 & 0xe | 0x30000c30, 484);

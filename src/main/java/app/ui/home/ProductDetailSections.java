@@ -18,9 +18,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import pricing.PriceFormatter;
-import theme.AppColors;
-import util.BrandStrings;
+import format.PriceFormatter;
+import theme.ColorPalette;
+import app.text.BrandStrings;
 
 /*
  * Composables for the product detail screen: the product summary card, the reviews card,
@@ -31,23 +31,23 @@ public abstract class ProductDetailSections {
      * Matches each run from a less-than sign to the next greater-than sign, so "<b>Sale</b>"
      * yields two matches.
      */
-    public static final u5.c_2 htmlTagPattern = new u5.c_2("<[^>]*>");
+    public static final kotlin.text.Regex htmlTagPattern = new kotlin.text.Regex("<[^>]*>");
     /**
      * The (?i) prefix makes it case-insensitive, so <br>, <BR/> and <br /> all match.
      */
-    public static final u5.c_2 lineBreakPattern = new u5.c_2("(?i)<br\\s*/?>");
+    public static final kotlin.text.Regex lineBreakPattern = new kotlin.text.Regex("(?i)<br\\s*/?>");
     /**
      * Matches a closing paragraph tag in any letter case.
      */
-    public static final u5.c_2 paragraphEndPattern = new u5.c_2("(?i)</p>");
+    public static final kotlin.text.Regex paragraphEndPattern = new kotlin.text.Regex("(?i)</p>");
     /**
      * Matches a run of one or more whitespace characters, so a tab followed by two spaces is one
      * match.
      */
-    public static final u5.c_2 whitespaceRegex = new u5.c_2("\\s+");
+    public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
 
     // Checkout payment methods: id, title and description.
-    public static final List<PaymentOption> paymentMethods = q5.a_2.L(new PaymentOption[]{
+    public static final List<PaymentOption> paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentOption[]{
         new PaymentOption("cod", "Cash on Delivery (COD)", "Pay the courier in cash when your parcel arrives"),
         new PaymentOption("card", "Online Card (Stripe)", "Secure hosted card page opened in your browser"),
         new PaymentOption("wallet", "Partner Wallet", "Settle the invoice from your partner wallet balance")
@@ -103,7 +103,7 @@ public abstract class ProductDetailSections {
             // cardSpacing 16 is applied twice: through b_2.i before m6.l_2.q and the surface
             // background, and again through b_2.g after them.
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(androidx.compose.foundation.layout.b_2.i(fillMaxWidth,
-                    cardSpacing, 0.0F, 2), cardPadding), AppColors.surface, e1.k0_2.a), cardSpacing);
+                    cardSpacing, 0.0F, 2), cardPadding), ColorPalette.surface, e1.k0_2.a), cardSpacing);
             t.t_2 column = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
             int columnHash = composer.P;
             l0.j1_2 columnLocals = composer.n();
@@ -140,7 +140,7 @@ public abstract class ProductDetailSections {
                 Locale locale = Locale.US;
                 String upperCategory = p.a_2.a(locale, "US", cleanCategory, locale, "toUpperCase(...)");
                 e2.j0_2 categoryStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).o;
-                i0.s2.b(upperCategory, null, AppColors.accent, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 196608, 0, 65498);
+                i0.s2.b(upperCategory, null, ColorPalette.accent, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 196608, 0, 65498);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 6));
             } else {
                 composer.R(-1844440501);
@@ -148,7 +148,7 @@ public abstract class ProductDetailSections {
             composer.q(false);
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 titleStyle = ((i0.t2_2) composer.l(typographyLocal)).f;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = ColorPalette.textPrimary;
             j2.k_2 titleWeight = j2.k_2.i;
             i0.s2.b(cleanTitle, null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float gap = 8;
@@ -178,7 +178,7 @@ public abstract class ProductDetailSections {
             // instead.
             String reviewSummary = product.getReviewCount() > 0 ? String.format(Locale.US, "%.1f \u00b7 %d verified reviews", Arrays.copyOf(new Object[]{Double.valueOf(product.getRating()), Integer.valueOf(product.getReviewCount())}, 2)) : "New wholesale listing";
             e2.j0_2 captionStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-            long mutedColor = AppColors.textSecondary;
+            long mutedColor = ColorPalette.textSecondary;
             i0.s2.b(reviewSummary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Ends the rating row, so the 12-unit spacer below is a child of the column, not of
             // the row.
@@ -221,7 +221,7 @@ public abstract class ProductDetailSections {
             if (!u5.e_2.E(variant)) {
                 composer.R(-1820731546);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 10));
-                LabeledText("Variant \u00b7 ".concat(variant), AppColors.accentSoft, AppColors.accent, composer, 0);
+                LabeledText("Variant \u00b7 ".concat(variant), ColorPalette.accentSoft, ColorPalette.accent, composer, 0);
             } else {
                 composer.R(-1844440501);
             }
@@ -248,16 +248,16 @@ public abstract class ProductDetailSections {
             // count. Each branch here ends its own R call with its own q(false).
             if (product.getStockQuantity() > 0) {
                 composer.R(-655295788);
-                LabeledText(a0.y0_2.h(product.getStockQuantity(), "In stock \u00b7 ", " units"), AppColors.surfaceMuted, AppColors.success, composer, 0);
+                LabeledText(a0.y0_2.h(product.getStockQuantity(), "In stock \u00b7 ", " units"), ColorPalette.surfaceMuted, ColorPalette.success, composer, 0);
                 composer.q(false);
             } else {
                 composer.R(-655073363);
-                LabeledText("Made to order", AppColors.surfaceMuted, mutedColor, composer, 6);
+                LabeledText("Made to order", ColorPalette.surfaceMuted, mutedColor, composer, 6);
                 composer.q(false);
             }
             if (product.isFreeShipping()) {
                 composer.R(-654842041);
-                LabeledText("Free shipping", AppColors.accentSoft, AppColors.accent, composer, 6);
+                LabeledText("Free shipping", ColorPalette.accentSoft, ColorPalette.accent, composer, 6);
             } else {
                 composer.R(-679376433);
             }
@@ -298,7 +298,7 @@ public abstract class ProductDetailSections {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cardSpacing = 16;
             x0.q_2 clippedModifier = m6.l_2.q(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, cardSpacing, 0.0F, 2), cardPadding);
-            long cardColor = AppColors.surface;
+            long cardColor = ColorPalette.surface;
             androidx.lifecycle.j0_2 rectangleShape = e1.k0_2.a;
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), cardSpacing);
             t.t_2 column = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
@@ -343,7 +343,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(headerRowModifier, composer, setModifier);
             l0.j2_2 typographyLocal = i0.u2_2.a;
             e2.j0_2 headerStyle = ((i0.t2_2) composer.l(typographyLocal)).i;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = ColorPalette.textPrimary;
             j2.k_2 headerWeight = j2.k_2.h;
             i0.s2.b("Verified buyer reviews", t.o0_2.a(t.o0_2.a, modifierRoot, 1.0F), titleColor, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0,
                     0, headerStyle, composer, 196614, 0, 65496);
@@ -358,7 +358,7 @@ public abstract class ProductDetailSections {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 4));
                 String reviewCountLabel = reviewCount + " verified reviews";
                 e2.j0_2 captionStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-                i0.s2.b(reviewCountLabel, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                i0.s2.b(reviewCountLabel, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             } else {
                 composer.R(-1204430051);
             }
@@ -369,27 +369,27 @@ public abstract class ProductDetailSections {
             if (reviews.isEmpty()) {
                 composer.R(-1158897499);
                 e2.j0_2 captionStyle = ((i0.t2_2) composer.l(typographyLocal)).l;
-                i0.s2.b("No written reviews yet. Be the first buyer to rate this wholesale listing.", null, AppColors.textSecondary,
+                i0.s2.b("No written reviews yet. Be the first buyer to rate this wholesale listing.", null, ColorPalette.textSecondary,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 composer.q(false);
             } else {
                 composer.R(-1158661124);
                 // index counts from 0 beside the iterator, so each card can be compared with
-                // q5.a_2.B(reviews).
+                // kotlin.collections.CollectionsKt.getLastIndex(reviews).
                 Iterator iterator = reviews.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        q5.a_2.V();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     ReviewCard((ReviewDto) item, composer, 0);
                     // Divider between reviews, not after the last one.
-                    if (index != q5.a_2.B(reviews)) {
+                    if (index != kotlin.collections.CollectionsKt.getLastIndex(reviews)) {
                         composer.R(393991308);
                         t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                1), AppColors.divider, rectangleShape), composer, 0);
+                                1), ColorPalette.divider, rectangleShape), composer, 0);
                     } else {
                         composer.R(348081858);
                     }
@@ -418,7 +418,7 @@ public abstract class ProductDetailSections {
             // The sheet content is one SelectionSheetLambda holding all three handlers, the
             // primary flag and the title. It is wrapped by t0.f_2.b under key 2026064340 and
             // passed with the surface color to i0.n2_2.a.
-            i0.n2_2.a(null, null, AppColors.surface, 0L, 0.0F, 3, null, t0.f_2.b(2026064340, new SelectionSheetLambda(onPrimary, onSecondary, primary, onTertiary, title), composer),
+            i0.n2_2.a(null, null, ColorPalette.surface, 0L, 0.0F, 3, null, t0.f_2.b(2026064340, new SelectionSheetLambda(onPrimary, onSecondary, primary, onTertiary, title), composer),
                     composer, 12779520, 91);
         } else {
             composer.M();
@@ -442,7 +442,7 @@ public abstract class ProductDetailSections {
             z.d_2 labelShape = smallPadding;
             // The 36-unit height, smallPadding, muted background and 1-unit divider-colored border
             // are chained in that order before the click modifier is added.
-            x0.q_2 borderedModifier = m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(sizedModifier, labelShape), AppColors.surfaceMuted, e1.k0_2.a), 1, AppColors.divider,
+            x0.q_2 borderedModifier = m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(sizedModifier, labelShape), ColorPalette.surfaceMuted, e1.k0_2.a), 1, ColorPalette.divider,
                     labelShape);
             // dirty & 112 isolates onClick's slot. The value 32 means composer.i(onClick) returned
             // true. A new ActionWrapper is built and stored with b0 only then, or when
@@ -474,7 +474,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(boxModifier, composer, v1.i_2.c);
             e2.j0_2 labelStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).h;
-            i0.s2.b(text, null, AppColors.textPrimary, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+            i0.s2.b(text, null, ColorPalette.textPrimary, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
             composer.q(true);
         } else {
             composer.M();

@@ -8,7 +8,7 @@
  */
 package app.ui.home;
 
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -142,20 +142,20 @@ public final class ProductDetailsContent implements n5.e_2 {
             String delimiter = delimiters[0];
             List words;
             if (delimiter.length() == 0) {
-                List delimiterList = c5.l_2.X(delimiters);
-                t5.f_2 rangeSequence = new t5.f_2(trimmed, new u5.m_2(0, delimiterList));
-                t5.l_2 ranges = new t5.l_2(rangeSequence);
-                ArrayList parts = new ArrayList<>(c5.n_2.X(ranges));
+                List delimiterList = kotlin.collections.ArraysKt.asList(delimiters);
+                kotlin.sequences.Sequence rangeSequence = kotlin.text.StringsKt.splitToSequence(trimmed, delimiters, false, 0);
+                Iterable ranges = kotlin.sequences.SequencesKt.asIterable(rangeSequence);
+                ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 words = parts;
                 Iterator rangeIterator = ranges.iterator();
                 while (true) {
-                    c5.y_2 iterator = (c5.y_2) rangeIterator;
+                    Iterator iterator = rangeIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    r5.b_2 range = (r5.d_2) iterator.next();
+                    String range = (String) iterator.next();
                     o5.k_2.e(range, "range");
-                    parts.add(trimmed.subSequence(range.d, range.e + 1).toString());
+                    parts.add(range);
                 }
             } else {
                 words = u5.e_2.J(trimmed, delimiter);
@@ -182,10 +182,10 @@ public final class ProductDetailsContent implements n5.e_2 {
                 // more, O(first, 1) is joined with O(last, 1), so any middle word never
                 // contributes. For example, "acme blue widget" uses only "acme" and "widget".
                 if (nonBlankWords.size() == 1) {
-                    letters = u5.e_2.O((String) c5.m_2.d0(nonBlankWords), 1);
+                    letters = u5.e_2.O((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1);
                     locale = Locale.US;
                 } else {
-                    letters = u5.e_2.O((String) c5.m_2.d0(nonBlankWords), 1).concat(u5.e_2.O((String) c5.m_2.i0(nonBlankWords), 1));
+                    letters = u5.e_2.O((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1).concat(u5.e_2.O((String) kotlin.collections.CollectionsKt.last(nonBlankWords), 1));
                     locale = Locale.US;
                 }
                 // Both branches pass Locale.US to p.a_2.a, so the branch choice changes only which
@@ -351,7 +351,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             // transparent. The only outline comes from border, which is 1 wide at a 0.45F tint.
             i0.j_2 buttonColors = i0.k_2.c((i0.r_2) composer.l(i0.t_2.a)).a(transparent, textColor, transparent, transparent);
             x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44);
-            t0.a_2 buttonContent = SharedSections.actionButtonContent;
+            t0.a_2 buttonContent = PartnerScreensKt.actionButtonContent;
             i0.x1.c(this.content, buttonModifier, toggleChecked, buttonShape, buttonColors, border, null, buttonContent, composer, 806879280, 416);
             composer.q(true);
         }

@@ -7,14 +7,14 @@ package app.ui.home;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import graphics.MatrixExt;
-import images.ProductImage;
-import intrinsics.Intrinsics;
+import app.image.ProductImage;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerScope;
 import runtime.Composer;
-import theme.AppColors;
+import theme.ColorPalette;
 
 public final class ProductImagePageContent implements Function4 {
     public final List images;
@@ -25,7 +25,7 @@ public final class ProductImagePageContent implements Function4 {
         this.title = title;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
         PagerScope pagerScope = (PagerScope) scope;
         int intValue = ((Number) page).intValue();
@@ -33,7 +33,7 @@ public final class ProductImagePageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // For example, page 0 of title "Rice" gives "Rice — image 1". The index must be within the
         // list size, otherwise get throws.
-        ProductImage.show((String) this.images.get(intValue), this.title + " — image " + (intValue + 1), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.imageBackdrop, MatrixExt.defaultShape), composer, 1572864);
+        ProductImage.show((String) this.images.get(intValue), this.title + " — image " + (intValue + 1), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.imageBackdrop, MatrixExt.defaultShape), composer, 1572864);
         return Unit.INSTANCE;
     }
 }

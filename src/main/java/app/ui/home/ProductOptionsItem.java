@@ -7,29 +7,29 @@
  */
 package app.ui.home;
 
-public final class ProductOptionsItem implements n5.Function3 {
+public final class ProductOptionsItem implements kotlin.jvm.functions.Function3 {
     public final String $label1;
-    public final n5.Function1 $onClick1;
+    public final kotlin.jvm.functions.Function1 $onClick1;
     public final String $label2;
-    public final n5.Function1 $onClick2;
+    public final kotlin.jvm.functions.Function1 $onClick2;
     public final String $label3;
-    public final n5.Function1 $onClick3;
+    public final kotlin.jvm.functions.Function1 $onClick3;
     public final String $label4;
-    public final n5.Function1 $onClick4;
+    public final kotlin.jvm.functions.Function1 $onClick4;
     public final String $label5;
-    public final n5.Function1 $onClick5;
+    public final kotlin.jvm.functions.Function1 $onClick5;
     public final String $label6;
-    public final n5.Function1 $onClick6;
+    public final kotlin.jvm.functions.Function1 $onClick6;
     public final String $label7;
-    public final n5.Function1 $onClick7;
+    public final kotlin.jvm.functions.Function1 $onClick7;
     public final String $label8;
-    public final n5.Function1 $onClick8;
+    public final kotlin.jvm.functions.Function1 $onClick8;
 
     /**
      * Argument order matters. Swapping two labels or two callbacks pairs a label with the wrong
      * action, and nothing checks that they belong together.
      */
-    public ProductOptionsItem(String label1, n5.Function1 onClick1, String label2, n5.Function1 onClick2, String label3, n5.Function1 onClick3, String label4, n5.Function1 onClick4, String label5, n5.Function1 onClick5, String label6, n5.Function1 onClick6, String label7, n5.Function1 onClick7, String label8, n5.Function1 onClick8) {
+    public ProductOptionsItem(String label1, kotlin.jvm.functions.Function1 onClick1, String label2, kotlin.jvm.functions.Function1 onClick2, String label3, kotlin.jvm.functions.Function1 onClick3, String label4, kotlin.jvm.functions.Function1 onClick4, String label5, kotlin.jvm.functions.Function1 onClick5, String label6, kotlin.jvm.functions.Function1 onClick6, String label7, kotlin.jvm.functions.Function1 onClick7, String label8, kotlin.jvm.functions.Function1 onClick8) {
         this.$label1 = label1;
         this.$onClick1 = onClick1;
         this.$label2 = label2;
@@ -53,7 +53,7 @@ public final class ProductOptionsItem implements n5.Function3 {
         u.b_2 $this$item = (u.b_2) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int $changed = (Integer) changedArg;
-        o5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The test is written the other way round from the other items. It draws when the masked
         // flags differ from 16 or y() returns false, and calls M() otherwise. For example, flags
         // 16 with y() true skip, while flags 0 draw.
@@ -62,6 +62,6 @@ public final class ProductOptionsItem implements n5.Function3 {
         } else {
             composer.M();
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

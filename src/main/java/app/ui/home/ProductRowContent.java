@@ -8,12 +8,12 @@ package app.ui.home;
 import java.util.List;
 
 import composables.ComposableBlock;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyLambda;
 import itemtypes.ItemTypeLambda;
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 public final class ProductRowContent implements Function1 {
     public final List items;
@@ -28,7 +28,7 @@ public final class ProductRowContent implements Function1 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

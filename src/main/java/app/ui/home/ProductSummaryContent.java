@@ -9,8 +9,8 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.ColorPalette;
-import app.util.PriceFormatter;
+import theme.ColorPalette;
+import format.PriceFormatter;
 
 import com.zennetra.app.data.model.ProductDetailDto;
 
@@ -45,7 +45,7 @@ public final class ProductSummaryContent implements n5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int quantity = this.quantity;
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         Object second = this.onAddToCart;
         Object first = this.content;
         switch (kind) {
@@ -126,12 +126,12 @@ public final class ProductSummaryContent implements n5.e_2 {
                         // by 10. second, stored from onAddToCart, drives the primary button with
                         // padding 18 by 10 and ColorPalette.buttonContainer colors. An 8 gap
                         // separates them, and both share ProductDetailSections.buttonShape.
-                        i0.x1.c(onSecondary, null, false, buttonShape, null, null, new t.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), SharedSections.secondaryButtonContent, composer, 817892352, 374);
+                        i0.x1.c(onSecondary, null, false, buttonShape, null, null, new t.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), PartnerScreensKt.secondaryButtonContent, composer, 817892352, 374);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                         t.i0_2 defaultPadding = i0.k_2.a;
                         i0.j_2 buttonColors = i0.k_2.a(ColorPalette.buttonContainer, 0L, composer, 14);
                         float primaryHorizontalPadding = 18;
-                        i0.x1.a(onPrimary, null, false, buttonShape, buttonColors, null, null, new t.i0_2(primaryHorizontalPadding, verticalPadding, primaryHorizontalPadding, verticalPadding), SharedSections.primaryButtonContent, composer, 817892352,
+                        i0.x1.a(onPrimary, null, false, buttonShape, buttonColors, null, null, new t.i0_2(primaryHorizontalPadding, verticalPadding, primaryHorizontalPadding, verticalPadding), PartnerScreensKt.primaryButtonContent, composer, 817892352,
                                 358);
                         composer.q(true);
                     }

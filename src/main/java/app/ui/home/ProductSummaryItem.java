@@ -6,14 +6,14 @@
 package app.ui.home;
 
 import app.freight.MainUiState;
-import pricing.PriceBreakdown;
+import checkout.CheckoutTotals;
 
-public final class ProductSummaryItem implements n5.Function3 {
-    public final PriceBreakdown summary;
+public final class ProductSummaryItem implements kotlin.jvm.functions.Function3 {
+    public final CheckoutTotals summary;
     public final MainUiState product;
     public final boolean shippingAdded;
 
-    public ProductSummaryItem(PriceBreakdown priceBreakdown, MainUiState mainUiState, boolean shippingAdded) {
+    public ProductSummaryItem(CheckoutTotals priceBreakdown, MainUiState mainUiState, boolean shippingAdded) {
         this.summary = priceBreakdown;
         this.product = mainUiState;
         this.shippingAdded = shippingAdded;
@@ -24,7 +24,7 @@ public final class ProductSummaryItem implements n5.Function3 {
         u.b_2 itemScope = (u.b_2) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int intValue = (Integer) changedArg;
-        o5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only bits 1 and 16 are tested. A value of 16 with y() true calls M() instead of drawing.
         // For example, 16 skips, while 17 or 0 draws.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -33,6 +33,6 @@ public final class ProductSummaryItem implements n5.Function3 {
             MainUiState state = this.product;
             ProductDetailSections.orderSummaryCard(this.summary, state.currency, state.fxRate, this.shippingAdded, state.selectedCarrier != null, composer, 0);
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@
  */
 package app.ui.home;
 
-public final class RecompositionLambda implements n5.Function2 {
+public final class RecompositionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final n5.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public RecompositionLambda(boolean enabled, n5.Function0 onClick, int changed, int kind) {
+    public RecompositionLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -24,13 +24,13 @@ public final class RecompositionLambda implements n5.Function2 {
         // path.
         switch (i) {
             case 0:
-                PartnerScreensKt.RefreshButton(this.enabled, this.onClick, composer, l0.d_2.T(7));
+                PartnerScreensKt.RefreshButton(this.enabled, this.onClick::invoke, composer, l0.d_2.T(7));
                 break;
             default:
                 int updateChangedFlags = l0.d_2.T(1);
                 ProductDetailSections.publishToggle(this.enabled, this.onClick, composer, updateChangedFlags);
                 break;
         }
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

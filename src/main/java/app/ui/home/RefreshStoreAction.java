@@ -5,14 +5,14 @@
  */
 package app.ui.home;
 
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import functions.ActionCallback;
+import kotlin.Unit;
+import v5.y_2;
+import kotlin.jvm.functions.Function0;
 import pager.RefreshStoreCoroutine;
 import pager.StoreViewModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshStoreAction implements ActionCallback {
+public final class RefreshStoreAction implements Function0 {
     public final CoroutineScope scope;
     public final StoreViewModel storeViewModel;
     public final int storeId;
@@ -23,10 +23,10 @@ public final class RefreshStoreAction implements ActionCallback {
         this.storeId = storeId;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call starts a new coroutine. Repeated taps are not merged here.
-        CoroutineLauncher.launch(this.scope, null, new RefreshStoreCoroutine(this.storeViewModel, this.storeId, null, 1), 3);
+        y_2.launch(this.scope, null, new RefreshStoreCoroutine(this.storeViewModel, this.storeId, null, 1), 3);
         return Unit.INSTANCE;
     }
 }

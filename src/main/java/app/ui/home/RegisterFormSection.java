@@ -11,7 +11,7 @@ package app.ui.home;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.freight.MainUiState;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -103,7 +103,7 @@ public final class RegisterSubmitAction implements Function0 {
                         Intrinsics.checkNotNullParameter(value2, "accountType");
                         Intrinsics.checkNotNullParameter(trim4, "storeName");
                         final MainViewModel viewModel = this.viewModel;
-                        final y5.d0_2 state = viewModel.state;
+                        final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                         // If an auth request is already marked busy, the whole submit is dropped:
                         // no message is set and no request is sent.
                         if (!((MainUiState)state.getValue()).isAuthBusy) {
@@ -117,7 +117,7 @@ public final class RegisterSubmitAction implements Function0 {
                                     final Object value3 = state.getValue();
                                     final MainUiState mainUiState = (MainUiState)value3;
                                     final MainUiState mainUiState2 = MainUiState.copy(mainUiState, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, true, false, null, null, -1, 895);
-                                    if (state.g(value3, mainUiState2)) {
+                                    if (state.compareAndSet(value3, mainUiState2)) {
                                         break;
                                     }
                                 }
@@ -145,7 +145,7 @@ public final class RegisterSubmitAction implements Function0 {
                                 // The request is started only after the busy flag is stored, so a
                                 // second submit arriving meanwhile hits the isAuthBusy check and
                                 // is dropped.
-                                v5.y_2.o(androidx.lifecycle.l0_2.i(viewModel), null, new a0.p0_2(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1), 3);
+                                v5.y_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new a0.p0_2(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1), 3);
                             } else {
                                 // This branch is reached only when the trimmed name, the trimmed
                                 // email or the raw password is blank. The error is written into
@@ -155,7 +155,7 @@ public final class RegisterSubmitAction implements Function0 {
                                     final Object value3 = state.getValue();
                                     final MainUiState mainUiState = (MainUiState)value3;
                                     final MainUiState mainUiState2 = MainUiState.copy(mainUiState, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, "Enter your email and password", -1, 1023);
-                                    if (state.g(value3, mainUiState2)) {
+                                    if (state.compareAndSet(value3, mainUiState2)) {
                                         break;
                                     }
                                 }

@@ -7,11 +7,11 @@ package app.ui.home;
 
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ObservableState;
 
-public final class ResetErrorAndSearchAction implements ActionCallback {
+public final class ResetErrorAndSearchAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final String query;
@@ -24,7 +24,7 @@ public final class ResetErrorAndSearchAction implements ActionCallback {
         this.errorState = errorState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

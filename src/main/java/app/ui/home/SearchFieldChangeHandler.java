@@ -6,7 +6,7 @@
  */
 package app.ui.home;
 
-public final class SearchFieldChangeHandler implements functions.Function1 {
+public final class SearchFieldChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.ObservableState queryState;
     public final runtime.ObservableState errorState;
@@ -26,7 +26,7 @@ public final class SearchFieldChangeHandler implements functions.Function1 {
         switch (this.kind) {
             case 0: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 // The text is written before the error is cleared, so the new input is in place by
                 // the time the error disappears.
                 this.queryState.setValue(input);
@@ -35,47 +35,47 @@ public final class SearchFieldChangeHandler implements functions.Function1 {
             }
             case 1: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
             case 2: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
             case 3: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
             case 4: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
             case 5: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
             default: {
                 String input = (String) value;
-                checks.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.queryState.setValue(input);
                 this.errorState.setValue(null);
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@
  */
 package app.ui.home;
 
-public final class SectionContent2 implements n5.Function2 {
+public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String code;
-    public final n5.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final int extraFlags;
 
-    public SectionContent2(String title, String subtitle, String code, n5.Function0 content, int flags, int extraFlags) {
+    public SectionContent2(String title, String subtitle, String code, kotlin.jvm.functions.Function0 content, int flags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.code = code;
@@ -26,7 +26,7 @@ public final class SectionContent2 implements n5.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = l0.d_2.T(this.flags | 1);
-        HomeSections.LabeledButton(this.title, this.subtitle, this.code, this.content, composer, changedFlags, this.extraFlags);
-        return b5.Unit.INSTANCE;
+        HomeSections.LabeledButton(this.title, this.subtitle, this.code, this.content::invoke, composer, changedFlags, this.extraFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

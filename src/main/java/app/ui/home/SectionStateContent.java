@@ -4,10 +4,10 @@
  */
 package app.ui.home;
 
-import b5.Unit;
-import n5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SectionStateContent implements n5.Function2 {
+public final class SectionStateContent implements kotlin.jvm.functions.Function2 {
     public final int sectionIndex;
     public final Function0 onReloadFeed;
     public final Function0 onClearFilters;
@@ -28,8 +28,8 @@ public final class SectionStateContent implements n5.Function2 {
         // The second invoke argument is ignored; the flags passed on always come from l0.d_2.T(1),
         // whatever the caller sent.
         int changedFlags = l0.d_2.T(1);
-        HomeSections.ShowcaseSection(this.sectionIndex, this.onReloadFeed, this.onClearFilters,
-                this.onPromotedBrands, this.onAllDepartments, (l0.p_2) composer,
+        HomeSections.ShowcaseSection(this.sectionIndex, this.onReloadFeed::invoke, this.onClearFilters::invoke,
+                this.onPromotedBrands::invoke, this.onAllDepartments::invoke, (l0.p_2) composer,
                 changedFlags);
         return Unit.INSTANCE;
     }

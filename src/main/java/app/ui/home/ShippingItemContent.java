@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.freight.MainActionRunner;
 import app.freight.MainUiState;
 import app.partner.NavigationCallbacks;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
@@ -33,7 +33,7 @@ public final class ShippingItemContent implements n5.f_2 {
     public final Object g(Object scope, Object composerObject, Object changed) {
         int mode = this.mode;
         l0.s0_2 emptyMarker = l0.l_2.a;
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         MainViewModel mainViewModel = this.viewModel;
         MainUiState mainUiState = this.uiState;
         switch (mode) {

@@ -8,17 +8,17 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.FreightRateDto;
 
-import base.Done;
-import functions.ActionCallback;
-import functions.Operation;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 import ui.UiModifier;
 
 import java.util.List;
 
-public final class ShippingLambda implements Operation {
+public final class ShippingLambda implements Function2 {
  public final String name;
  public final String email;
  public final String phone;
@@ -27,16 +27,16 @@ public final class ShippingLambda implements Operation {
  public final List items;
  public final FreightRateDto freightRate;
  public final boolean isFree;
- public final ValueCallback onSelect;
- public final ActionCallback onCancel;
- public final ValueCallback onSubmit;
+ public final Function1 onSelect;
+ public final Function0 onCancel;
+ public final Function1 onSubmit;
  public final UiModifier modifier;
  /**
   * Goes through updateChangedFlags on every invoke, unlike flags, which is passed on untouched.
   */
  public final int changed;
  public final int flags;
- public ShippingLambda(String name, String email, String phone, String city, double d, List list, FreightRateDto freightRateDto, boolean bl, ValueCallback select, ActionCallback action, ValueCallback submit, UiModifier uiModifier, int n, int n2, int n3) {
+ public ShippingLambda(String name, String email, String phone, String city, double d, List list, FreightRateDto freightRateDto, boolean bl, Function1 select, Function0 action, Function1 submit, UiModifier uiModifier, int n, int n2, int n3) {
   super();
   this.name = name;
   this.email = email;
@@ -62,6 +62,6 @@ public final class ShippingLambda implements Operation {
    int n = ComposerUtils.updateChangedFlags(55);
    int n2 = ComposerUtils.updateChangedFlags(this.changed);
    ProductDetailSections.FreightRatesSection(this.name, this.email, this.phone, this.city, this.freightTotal, this.items, this.freightRate, this.isFree, this.onSelect, this.onCancel, this.onSubmit, this.modifier, composer, n, n2, this.flags);
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

@@ -5,10 +5,10 @@
  */
 package app.ui.home;
 
-import app.pricing.PriceBreakdown;
+import checkout.CheckoutTotals;
 
 public final class StatusLambda implements n5.e_2 {
-    public final PriceBreakdown breakdown;
+    public final CheckoutTotals breakdown;
     public final String label;
     public final double amount;
     public final boolean primaryFlag;
@@ -17,7 +17,7 @@ public final class StatusLambda implements n5.e_2 {
     /**
      * The marker is accepted but never stored.
      */
-    public StatusLambda(PriceBreakdown breakdown, String label, double amount, boolean primaryFlag, boolean secondaryFlag, int marker) {
+    public StatusLambda(CheckoutTotals breakdown, String label, double amount, boolean primaryFlag, boolean secondaryFlag, int marker) {
         this.breakdown = breakdown;
         this.label = label;
         this.amount = amount;

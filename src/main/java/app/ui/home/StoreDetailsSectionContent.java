@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import branding.BrandStrings;
+import app.text.BrandStrings;
 
 import com.zennetra.app.data.model.PartnerStoreDto;
 
@@ -19,10 +19,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import layout.SectionCardScope;
 import layout.Spacing;
@@ -31,11 +31,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import shapes.CornerShapes;
 import shapes.PaddingValuesFactory;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.BaseModifier;
 import ui.Modifier;
 
-public final class StoreDetailsSectionContent implements ComposableContent {
+public final class StoreDetailsSectionContent implements Function3 {
     public final PartnerStoreDto store;
     public final String liveUrl;
     public final String customDomain;
@@ -54,7 +54,7 @@ public final class StoreDetailsSectionContent implements ComposableContent {
         this.context = context;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         SectionCardScope sectionCardScope = (SectionCardScope) scope;
         Composer composer = (Composer) composerArg;
@@ -69,7 +69,7 @@ public final class StoreDetailsSectionContent implements ComposableContent {
             // The name goes through BrandStrings.displayName; a blank result is shown as an em
             // dash.
             String storeName = BrandStrings.displayName(partnerStoreDto.getStoreName());
-            if (StringUtils.isBlank(storeName)) {
+            if (StringsKt.isBlank(storeName)) {
                 storeName = "—";
             }
             PartnerScreensKt.DetailRow("Store name", storeName, null, false, composer, 6, 12);
@@ -77,29 +77,29 @@ public final class StoreDetailsSectionContent implements ComposableContent {
             String domain = this.customDomain;
             // A blank domain shows "Not added yet", while the hint and error flag are still passed
             // to the row.
-            if (StringUtils.isBlank(domain)) {
+            if (StringsKt.isBlank(domain)) {
                 domain = "Not added yet";
             }
             PartnerScreensKt.DetailRow("Custom domain", domain, this.customDomainHint, this.domainError, composer, 6, 0);
             // The handle row appears only for a non-blank slug. Distinct group keys keep the two
             // layouts apart, and end(false) below closes either group.
-            if (StringUtils.isBlank(partnerStoreDto.getStoreSlug())) {
+            if (StringsKt.isBlank(partnerStoreDto.getStoreSlug())) {
                 composer.startReplaceableGroup(-570334171);
             } else {
                 composer.startReplaceableGroup(-536101336);
                 // For example, slug " shop " becomes "/shop".
-                PartnerScreensKt.DetailRow("Store handle", "/" + StringUtils.trim(partnerStoreDto.getStoreSlug()).toString(), null, false, composer, 6, 12);
+                PartnerScreensKt.DetailRow("Store handle", "/" + StringsKt.trim(partnerStoreDto.getStoreSlug()).toString(), null, false, composer, 6, 12);
             }
             composer.end(false);
             Object[] formatArgs = {Double.valueOf(partnerStoreDto.getMarkupPct())};
             // Locale.US keeps a dot as the decimal separator, so removeSuffix can match ".0". For
             // example, 12.0 gives "12.0", then "12", then "12%"; 12.5 gives "12.5%".
-            PartnerScreensKt.DetailRow("Default markup", StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(formatArgs, 1)), ".0").concat("%"), null, false, composer, 6, 12);
+            PartnerScreensKt.DetailRow("Default markup", StringsKt.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(formatArgs, 1)), ".0").concat("%"), null, false, composer, 6, 12);
             PartnerScreensKt.DetailRow("Published SKUs", String.valueOf(partnerStoreDto.getProductsCount()), null, false, composer, 6, 12);
             Spacing.add(composer, androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 10));
             String url = this.webUrl;
             // A blank URL disables the buttons instead of hiding them.
-            boolean hasUrl = !StringUtils.isBlank(url);
+            boolean hasUrl = !StringsKt.isBlank(url);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0f, 8, 1);
             Context context = this.context;
@@ -115,8 +115,8 @@ public final class StoreDetailsSectionContent implements ComposableContent {
                 rememberedValue = new FeedLinkAction(context, url, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.button((ActionCallback) rememberedValue, fillElement, hasUrl, null, null, padding, PartnerScreensKt.wideButtonLabel, composer, 817889328, 376);
-            boolean hasUrl2 = !StringUtils.isBlank(url);
+            Buttons.button((Function0) rememberedValue, fillElement, hasUrl, null, null, padding, PartnerScreensKt.wideButtonLabel, composer, 817889328, 376);
+            boolean hasUrl2 = !StringsKt.isBlank(url);
             PaddingValuesFactory shape = CornerShapes.rounded(12);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 44);
             // The second button uses its own remembered slot, under the same rebuild rule.
@@ -127,7 +127,7 @@ public final class StoreDetailsSectionContent implements ComposableContent {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // This button has 12 rounded corners and a height of 44.
-            Buttons.roundedButton((ActionCallback) rememberedValue2, buttonModifier, hasUrl2, shape, null, null, null, PartnerScreensKt.roundedButtonLabel, composer, 805306416, 496);
+            Buttons.roundedButton((Function0) rememberedValue2, buttonModifier, hasUrl2, shape, null, null, null, PartnerScreensKt.roundedButtonLabel, composer, 805306416, 496);
         }
         return Unit.INSTANCE;
     }

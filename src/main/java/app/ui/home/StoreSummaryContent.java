@@ -7,12 +7,12 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.PartnerStoreDto;
 
-import core.Unit;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class StoreSummaryContent implements Operation {
+public final class StoreSummaryContent implements Function2 {
     public final int kind;
     public final PartnerStoreDto store;
 
@@ -21,7 +21,7 @@ public final class StoreSummaryContent implements Operation {
         this.store = partnerStoreDto;
     }
 
-    @Override // functions.Operation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;

@@ -14,7 +14,7 @@ import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.data.model.ProductCardDto;
 import com.zennetra.app.data.model.WarehouseHubDto;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.List;
 

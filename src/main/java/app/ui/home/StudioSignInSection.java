@@ -7,11 +7,11 @@
 package app.ui.home;
 
 import app.freight.MainUiState;
-import b5.Unit;
+import kotlin.Unit;
 import com.zennetra.app.viewmodel.MainViewModel;
-import n5.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class StudioSignInSection implements n5.Function2 {
+public final class StudioSignInSection implements kotlin.jvm.functions.Function2 {
     public final x0.q_2 modifier;
     public final MainUiState signInState;
     public final MainViewModel viewModel;

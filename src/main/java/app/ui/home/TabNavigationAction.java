@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions chosen by kind, and the types of first, second and loadingState depend
  * on the branch. Kind 0 expects a c1.g_2, a MainViewModel and a String holder; any other kind
- * expects a Function1, a b5.i_2 and a Boolean holder. A wrong pairing fails with
+ * expects a Function1, a kotlin.Pair and a Boolean holder. A wrong pairing fails with
  * ClassCastException when invoked.
  */
 package app.ui.home;
@@ -46,11 +46,11 @@ public final class TabNavigationAction implements Function0 {
                 break;
             default:
                 final Function1 function1 = (Function1)this.first;
-                final b5.i_2 payload = (b5.i_2)this.second;
+                final kotlin.Pair payload = (kotlin.Pair)this.second;
                 // The holder is set to false before the callback runs, so the callback already
                 // sees the closed value.
                 loadingState.setValue(Boolean.FALSE);
-                function1.invoke(payload.d);
+                function1.invoke(payload.getFirst());
                 break;
         }
         return Unit.INSTANCE;

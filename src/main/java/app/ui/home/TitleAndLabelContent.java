@@ -7,10 +7,10 @@
  */
 package app.ui.home;
 
-import core.Unit;
-import functions.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import groups.KeyHashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AnchorFunctions;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -24,14 +24,14 @@ import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import theme.AppColors;
+import theme.ColorPalette;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-public final class TitleAndLabelContent implements Operation {
+public final class TitleAndLabelContent implements Function2 {
     public final int kind;
     public final String text;
     public final String label;
@@ -46,7 +46,7 @@ public final class TitleAndLabelContent implements Operation {
         this.label = label;
     }
 
-    @Override // functions.Operation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
@@ -98,12 +98,12 @@ public final class TitleAndLabelContent implements Operation {
                     }
                     ComposerUtils.setNodeProperty(materialized, composer3, NodeOps.setModifier);
                     TextStyleSpec titleStyle = ((ThemeColors) composer3.consume(LocalAppColors.current)).titleText;
-                    long color = AppColors.textPrimary;
+                    long color = ColorPalette.textPrimary;
                     // The title uses the theme's title style in textPrimary.
                     AppButton.show(this.text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer3, 0, 3072, 57338);
                     Spacing.add(composer3, androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 6));
                     // The label uses the theme's body style in textSecondary, below a spacer of 6.
-                    AppButton.show(this.label, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeColors) composer3.consume(LocalAppColors.current)).bodyText, composer3, 0, 3120, 55290);
+                    AppButton.show(this.label, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeColors) composer3.consume(LocalAppColors.current)).bodyText, composer3, 0, 3120, 55290);
                     // end(true) closes the node that startReusableNode opened. Leaving it out
                     // would unbalance the composer's groups.
                     composer3.end(true);

@@ -8,14 +8,14 @@
  */
 package app.ui.home;
 
-import catalog.VariantOptions;
+import app.text.BrandStrings;
 import com.zennetra.app.data.model.VariantDto;
 import format.PriceFormatter;
 import theme.ColorPalette;
 
 import java.util.List;
 
-public final class VariantItem extends o5.l_2 implements n5.g_2 {
+public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implements n5.g_2 {
     public final List variants;
     public final Integer selectedId;
     public final n5.c_2 onSelect;
@@ -58,12 +58,12 @@ public final class VariantItem extends o5.l_2 implements n5.g_2 {
             Integer num = this.selectedId;
             // A null selectedId leaves every chip unselected.
             boolean selected = num != null && id == num.intValue();
-            List catalogVariantOptionNames = VariantOptions.NAMES;
+            List catalogVariantOptionNames = BrandStrings.NAMES;
             // The label falls back in order: option1's label, then option2's, then the variant
             // name, then "Variant " joined with the id when u5.e_2.E flags the name.
-            String label = VariantOptions.label(variant.getOption1());
+            String label = BrandStrings.label(variant.getOption1());
             if (label.length() == 0) {
-                label = VariantOptions.label(variant.getOption2());
+                label = BrandStrings.label(variant.getOption2());
             }
             if (label.length() == 0) {
                 label = variant.getName();

@@ -5,14 +5,14 @@
  */
 package app.ui.home;
 
-import base.Done;
+import kotlin.Unit;
 import composable.ContentLambda;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.NodeComposer;
 import theme.ColorPalette;
 
-public final class VariantLambda implements Operation {
+public final class VariantLambda implements Function2 {
  public final int variant;
  public final ContentLambda state;
  public VariantLambda(ContentLambda content, int n, int n2) {
@@ -37,9 +37,9 @@ public final class VariantLambda implements Operation {
        case 0: {
            n = 7;
            n = ComposerUtils.updateChangedFlags(n);
-           HomeSections.SectionFrame(this.state, composer, n);
+           HomeSections.SectionFrame((t0.a_2) this.state, composer, n);
        }
    }
-   return Done.INSTANCE;
+   return Unit.INSTANCE;
  }
 }

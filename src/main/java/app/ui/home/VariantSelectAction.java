@@ -5,11 +5,11 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.VariantDto;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class VariantSelectAction implements ActionCallback {
+public final class VariantSelectAction implements Function0 {
     public final Function1 onSelect;
     public final boolean clearSelection;
     public final VariantDto variant;
@@ -20,7 +20,7 @@ public final class VariantSelectAction implements ActionCallback {
         this.variant = variantDto;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // When clearSelection is true, null is sent and the variant is never read. Otherwise, for
         // example, a variant with id 7 sends 7.

@@ -16,20 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import b.ComponentActivity;
-import b.EdgeToEdge;
-import b.EdgeToEdgeApi28;
-import b.EdgeToEdgeApi29;
-import b.EdgeToEdgeApi30;
-import b.SystemBarStyle;
-import b.e0_2;
-import b.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
-import c.ComponentActivityKt;
-
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.ComposableLambdaImpl;
 
@@ -37,8 +31,8 @@ import app.partner.MainActivityContent;
 
 import app.network.ComposeView;
 
-import y5.MutableStateFlow;
-import y5.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -56,51 +50,16 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        SystemBarStyle defaultScrim;
-        e0_2 detectDarkMode;
-        SystemBarStyle defaultDark;
-        n_2 impl;
-        int unusedLightScrim = EdgeToEdge.DefaultLightScrim;
-        detectDarkMode = e0_2.f;
-        // Two bar styles share the same e0_2.f object. The first uses 0 for both colors, and the
-        // second uses the default light and dark scrim colors.
-        defaultScrim = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = EdgeToEdge.DefaultLightScrim;
-        int darkScrim = EdgeToEdge.DefaultDarkScrim;
-        defaultDark = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
-        View view = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
-        Resources resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        // The same j call runs twice on the decor view's resources, and its two Boolean results
-        // become the last two arguments of setUp.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.j(resources);
-        Resources navigationResources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
-        // Picks the setup by API level, highest first: 30 and above gets EdgeToEdgeApi30, 29 gets
-        // EdgeToEdgeApi29, 28 gets EdgeToEdgeApi28, and 27 or lower falls through to n_2.
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
-            impl = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
-            impl = new EdgeToEdgeApi29();
-        } else impl = (sdkInt >= 28) ? new EdgeToEdgeApi28() : new n_2();
-        Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        impl.setUp(defaultScrim, defaultDark, window, view, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
-        impl.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         Intent intent = getIntent();
         Uri data = intent != null ? intent.getData() : null;
         // The intent and its data may each be null, and either case passes null rather than an
         // empty string.
-        this.deepLinkUrl.h(data != null ? data.toString() : null);
+        this.deepLinkUrl.setValue(data != null ? data.toString() : null);
         MainActivityContent extension = new MainActivityContent(this, 0);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-985252675, true, extension);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // getChildAt returns null when the content frame has no child. A child that is not a
         // ComposeView is also treated as absent, so both cases build a new view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -116,18 +75,18 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent(composable);
             View decorView = getWindow().getDecorView();
             // Register this activity as the view tree owners when none are set yet
-            if (l0_2.e(decorView) == null) {
-                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (l0_2.f(decorView) == null) {
-                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (m6.l_2.D(decorView) == null) {
-                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The owner tags are placed on the decor view before this call so the ComposeView can
             // look them up once it is attached.
-            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 
@@ -141,6 +100,6 @@ public final class MainActivity extends ComponentActivity {
         Uri data = intent.getData();
         // The intent is non-null here, so null is sent only when the data URI is missing, which
         // clears any previous link.
-        this.deepLinkUrl.h(data != null ? data.toString() : null);
+        this.deepLinkUrl.setValue(data != null ? data.toString() : null);
     }
 }

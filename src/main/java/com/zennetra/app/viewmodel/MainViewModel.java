@@ -10,7 +10,7 @@
  */
 package com.zennetra.app.viewmodel;
 
-import viewstate.CartFreightQuoteCoroutine;
+import app.freight.SelectFreightRateCoroutine;
 import app.freight.CatalogLoadAction;
 import app.freight.DashboardLoadAction;
 import app.freight.FetchFreightQuoteCoroutine;
@@ -24,10 +24,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ArrayExtensions;
-import collections.EmptyItemList;
-import collections.IterableExtensions;
-import collections.ListExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.zennetra.app.data.api.ZenneTraApi;
 import com.zennetra.app.data.model.CartItem;
@@ -37,58 +36,38 @@ import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.data.model.ProductDetailResponse;
 import com.zennetra.app.data.model.VariantDto;
 
-import network.RetrofitConfig;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonIOException;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.ParsedUrl;
-import http.UrlBuilder;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 import java.io.StringWriter;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
-import json.ContentState;
-import json.SerializationException;
+import kotlin.text.StringsKt;
 
-import jsondefaults.Defaults;
-
-import calls.CallbackExecutor;
-import calls.DefaultFactories;
-import calls.PlatformDefaults;
-import calls.ProxyHandler;
-import calls.StandardConverters;
-
-import text.StringMatcher;
-import text.StringUtils;
-
+import app.network.TokenStore;
 import app.network.WholesaleRepository;
 
-import formatting.BrandStrings;
+import app.text.BrandStrings;
 
-import stateflow.ReadOnlyState;
-import stateflow.StateHolder;
-import stateflow.StateHolders;
-
-import converter.JsonConverterFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import interceptor.AuthInterceptor;
 
-import flags.BuildFlags;
-
-import httpdefaults.TimeoutDefaults;
-
-import coroutines.CoroutineLauncher;
+import v5.y_2;
 
 /**
  * Depends on an Application, so the repository can reach SharedPreferences through it without
@@ -101,13 +80,13 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public int searchGeneration;
     /**
-     * Repository built on the Application alone; it owns the preferences and serializer that the
-     * settings, cart and profile code below read and write directly.
+     * The local store (the token store, built on the Application alone); it owns the preferences
+     * and serializer that the settings, cart and profile code below read and write directly.
      */
-    public final WholesaleRepository localStore;
+    public final TokenStore localStore;
     /**
-     * Dynamic proxy over ZenneTraApi; each interface call is routed through ProxyHandler using
-     * the configuration built in the constructor.
+     * Retrofit's dynamic proxy over ZenneTraApi, built in the constructor on the HTTP client and
+     * the JSON converter.
      */
     public final ZenneTraApi api;
     /**
@@ -118,151 +97,49 @@ public final class MainViewModel extends AndroidViewModel {
      * Single writable source of MainUiState; every writer below goes through a
      * read-copy-compareAndSet loop instead of a plain set.
      */
-    public final StateHolder mutableState;
+    public final MutableStateFlow mutableState;
     /**
-     * Read-only view over mutableState for observers; loadCatalogDefault also reads through its
-     * source to fetch current filter values.
+     * Read-only view over mutableState for observers; loadCatalogDefault also reads current
+     * filter values through it.
      */
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
+    /** mutableState under the name the coroutine bodies and the screens use, typed for Kotlin. */
+    public final MutableStateFlow<MainUiState> state;
 
     public MainViewModel(Application application) {
         super(application);
-        localStore = new WholesaleRepository(application);
+        localStore = new TokenStore(application);
         // The runner gets this view model so the auth interceptor can act on it; it is built
         // before the client because the interceptor needs it.
         MainActionRunner actionRunner = new MainActionRunner(this, 0);
         // Trims the base URL and, if it lacks a trailing slash, adds one, since the URL check
-        // further down rejects a base without it.
-        String baseUrl = StringUtils.trim("https://shop.example/api/v1/mobile/").toString();
-        if (!StringMatcher.endsWith(baseUrl, "/", false)) {
+        // further down rejects a base without it. The system property zennetra.api.baseUrl, when
+        // set, replaces the named URL (runs and tests point the app at a local API with it).
+        String baseUrl = StringsKt.trim(System.getProperty("zennetra.api.baseUrl", "https://shop.example/api/v1/mobile/")).toString();
+        if (!StringsKt.endsWith(baseUrl, "/", false)) {
             baseUrl = baseUrl.concat("/");
         }
-        // All three timeouts come from the same default, so connect, read and write limits stay
-        // equal.
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-        clientBuilder.connectTimeoutMillis = TimeoutDefaults.defaultMillis();
-        clientBuilder.readTimeoutMillis = TimeoutDefaults.defaultMillis();
-        clientBuilder.writeTimeoutMillis = TimeoutDefaults.defaultMillis();
-        AuthInterceptor authInterceptor = new AuthInterceptor(actionRunner);
-        // Every request the client sends passes through this interceptor.
-        clientBuilder.interceptors.add(authInterceptor);
-        HttpClient client = new HttpClient(clientBuilder);
-        Defaults excluder = Defaults.INSTANCE;
-        HashMap adapterMap = new HashMap<>();
-        ArrayList factoryList = new ArrayList<>();
-        ArrayList hierarchyFactoryList = new ArrayList<>();
-        LinkedList filterList = new LinkedList<>();
-        // With both factory lists empty, capacity is 0 + 0 + 3 = 3; the lists are copied and
-        // reversed so later entries would take priority.
-        int size = factoryList.size();
-        int capacity = hierarchyFactoryList.size() + size + 3;
-        ArrayList allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factoryList);
-        Collections.reverse(allFactories);
-        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactoryList);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        boolean flagValue = BuildFlags.ENABLED;
-        HashMap adapterMapCopy = new HashMap<>(adapterMap);
-        new ArrayList<>(factoryList);
-        new ArrayList<>(hierarchyFactoryList);
-        ArrayList filterListCopy = new ArrayList<>(filterList);
-        // The serializer gets copies of the adapter map and filter list, so later changes to the
-        // originals do not reach it.
-        ContentState serializer = new ContentState(excluder, adapterMapCopy, true, allFactories, filterListCopy);
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        // Checked before parsing so a missing URL fails with a clear message rather than inside
-        // the parser.
-        Objects.requireNonNull(baseUrl, "baseUrl == null");
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, baseUrl);
-        ParsedUrl parsedUrl = urlBuilder.build();
-        ArrayList pathSegments = parsedUrl.pathSegments;
-        // A base ending in a slash parses to a final empty path segment, for example ".../mobile/"
-        // gives [..., "mobile", ""]; any other last segment means relative paths would drop part
-        // of the base, so construction fails.
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + parsedUrl;
-            throw new IllegalArgumentException(message);
-        }
-        // Registered after the base URL check so the JSON converter is only set up for a valid
-        // base.
-        converterFactories.add(new JsonConverterFactory(serializer));
-        CallbackExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
-        DefaultFactories defaultFactories = PlatformDefaults.defaultFactories;
-        ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-        // Default call adapters deliver callbacks through the platform executor and are appended
-        // after any custom ones, so custom adapters are tried first.
-        List defaultCallAdapterFactories = defaultFactories.callAdapterFactories(callbackExecutor);
-        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
-        List defaultConverterFactories = defaultFactories.converterFactories();
-        int defaultConverterCount = defaultConverterFactories.size();
-        // Capacity is one slot for the built-in converters plus custom plus default counts,
-        // matching the three adds below.
-        int converterCapacity = converterFactories.size() + 1 + defaultConverterCount;
-        ArrayList allConverterFactories = new ArrayList<>(converterCapacity);
-        // Built-in converters go first, then the JSON factory, then platform defaults; earlier
-        // factories are asked first, so this order decides which converter handles a type.
-        allConverterFactories.add(new StandardConverters(0));
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(defaultConverterFactories);
-        // Wrapping both lists as unmodifiable means the configuration cannot be changed after it
-        // is shared with the proxy handler.
-        List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
-        List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
-        defaultCallAdapterFactories.size();
-        RetrofitConfig retrofit = new RetrofitConfig(0);
-        // Concurrent map, because service methods may be parsed and cached from several threads at
-        // once.
-        retrofit.serviceMethodCache = new ConcurrentHashMap<>();
-        retrofit.callFactory = client;
-        retrofit.baseUrl = parsedUrl;
-        retrofit.converterFactories = unmodifiableConverterFactories;
-        retrofit.callAdapterFactories = unmodifiableCallAdapterFactories;
-        // Proxy.newProxyInstance only works with interfaces, so a class here is rejected up front.
-        if (!ZenneTraApi.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        // The API interface and all interfaces it extends must not declare type parameters
-        ArrayDeque deque = new ArrayDeque<>(1);
-        // Breadth-first walk over the API interface and every interface it extends; the first
-        // generic one found stops construction.
-        deque.add(ZenneTraApi.class);
-        while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                builder.append(candidate.getName());
-                // The extra wording is added only when the generic type is an inherited interface,
-                // so the message names both it and the API type.
-                if (candidate != ZenneTraApi.class) {
-                    builder.append(" which is an interface of ");
-                    builder.append(ZenneTraApi.class.getName());
-                }
-                String message = builder.toString();
-                throw new IllegalArgumentException(message);
-            }
-            // Queues the super-interfaces of the current one so the loop also reaches interfaces
-            // several levels up.
-            Collections.addAll(deque, candidate.getInterfaces());
-        }
-        // The proxy is loaded by the API interface's own class loader so it sees the same
-        // interface type.
-        Object proxy = Proxy.newProxyInstance(ZenneTraApi.class.getClassLoader(), new Class[]{ZenneTraApi.class},
-                new ProxyHandler(retrofit));
-        this.api = (ZenneTraApi) proxy;
+        // All three timeouts are OkHttp's default of 10 seconds; every request passes through the
+        // auth interceptor.
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(new AuthInterceptor(actionRunner)).build();
+        // Retrofit checks the base URL (it must end in "/") and that the API is a plain interface.
+        this.api = new Retrofit.Builder().baseUrl(baseUrl).client(client)
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create())).build()
+                .create(ZenneTraApi.class);
         // Built after the proxy exists because the repository needs the live API.
         this.repository = new WholesaleRepository(this.api, localStore);
         AppTab tab = AppTab.HOME;
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Default state: home tab, AED currency, rate 1.0, ship-to AE, empty lists, page 1 of 1,
         // empty query and "popular" sort; saved values replace some of these next.
-        this.mutableState = StateHolders.create(new MainUiState(tab, "AED", 1.0, "AE", false, null, false, empty, 0, 1, 1, "",
+        this.mutableState = StateFlowKt.MutableStateFlow(new MainUiState(tab, "AED", 1.0, "AE", false, null, false, empty, 0, 1, 1, "",
                 null, null, null, null, null, false, false, "popular", null, false, null, empty, null, false, empty, "", "",
                 "", false, null, null, false, null, null, null, null, empty, false, false, null, null));
         // Observers get the read-only wrapper while writes stay on mutableState.
-        uiState = new ReadOnlyState(this.mutableState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+        this.state = this.mutableState;
         // Restore saved settings, cart and profile into the initial state
         Object expected;
         MainUiState current;
@@ -283,7 +160,7 @@ public final class MainViewModel extends AndroidViewModel {
             // example "  USD " becomes "USD", and "   " becomes "AED". Case is not changed here.
             String storedCurrency = ((SharedPreferences) localStore.preferences).getString("display_currency", "AED");
             if (storedCurrency != null) {
-                currency = StringUtils.trim(storedCurrency).toString();
+                currency = StringsKt.trim(storedCurrency).toString();
                 if (currency != null) {
                     if (currency.length() <= 0) {
                         currency = null;
@@ -301,7 +178,7 @@ public final class MainViewModel extends AndroidViewModel {
             // this path does not uppercase the value.
             String storedCountry = ((SharedPreferences) localStore.preferences).getString("ship_to_country", "AE");
             if (storedCountry != null) {
-                shipToCountry = StringUtils.trim(storedCountry).toString();
+                shipToCountry = StringsKt.trim(storedCountry).toString();
                 if (shipToCountry != null) {
                     if (shipToCountry.length() <= 0) {
                         shipToCountry = null;
@@ -316,21 +193,21 @@ public final class MainViewModel extends AndroidViewModel {
                 shipToCountry = "AE";
             }
             authToken = localStore.getAuthToken();
-            WholesaleRepository store = localStore;
+            TokenStore store = localStore;
             // The cart is saved as a JSON array of CartItem; a missing or blank entry means an
             // empty cart.
             String storedCart = ((SharedPreferences) store.preferences).getString("local_cart", null);
             if (storedCart != null) {
-                if (StringUtils.isBlank(storedCart)) {
+                if (StringsKt.isBlank(storedCart)) {
                     storedCart = null;
                 }
                 if (storedCart != null) {
                     // Any parse failure, including malformed JSON, yields an empty cart instead of
                     // stopping the view model from being created.
                     try {
-                        CartItem[] items = (CartItem[]) ((ContentState) store.serializer).fromJson(storedCart);
+                        CartItem[] items = store.serializer.fromJson(storedCart, CartItem[].class);
                         if (items != null) {
-                            cartItems = ArrayExtensions.toList(items);
+                            cartItems = ArraysKt.toList(items);
                         } else {
                             cartItems = empty;
                         }
@@ -368,7 +245,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The dashboard is loaded only when a token sits both in the restored state and in the
         // store.
         if (((MainUiState) this.mutableState.getValue()).authToken != null && localStore.getAuthToken() != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 4), 3);
+            y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 4), 3);
         }
     }
 
@@ -389,10 +266,10 @@ public final class MainViewModel extends AndroidViewModel {
         if (card.getId() <= 0) {
             return;
         }
-        StateHolder state = model.mutableState;
+        MutableStateFlow state = model.mutableState;
         Object expected;
         MainUiState current;
-        ArrayList items;
+        List items;
         // The whole search-and-rebuild runs inside the retry loop, so a lost compareAndSet
         // recomputes the cart from the newer state instead of overwriting it.
         do {
@@ -416,7 +293,7 @@ public final class MainViewModel extends AndroidViewModel {
             // On a match every matching line gets quantity + 1, for example quantity 2 becomes 3,
             // while the other lines keep their order.
             if ((CartItem) match != null) {
-                items = new ArrayList<>(IterableExtensions.sizeHint(cartItems));
+                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
                 for (CartItem cartItem : (List<CartItem>) cartItems) {
                     if (cartItem.getProductId() == card.getId() && cartItem.getVariantId() == null) {
                         cartItem = CartItem.withQuantity(cartItem, cartItem.getQuantity() + 1);
@@ -434,7 +311,7 @@ public final class MainViewModel extends AndroidViewModel {
                 double price = card.getPrice();
                 // Origin is trimmed and uppercased with Locale.US so the result does not depend on
                 // the device language; for example " cn " gives "CN", and blank gives "CN".
-                String trimmedCountry = StringUtils.trim(card.getOriginCountry()).toString();
+                String trimmedCountry = StringsKt.trim(card.getOriginCountry()).toString();
                 Locale locale = Locale.US;
                 String originCountry = trimmedCountry.toUpperCase(locale);
                 if (originCountry.length() == 0) {
@@ -442,7 +319,7 @@ public final class MainViewModel extends AndroidViewModel {
                 }
                 // The new line goes at the end of a new list; the old list held in state is not
                 // changed.
-                items = ListExtensions.plus(cartItems,
+                items = CollectionsKt.plus(cartItems,
                         new CartItem(productId, name, imageUrl, brandName, sku, price, 1, null, "", originCountry));
             }
         } while (!state.compareAndSet(expected,
@@ -458,15 +335,15 @@ public final class MainViewModel extends AndroidViewModel {
     // Each set bit of mask takes that argument from the current state instead
     public static void loadCatalogDefault(MainViewModel model, boolean reset, String query, String brandSlug,
             String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
-        model.loadCatalog(reset, (mask & 2) != 0 ? ((MainUiState) model.uiState.source.getValue()).query : query,
-                (mask & 4) != 0 ? ((MainUiState) model.uiState.source.getValue()).brandSlug : brandSlug,
-                (mask & 8) != 0 ? ((MainUiState) model.uiState.source.getValue()).brandName : brandName,
-                ((MainUiState) model.uiState.source.getValue()).categorySlug,
-                ((MainUiState) model.uiState.source.getValue()).categoryName,
-                ((MainUiState) model.uiState.source.getValue()).sourceFilter,
-                (mask & 0x80) != 0 ? ((MainUiState) model.uiState.source.getValue()).minImages : minImages,
-                (mask & 0x100) != 0 ? ((MainUiState) model.uiState.source.getValue()).minVariants : minVariants,
-                (mask & 0x200) != 0 ? ((MainUiState) model.uiState.source.getValue()).sort : sort);
+        model.loadCatalog(reset, (mask & 2) != 0 ? ((MainUiState) model.uiState.getValue()).query : query,
+                (mask & 4) != 0 ? ((MainUiState) model.uiState.getValue()).brandSlug : brandSlug,
+                (mask & 8) != 0 ? ((MainUiState) model.uiState.getValue()).brandName : brandName,
+                ((MainUiState) model.uiState.getValue()).categorySlug,
+                ((MainUiState) model.uiState.getValue()).categoryName,
+                ((MainUiState) model.uiState.getValue()).sourceFilter,
+                (mask & 0x80) != 0 ? ((MainUiState) model.uiState.getValue()).minImages : minImages,
+                (mask & 0x100) != 0 ? ((MainUiState) model.uiState.getValue()).minVariants : minVariants,
+                (mask & 0x200) != 0 ? ((MainUiState) model.uiState.getValue()).sort : sort);
     }
 
     /**
@@ -515,7 +392,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (variant != null) {
             sku = variant.getSku();
             if (sku != null) {
-                if (StringUtils.isBlank(sku)) {
+                if (StringsKt.isBlank(sku)) {
                     sku = null;
                 }
                 if (sku == null) {
@@ -534,7 +411,7 @@ public final class MainViewModel extends AndroidViewModel {
             if (variant != null) {
                 label = variant.getLabel();
                 if (label != null) {
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {
@@ -551,8 +428,8 @@ public final class MainViewModel extends AndroidViewModel {
                 label = "";
             }
         }
-        StateHolder state;
-        ArrayList items;
+        MutableStateFlow state;
+        List items;
         MainUiState current;
         Object value;
         // Matching and rebuilding are redone on each retry so that a concurrent cart change is
@@ -574,7 +451,7 @@ public final class MainViewModel extends AndroidViewModel {
                 item = (CartItem) match;
             } while (item.getProductId() != product.getId() || !Objects.equals(item.getVariantId(), variantId));
             if ((CartItem) match != null) {
-                items = new ArrayList<>(IterableExtensions.sizeHint(cartItems));
+                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
                 for (CartItem cartItem : (List<CartItem>) cartItems) {
                     // The requested quantity is added to a matching line, for example 4 in the
                     // cart plus 3 gives 7.
@@ -591,7 +468,7 @@ public final class MainViewModel extends AndroidViewModel {
                 if (variant != null) {
                     imageUrl = variant.getImageUrl();
                     if (imageUrl != null) {
-                        if (StringUtils.isBlank(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                         if (imageUrl == null) {
@@ -608,14 +485,14 @@ public final class MainViewModel extends AndroidViewModel {
                 // The label is passed through BrandStrings.normalize, the same helper used for
                 // brand names.
                 String normalizedLabel = BrandStrings.normalize(label);
-                String trimmedCountry = StringUtils.trim(product.getOriginCountry()).toString();
+                String trimmedCountry = StringsKt.trim(product.getOriginCountry()).toString();
                 Locale locale = Locale.US;
                 String originCountry = trimmedCountry.toUpperCase(locale);
                 // A blank origin defaults to "CN", as in addCardToCart.
                 if (originCountry.length() == 0) {
                     originCountry = "CN";
                 }
-                items = ListExtensions.plus(cartItems, new CartItem(productId, name, imageUrl, brandName, sku, price,
+                items = CollectionsKt.plus(cartItems, new CartItem(productId, name, imageUrl, brandName, sku, price,
                         quantity, variantId, normalizedLabel, originCountry));
             }
         } while (!state.compareAndSet(value,
@@ -633,7 +510,7 @@ public final class MainViewModel extends AndroidViewModel {
      * sort.
      */
     public final void resetCatalogFilters() {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
@@ -651,7 +528,7 @@ public final class MainViewModel extends AndroidViewModel {
      * After the state update the cart freight is quoted again.
      */
     public final void closeProductDetail() {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
@@ -668,7 +545,7 @@ public final class MainViewModel extends AndroidViewModel {
      * load.
      */
     public final void dismissMessages() {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
@@ -684,11 +561,11 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public final void loadCatalog(boolean reset, String query, String brandSlug, String brandName, String categorySlug,
             String categoryName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         MainUiState current = (MainUiState) state.getValue();
         String trimmedQuery;
         if (query != null) {
-            trimmedQuery = StringUtils.trim(query).toString();
+            trimmedQuery = StringsKt.trim(query).toString();
         } else {
             trimmedQuery = null;
         }
@@ -720,7 +597,7 @@ public final class MainViewModel extends AndroidViewModel {
                 null, null, null, null, false, false, null, null, -1046593, 2047))) {}
         // The coroutine gets the page, filters, generation and reset flag computed above; it does
         // not get brandName, categoryName or the page total.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CatalogLoadAction(this, page,
+        y_2.launch(ViewModelKt.getViewModelScope(this), null, new CatalogLoadAction(this, page,
                 normalizedQuery, brandSlug, categorySlug, sourceFilter, minImages, minVariants, sort, generation, reset,
                 null), 3);
     }
@@ -732,14 +609,14 @@ public final class MainViewModel extends AndroidViewModel {
         if (((MainUiState) mutableState.getValue()).authToken == null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 0), 3);
+        y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 0), 3);
     }
 
     /**
      * Switches to the catalog tab under a category and reloads the first page.
      */
     public final void openCategory(String slug, String name) {
-        StateHolder state;
+        MutableStateFlow state;
         Object expected;
         MainUiState current;
         AppTab tab;
@@ -753,9 +630,9 @@ public final class MainViewModel extends AndroidViewModel {
             tab = AppTab.CATALOG;
             // A blank slug or name is stored as null rather than an empty string; the query is
             // cleared to "".
-            String trimmedSlug = StringUtils.trim(slug).toString();
+            String trimmedSlug = StringsKt.trim(slug).toString();
             categorySlug = trimmedSlug.length() == 0 ? null : trimmedSlug;
-            categoryName = StringUtils.trim(name).toString();
+            categoryName = StringsKt.trim(name).toString();
         } while (!state.compareAndSet(expected,
                 MainUiState.copy(current, tab, null, 0.0, null, false, null, false, null, 0, 0, 0, "", null, null,
                 categorySlug, categoryName.length() == 0 ? null : categoryName, null, false, false, null, null, false,
@@ -769,11 +646,11 @@ public final class MainViewModel extends AndroidViewModel {
      * Opens a product by slug or id; a blank key is ignored.
      */
     public final void openProduct(String slugOrId) {
-        String key = StringUtils.trim(slugOrId).toString();
+        String key = StringsKt.trim(slugOrId).toString();
         if (key.length() == 0) {
             return;
         }
-        StateHolder state;
+        MutableStateFlow state;
         Object expected;
         MainUiState updated;
         do {
@@ -783,13 +660,13 @@ public final class MainViewModel extends AndroidViewModel {
             // The key is stored with a true flag and an empty list before the coroutine runs, so
             // the screen shows the request at once.
             updated = MainUiState.copy((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null,
-                    null, null, null, null, null, false, false, null, key, true, null, EmptyItemList.INSTANCE, null, false,
+                    null, null, null, null, null, false, false, null, key, true, null, EmptyList.INSTANCE, null, false,
                     null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null,
                     null, -32505857, 2047);
         } while (!state.compareAndSet(expected, updated));
         // Loads the product through the same coroutine class that openPartnerBrand and trackOrder
         // use, told apart by its last argument.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProductActionCoroutine(this, key, null, 0),
+        y_2.launch(ViewModelKt.getViewModelScope(this), null, new ProductActionCoroutine(this, key, null, 0),
                 3);
     }
 
@@ -797,7 +674,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Switches to the catalog tab with one filter flag set to true, then reloads the first page.
      */
     public final void browseWithImages() {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
@@ -816,7 +693,7 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public final void saveCart() {
         List items = ((MainUiState) mutableState.getValue()).cartItems;
-        WholesaleRepository store = localStore;
+        TokenStore store = localStore;
         SharedPreferences preferences = (SharedPreferences) store.preferences;
         if (items.isEmpty()) {
             preferences.edit().remove("local_cart").apply();
@@ -824,16 +701,16 @@ public final class MainViewModel extends AndroidViewModel {
         }
         String json = null;
         try {
-            ContentState serializer = (ContentState) store.serializer;
+            Gson serializer = store.serializer;
             // The list is turned into a CartItem array, the same type the constructor reads back.
             Object[] array = items.toArray(new CartItem[0]);
             StringWriter writer = new StringWriter();
             try {
-                serializer.toJson(array, serializer.newJsonWriter(writer));
+                serializer.toJson(array, CartItem[].class, serializer.newJsonWriter(writer));
             } catch (IOException ioException) {
                 // Wrapping the IOException lets the outer catch handle every serialization failure
                 // the same way.
-                throw new SerializationException(ioException);
+                throw new JsonIOException(ioException);
             }
             json = writer.toString();
         } catch (Exception e) {
@@ -856,9 +733,9 @@ public final class MainViewModel extends AndroidViewModel {
      * is set.
      */
     public final void openPartnerBrand(String brandSlug) {
-        String slug = StringUtils.trim(brandSlug).toString();
+        String slug = StringsKt.trim(brandSlug).toString();
         if (slug.length() != 0) {
-            StateHolder state = this.mutableState;
+            MutableStateFlow state = this.mutableState;
             if (((MainUiState) state.getValue()).authToken == null) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
@@ -875,7 +752,7 @@ public final class MainViewModel extends AndroidViewModel {
                         null, null, null, null, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, null, null, null, null, null, false, true,
                         null, null, -1, 1791))) {}
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
+                y_2.launch(ViewModelKt.getViewModelScope(this), null,
                         new ProductActionCoroutine(this, slug, null, 1), 3);
                 return;
             }
@@ -887,7 +764,7 @@ public final class MainViewModel extends AndroidViewModel {
      * country.
      */
     public final void requestProductFreight(int quantity, int unitCount, String countryCode) {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         MainUiState current = (MainUiState) state.getValue();
         ProductDetailResponse detail = current.productDetail;
         ProductDetailDto product;
@@ -919,7 +796,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (product != null) {
             String productCountry = product.getOriginCountry();
             if (productCountry != null) {
-                String trimmedCountry = StringUtils.trim(productCountry).toString();
+                String trimmedCountry = StringsKt.trim(productCountry).toString();
                 if (trimmedCountry != null) {
                     Locale locale = Locale.US;
                     originCountry = trimmedCountry.toUpperCase(locale);
@@ -946,7 +823,7 @@ public final class MainViewModel extends AndroidViewModel {
                 false, null, null, false, null, null, null, null, null, false, false, null, null, -33554433, 2047))) {}
         // The coroutine gets current, the snapshot read at the start, not the state after the
         // loading flag was set.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FetchFreightQuoteCoroutine(this,
+        y_2.launch(ViewModelKt.getViewModelScope(this), null, new FetchFreightQuoteCoroutine(this,
                 countryCode, originCountry, quantity, unitCount, weightGrams, current, null), 3);
     }
 
@@ -954,15 +831,15 @@ public final class MainViewModel extends AndroidViewModel {
      * Quotes freight for the whole cart, or clears the quotes when the cart is empty.
      */
     public final void refreshCartFreight() {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         MainUiState current = (MainUiState) state.getValue();
-        CartItem firstItem = (CartItem) ListExtensions.firstOrNull(current.cartItems);
+        CartItem firstItem = (CartItem) CollectionsKt.firstOrNull(current.cartItems);
         // An empty cart stores an empty quote list and launches nothing.
         if (firstItem == null) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     MainUiState.copy((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null,
-                    null, null, null, null, null, false, false, null, null, false, null, EmptyItemList.INSTANCE, null,
+                    null, null, null, null, null, false, false, null, null, false, null, EmptyList.INSTANCE, null,
                     false, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false,
                     null, null, -58720257, 2047))) {}
         } else if (!current.freightLoading) {
@@ -996,7 +873,7 @@ public final class MainViewModel extends AndroidViewModel {
                 weightGrams = 500;
             }
             // Origin comes only from the first cart line; other lines do not change it.
-            String trimmedCountry = StringUtils.trim(firstItem.getOriginCountry()).toString();
+            String trimmedCountry = StringsKt.trim(firstItem.getOriginCountry()).toString();
             Locale locale = Locale.US;
             String originCountry = trimmedCountry.toUpperCase(locale);
             if (originCountry.length() == 0) {
@@ -1010,7 +887,7 @@ public final class MainViewModel extends AndroidViewModel {
                     -33554433, 2047))) {}
             // The coroutine gets the snapshot read before the loading flag, the first item, the
             // summed quantity and the chosen weight.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CartFreightQuoteCoroutine(this,
+            y_2.launch(ViewModelKt.getViewModelScope(this), null, new SelectFreightRateCoroutine(this,
                     current, originCountry, totalQuantity, firstItem, weightGrams, null), 3);
             return;
         }
@@ -1021,7 +898,7 @@ public final class MainViewModel extends AndroidViewModel {
      * launching.
      */
     public final void loadHome() {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (((MainUiState) state.getValue()).homeLoading) {
             return;
         }
@@ -1030,14 +907,14 @@ public final class MainViewModel extends AndroidViewModel {
                 MainUiState.copy((MainUiState) value, null, null, 0.0, null, true, null, false, null, 0, 0, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null,
                 false, null, null, false, null, null, null, null, null, false, false, null, null, -17, 2047))) {}
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 2), 3);
+        y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 2), 3);
     }
 
     /**
      * Loads the partner workspace; without a token a sign-in message is set instead.
      */
     public final void loadPartnerWorkspace() {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (((MainUiState) state.getValue()).authToken == null) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
@@ -1052,7 +929,7 @@ public final class MainViewModel extends AndroidViewModel {
                     null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null,
                     null, null, false, null, null, false, null, null, null, null, null, false, true, null, null, -1,
                     1791))) {}
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 3), 3);
+            y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 3), 3);
             return;
         }
     }
@@ -1062,7 +939,7 @@ public final class MainViewModel extends AndroidViewModel {
      * lines without a variant.
      */
     public final void removeFromCart(int productId, Integer variantId) {
-        StateHolder state;
+        MutableStateFlow state;
         Object expected;
         MainUiState current;
         ArrayList remaining;
@@ -1095,7 +972,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Stores the chosen rate in state with a single compareAndSet loop and no network call.
      */
     public final void selectFreightRate(FreightRateDto rate) {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
@@ -1109,7 +986,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Switches tabs; whether a product was open is read once before the loop from productSlug.
      */
     public final void selectTab(AppTab tab) {
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         int productOpen = ((MainUiState) state.getValue()).productSlug != null ? 1 : 0;
         Object value;
         MainUiState updated;
@@ -1140,7 +1017,7 @@ public final class MainViewModel extends AndroidViewModel {
      * gives "AE".
      */
     public final void setShipToCountry(String countryCode) {
-        String trimmedCode = StringUtils.trim(countryCode).toString();
+        String trimmedCode = StringsKt.trim(countryCode).toString();
         Locale locale = Locale.US;
         String code = trimmedCode.toUpperCase(locale);
         int length = code.length();
@@ -1148,11 +1025,11 @@ public final class MainViewModel extends AndroidViewModel {
         if (length == 0) {
             code = "AE";
         }
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         // Nothing happens when the code matches the current one, so repeated calls do not reload.
         if (!code.equals(((MainUiState) state.getValue()).shipToCountry)) {
-            WholesaleRepository store = localStore;
-            String upperCode = StringUtils.trim(code).toString().toUpperCase(locale);
+            TokenStore store = localStore;
+            String upperCode = StringsKt.trim(code).toString().toUpperCase(locale);
             // The saved value goes through the same trim, uppercase and "AE" fallback, so storage
             // and state hold the same code.
             String savedCode = upperCode.length() != 0 ? upperCode : fallback;
@@ -1177,9 +1054,9 @@ public final class MainViewModel extends AndroidViewModel {
      * Tracks an order by number; a blank number only sets a prompt message.
      */
     public final void trackOrder(String orderNumber) {
-        String number = StringUtils.trim(orderNumber).toString();
+        String number = StringsKt.trim(orderNumber).toString();
         int length = number.length();
-        StateHolder state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (length == 0) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
@@ -1195,9 +1072,167 @@ public final class MainViewModel extends AndroidViewModel {
                     null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null,
                     null, null, false, null, null, true, null, null, null, null, null, false, false, null, null, -1,
                     2041))) {}
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
+            y_2.launch(ViewModelKt.getViewModelScope(this), null,
                     new ProductActionCoroutine(this, number, null, 2), 3);
             return;
         }
+    }
+
+    /**
+     * Sets a cart line's quantity (the cart row's stepper); 0 or less removes the line. Like the
+     * other cart changes it ends with saveCart and refreshCartFreight.
+     */
+    public final void updateCartQuantity(int productId, Integer variantId, int quantity) {
+        if (quantity <= 0) {
+            removeFromCart(productId, variantId);
+            return;
+        }
+        Object value;
+        List items;
+        do {
+            value = mutableState.getValue();
+            items = new ArrayList<>();
+            for (CartItem item : (List<CartItem>) ((MainUiState) value).cartItems) {
+                boolean match = item.getProductId() == productId && Objects.equals(item.getVariantId(), variantId);
+                items.add(match ? CartItem.withQuantity(item, quantity) : item);
+            }
+        } while (!mutableState.compareAndSet(value,
+                MainUiState.copy((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null,
+                null, null, false, false, null, null, false, null, null, null, false, items, null, null, null, false,
+                null, null, false, null, null, null, null, null, false, false, null, null, -67108865, 2047)));
+        saveCart();
+        refreshCartFreight();
+    }
+
+    /**
+     * A warehouse hub card: opens the catalog filtered to that hub, or drops the filter when the
+     * hub is already the selected one; the other filters stay.
+     */
+    public final void filterByWarehouse(String hubKey) {
+        MainUiState current = (MainUiState) mutableState.getValue();
+        String hub = StringsKt.trim(hubKey).toString();
+        selectTab(AppTab.CATALOG);
+        loadCatalog(true, current.searchQuery, current.selectedBrandSlug, current.selectedBrandName,
+                current.selectedCategorySlug, current.selectedCategoryName,
+                hub.length() == 0 || hub.equalsIgnoreCase(current.selectedWarehouse) ? null : hub, current.onlyVideo,
+                current.onlyFreeShipping, current.sortBy);
+    }
+
+    /** Clears the banner only (its auto-dismiss), keeping an error message. */
+    public final void clearBannerMessage() {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value,
+                MainUiState.copy((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null,
+                null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, null, null, null, null, null, false, false, null, null, -1, 1535)));
+    }
+
+    // The other names callers use for the members above; each hands on to the declared one.
+    public static String toErrorMessage(MainViewModel model, Throwable error) {
+        return errorMessage(model, error);
+    }
+
+    public final String toErrorMessage(Throwable error) {
+        return errorMessage(this, error);
+    }
+
+    public final int getPageIndex() {
+        return searchGeneration;
+    }
+
+    public final TokenStore getSessionRepository() {
+        return localStore;
+    }
+
+    public static void reloadProducts$default(MainViewModel model, boolean reset, String query, String brandSlug,
+            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    }
+
+    public static void reloadProducts(MainViewModel model, boolean reset, String query, String brandSlug,
+            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    }
+
+    public static void loadProducts$default(MainViewModel model, boolean reset, String query, String brandSlug,
+            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    }
+
+    public final void loadPage(boolean reset, String query, String brandSlug, String brandName, String categorySlug,
+            String categoryName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
+        loadCatalog(reset, query, brandSlug, brandName, categorySlug, categoryName, sourceFilter, minImages, minVariants,
+                sort);
+    }
+
+    public final void selectCategory(String slug, String name) {
+        openCategory(slug, name);
+    }
+
+    // The ship-to country menu calls setShipToCountry by this name.
+    public final void selectCategory(String countryCode) {
+        setShipToCountry(countryCode);
+    }
+
+    public final void applyCode(String countryCode) {
+        setShipToCountry(countryCode);
+    }
+
+    public final void openBrand(String brandSlug) {
+        openPartnerBrand(brandSlug);
+    }
+
+    public final void loadFreightRates(int quantity, int productId, String countryCode) {
+        requestProductFreight(quantity, productId, countryCode);
+    }
+
+    public final void refreshPricing(int quantity, int productId, String countryCode) {
+        requestProductFreight(quantity, productId, countryCode);
+    }
+
+    public final void refreshCartShipping() {
+        refreshCartFreight();
+    }
+
+    public final void handleDefaultAction() {
+        refreshCartFreight();
+    }
+
+    public final void loadInitialData() {
+        loadHome();
+    }
+
+    public final void openPartnerWorkspace() {
+        loadPartnerWorkspace();
+    }
+
+    public final void loadPartnerData() {
+        refreshPartnerData();
+    }
+
+    public final void closeDetail() {
+        closeProductDetail();
+    }
+
+    public final void resetFilters() {
+        resetCatalogFilters();
+    }
+
+    public final void resetAllFields() {
+        resetCatalogFilters();
+    }
+
+    public final void resetCatalog() {
+        browseWithImages();
+    }
+
+    public final void loadOrder(String orderNumber) {
+        trackOrder(orderNumber);
+    }
+
+    public final void submitQuery(String orderNumber) {
+        trackOrder(orderNumber);
     }
 }

@@ -80,6 +80,11 @@ public final class FreightRateDto {
     public final java.lang.String getCarrierCode() {
         return carrierCode;
     }
+
+    // The carrier code is the rate's id (the cart freight quote keeps the carrier by it).
+    public final java.lang.String getId() {
+        return getCarrierCode();
+    }
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String getCarrierName() {

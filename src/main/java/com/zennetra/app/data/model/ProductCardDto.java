@@ -199,6 +199,24 @@ public final class ProductCardDto {
         return this.wholesaleAed;
     }
 
+    // The names the cart reads a card by: title, wholesale price, origin = the shipping hub. A card
+    // carries no brand name.
+    public final String getName() {
+        return getTitle();
+    }
+
+    public final double getPrice() {
+        return getWholesaleAed();
+    }
+
+    public final String getOriginCountry() {
+        return getWarehouseCode();
+    }
+
+    public final String getBrandName() {
+        return "";
+    }
+
     @Override
     public final int hashCode() {
         // Seeds with id times 31 and folds the six leading strings in order; each mixString call

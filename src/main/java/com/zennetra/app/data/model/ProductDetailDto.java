@@ -293,6 +293,24 @@ public final class ProductDetailDto {
       return this.reviews;
   }
 
+  // The names the cart reads a product by: title, wholesale price, origin = the shipping hub. The
+  // detail carries no brand name.
+  public final String getName() {
+    return getTitle();
+  }
+
+  public final double getPrice() {
+    return getWholesaleAed();
+  }
+
+  public final String getOriginCountry() {
+    return getWarehouseCode();
+  }
+
+  public final String getBrandName() {
+    return "";
+  }
+
   public final int getWeightGrams() {
       return this.weightGrams;
   }

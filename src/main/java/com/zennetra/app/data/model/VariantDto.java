@@ -165,4 +165,13 @@ public final class VariantDto {
     public final String getImageUrl() {
         return this.imageUrl;
     }
+
+    // The names the cart reads a variant by: its label and its wholesale price.
+    public final String getLabel() {
+        return getName();
+    }
+
+    public final double getPrice() {
+        return getWholesaleAed();
+    }
 }

@@ -1,0 +1,39 @@
+// Stand-in under the R8-merged name m6.d_2 for kotlin.ResultKt and kotlin.coroutines.intrinsics.IntrinsicsKt (its Compose members belong to the Compose stand-in).
+package m6;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void M(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object l(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Continuation v(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // Compose members: g = Modifier.border(width, color, shape) (kept as nothing), u = Icons.Filled.ShoppingCart,
+    // r = Icons.Filled.ArrowDropDown.
+    private static final k1.e_2 CART = new k1.e_2("Filled.ShoppingCart"), DROP_DOWN = new k1.e_2("Filled.ArrowDropDown");
+
+    public static x0.q_2 g(Object modifier, float width, long color, Object shape) {
+        return (x0.q_2) modifier;
+    }
+
+    public static k1.e_2 u() {
+        return CART;
+    }
+
+    public static k1.e_2 r() {
+        return DROP_DOWN;
+    }
+}

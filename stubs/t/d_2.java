@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package t;
+
+public interface d_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextStyle under another name (e2.j0_2 implements it).
+package typography;
+
+public interface TextStyleSpec {}
