@@ -37,7 +37,6 @@ import app.text.BrandStrings;
 import app.freight.MainUiState;
 import theme.ColorPalette;
 import app.coroutines.ScreenLambda;
-import home.ButtonContent;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,110 +1,160 @@
 /*
- * Renders one full screen chosen by the mode fixed at construction, passing the shared
- * MainUiState and MainViewModel. Modes 0 to 3 go to the HomeSections home, catalog, cart and
- * product screens, 4 to 8 to the PartnerScreensKt screens, and 9 to the orders screen. Any other
- * value, including a negative one, goes to the freight screen. Every branch passes the same fixed
- * value through l0.d_2.T, so what is passed on does not depend on the invocation's flags.
+ * Three-argument item content shared by several product and partner screens, chosen by kind.
+ * Values sit in first, second and third: the typed constructor fills them for kind 2 and the
+ * general one for the other kinds. Each case casts them back before use. Every case calls M()
+ * instead of drawing when the flags masked with 17 equal 16 and y() is true. Otherwise it draws a
+ * stats card, a colour dropdown, a variant selector or the publish section, remembering any
+ * callback it creates.
  */
 package app.ui.home;
 
 import app.freight.MainUiState;
+import com.zennetra.app.data.model.PartnerStatsDto;
+import com.zennetra.app.data.model.ProductDetailDto;
+import com.zennetra.app.data.model.UserDto;
 import com.zennetra.app.viewmodel.MainViewModel;
+import dropdown.OptionLabel;
+import selection.OptionLeadingContent;
+import theme.ColorPalette;
 
-public final class ProductDetailContent implements n5.e_2 {
+import java.util.List;
+
+public final class ProductDetailContent implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
     /**
-     * mode is final, so one instance always renders the same screen; showing a different screen
-     * needs a new instance.
+     * Kind 2: the product goes to second, the UI state to first and the variant state to third,
+     * the slot order that case 2 reads.
      */
-    public final int mode;
-    public final MainUiState state;
-    public final MainViewModel viewModel;
-
-    public ProductDetailContent(MainUiState state, MainViewModel viewModel, int changed, int mode) {
-        this.mode = mode;
-        this.state = state;
-        this.viewModel = viewModel;
+    public ProductDetailContent(ProductDetailDto product, MainUiState state, l0.y0_2 selectedVariant) {
+        this.kind = 2;
+        this.second = product;
+        this.first = state;
+        this.third = selectedVariant;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int mode = this.mode;
-        l0.p_2 composer = (l0.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Each mode renders one screen with the shared state and view model
-        switch (mode) {
-            case 0:
-                {
-                    // A new mode should follow the same pattern: the same l0.d_2.T value, then the
-                    // screen call with state, viewModel and composer.
-                    int dirty = l0.d_2.T(73);
-                    HomeSections.HomeScreen(state, viewModel, composer, dirty);
-                    break;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 expects MainUiState, PartnerStatsDto and UserDto in first, second and
+                // third; any other type there throws ClassCastException.
+                MainUiState state = (MainUiState) this.first;
+                PartnerStatsDto stats = (PartnerStatsDto) this.second;
+                UserDto user = (UserDto) this.third;
+                u.b_2 itemScope = (u.b_2) scope;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int intValue = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    PartnerScreensKt.PartnerStatsCard(state, stats, user, composer, 8);
                 }
-            case 1:
-                {
-                    int dirty = l0.d_2.T(73);
-                    HomeSections.CatalogScreen(state, viewModel, composer, dirty);
-                    break;
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
+                l0.y0_2 expanded = (l0.y0_2) this.second;
+                String selected = (String) this.third;
+                t.u_2 dropdownScope = (t.u_2) scope;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int intValue = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // One menu entry per palette option.
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ColorPalette.colors) {
+                        // Each entry's label comes from OptionLabel kind 5. Its leading content is
+                        // OptionLeadingContent built from the option and the selected string.
+                        t0.a_2 text = t0.f_2.b(631186035, new OptionLabel(5, option), composer);
+                        // The click action is remembered per entry and rebuilt when onSelect or
+                        // that option reports a change. TabNavigationAction kind 1 receives
+                        // onSelect, the option and the expanded state.
+                        boolean invalid = composer.g(onSelect) | composer.g(option);
+                        Object rememberedValue = composer.H();
+                        if (invalid || rememberedValue == l0.l_2.a) {
+                            rememberedValue = new TabNavigationAction(onSelect, option, expanded, 1);
+                            composer.b0(rememberedValue);
+                        }
+                        i0.e_2.b(text, (kotlin.jvm.functions.Function0) rememberedValue, null, t0.f_2.b(362943727, new OptionLeadingContent(option, 4, selected), composer), false, null,
+                                null, composer, 24582, 492);
+                    }
                 }
-            case 2:
-                {
-                    int dirty = l0.d_2.T(73);
-                    HomeSections.CartScreen(state, viewModel, composer, dirty);
-                    break;
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                ProductDetailDto product = (ProductDetailDto) this.second;
+                MainUiState state = (MainUiState) this.first;
+                l0.y0_2 selectedVariant = (l0.y0_2) this.third;
+                u.b_2 itemScope = (u.b_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // The selected variant is read as an Integer from the state on every draw. It
+                    // is passed together with the variant list, currency and fxRate.
+                    List variants = product.getVariants();
+                    Integer num = (Integer) selectedVariant.getValue();
+                    String currency = state.currency;
+                    double fxRate = state.fxRate;
+                    // The change callback is SelectedValueAction kind 8 over the same state. It is
+                    // rebuilt only when that state reports a change or H() returned l0.l_2.a.
+                    boolean changed = composer2.g(selectedVariant);
+                    Object rememberedValue2 = composer2.H();
+                    if (changed || rememberedValue2 == l0.l_2.a) {
+                        rememberedValue2 = new SelectedValueAction(selectedVariant, 8);
+                        composer2.b0(rememberedValue2);
+                    }
+                    ProductDetailSections.VariantSelector(variants, num, currency, fxRate, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0);
                 }
-            case 3:
-                {
-                    int dirty = l0.d_2.T(73);
-                    HomeSections.ProductScreen(state, viewModel, composer, dirty);
-                    break;
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                MainUiState state = (MainUiState) this.first;
+                MainViewModel viewModel = (MainViewModel) this.second;
+                ProductDetailDto productDetailDto = (ProductDetailDto) this.third;
+                u.b_2 itemScope = (u.b_2) scope;
+                l0.p_2 composer3 = (l0.p_2) composerArg;
+                int intValue3 = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    // Signed-in depends only on authToken being non-null, so an empty token string
+                    // still counts as signed in.
+                    boolean signedIn = state.authToken != null;
+                    boolean isPartnerBusy = state.isPartnerBusy;
+                    // The publish callback is SelectionAction kind 5 bound to the view model and
+                    // the product, and it is rebuilt when either of them reports a change.
+                    boolean invalid = composer3.i(viewModel) | composer3.i(productDetailDto);
+                    Object rememberedValue3 = composer3.H();
+                    if (invalid || rememberedValue3 == l0.l_2.a) {
+                        rememberedValue3 = new SelectionAction(viewModel, 5, productDetailDto);
+                        composer3.b0(rememberedValue3);
+                    }
+                    ProductDetailSections.publishSection(signedIn, isPartnerBusy, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0);
                 }
-            case 4:
-                {
-                    int dirty = l0.d_2.T(73);
-                    // Modes 4 through 8 are the partner screens, and they receive the same state
-                    // and view model as the home screens.
-                    PartnerScreensKt.PartnerDashboardScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            case 5:
-                {
-                    int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerCatalogScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            case 6:
-                {
-                    int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerOrdersScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            case 7:
-                {
-                    int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerFeedsScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            case 8:
-                {
-                    int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerStoreScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            case 9:
-                {
-                    int dirty = l0.d_2.T(73);
-                    ProductDetailSections.OrdersScreen(state, viewModel, composer, dirty);
-                    break;
-                }
-            default:
-                {
-                    int dirty = l0.d_2.T(73);
-                    // The default branch catches every mode not listed, such as 10 or -1, so an
-                    // out-of-range mode shows the freight screen instead of failing.
-                    ProductDetailSections.FreightScreen(state, viewModel, composer, dirty);
-                    break;
-                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
-        return b5.o_2.a;
+    }
+
+    /**
+     * General form for kinds 0, 1 and 3 and above; callers must place values in the slots the
+     * matching case casts. Kind 3, and any other value not listed, falls through to the publish
+     * section.
+     */
+    public ProductDetailContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -6,7 +6,7 @@
  * shared state through compare-and-set loops, so concurrent writers retry instead of overwriting
  * each other.
  */
-package home;
+package app.ui.home;
 
 import android.content.SharedPreferences;
 

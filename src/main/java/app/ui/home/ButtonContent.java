@@ -5,7 +5,7 @@
  * the group when the composer allows it. Every branch returns Unit.INSTANCE, so callers get
  * nothing back beyond the drawn content.
  */
-package home;
+package app.ui.home;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

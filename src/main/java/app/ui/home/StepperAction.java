@@ -2,7 +2,7 @@
  * Sends onChange a new quantity computed from the stored value: kind 0 subtracts 1, 1 adds 1, 2
  * adds 10, and any other kind adds 50.
  */
-package home;
+package app.ui.home;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

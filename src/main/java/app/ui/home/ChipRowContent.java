@@ -3,7 +3,7 @@
  * content type derived from the list, and VariantItem content that receives the current selection,
  * the select callback, the currency and the fx rate.
  */
-package home;
+package app.ui.home;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@
  * with the handlers it creates. Its submit callback serves both the keyboard done action and the
  * button.
  */
-package home;
+package app.ui.home;
 
 import android.content.Context;
 
