@@ -42,7 +42,6 @@ public final class Effects {
         public void onForgotten() { if (scope != null) CoroutineScopeKt.cancel(scope, null); }
     }
 
-
     /** collectAsState's remembered collector: the state reads the flow's current value; each new value recomposes. */
     static final class Collected implements RememberObserver {
         final kotlinx.coroutines.flow.StateFlow flow; final CollectedState state; CoroutineScope scope;

@@ -37,5 +37,5 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's body: a new scope on the main dispatcher. */
-    public static a6.d_2 x(p_2 composer) { return new a6.d_2(Effects.main().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))); }
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) { return Effects.scope(); }
 }

@@ -43,11 +43,15 @@ public class p_2 {
         nodes.add(rootNode);
         frames.add(new Frame(root, 0));
         setHash(0);
+        boolean done = false;
         try {
             Fn.call2(content, this, 0);
+            done = true;
         } finally {
-            while (frames.size() > 1) endGroup();
-            trim(frames.get(0));
+            if (done) {
+                while (frames.size() > 1) endGroup();
+                trim(frames.get(0));
+            }
             frames.clear();
         }
         ArrayList<Runnable> todo = new ArrayList<>(after);
@@ -191,7 +195,7 @@ public class p_2 {
     /** consume(local). */
     public Object l(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        return local instanceof j2_2 ? ((j2_2) local).defaultValue(this) : null;
+        return local instanceof j2_2 ? ((j2_2) local).defaultValue : null;
     }
     /** currentCompositionLocalMap. */
     public j1_2 n() { return localMap; }

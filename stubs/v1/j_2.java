@@ -24,7 +24,7 @@ public class j_2 {
     public Object onClick;
     /** Function1 given a field's new text or a toggle's new state. */
     public Object onValueChange;
-    /** State of a toggle; role "radio" or "checkbox". */
+    /** State of a toggle (role "radio" or "checkbox"), or a selected navigation item. */
     public boolean checked;
     public String role;
     public boolean enabled = true, password, singleLine;

@@ -98,6 +98,7 @@ public class ComposeView extends FrameLayout implements l0.Recomposer.Host {
         Object own = click != null ? down : (j_2.TEXT.equals(n.kind) || j_2.IMAGE.equals(n.kind) ? inherited : null);
         if (own != null && own != DISABLED) v.setOnClickListener(x -> Fn.call0(own));
         if (click != null) v.setEnabled(enabled);
+        if (n.checked) v.setSelected(true);
         return v;
     }
 

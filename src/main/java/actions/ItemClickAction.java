@@ -1,5 +1,5 @@
 /*
- * Click on a list item, chosen by kind: 1 opens the category in second with the view model in
+ * Click on a list item, chosen by kind: 1 opens the department in second with the view model in
  * first; any other kind (2) hands the product in second to the callback in first.
  */
 package actions;
@@ -24,7 +24,7 @@ public final class ItemClickAction implements n5.a_2 {
     public final Object a() {
         if (this.kind == 1) {
             CategoryDto category = (CategoryDto) this.second;
-            ((MainViewModel) this.first).openCategory(category.getSlug(), category.getName());
+            ((MainViewModel) this.first).openDepartment(category.getSlug(), category.getName());
         } else {
             ((Function1) this.first).invoke(this.second);
         }

@@ -16,12 +16,22 @@ import com.zennetra.app.data.model.AuthRegisterRequest
 import com.zennetra.app.data.model.AuthResponse
 import com.zennetra.app.viewmodel.MainViewModel
 import java.util.ArrayList
+import app.deeplink.LoadHolder
+import app.freight.copy
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+import n.c_2
 
 /**
  * Several suspend lambdas sharing one class: [arity] picks the body that runs, [receiver] holds the
  * first captured value (or the lambda's receiver) and [extra] the second captured value.
  */
-class AppSuspendLambda : h5.j_2, n5.e_2 {
+class AppSuspendLambda : ResumableLambda, n5.e_2 {
     /**
      * 0 means the body has not started yet; any other value names the suspension point n resumes
      * from, and a value a body does not expect makes it throw IllegalStateException. For example,
@@ -53,7 +63,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * Leaves receiver null; l uses this form for arities whose receiver arrives as the call's
      * value and sets receiver right after construction.
      */
-    constructor(extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, arity: Int) : super(2, completion) {
+    constructor(extra: Any?, completion: kotlin.coroutines.Continuation<*>?, arity: Int) : super(2, completion) {
         this.arity = arity
         this.extra = extra
     }
@@ -62,7 +72,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
      * Used when both captured values are known up front: by l for the remaining arities, and by
      * arity 23 when it builds an arity 22 instance.
      */
-    constructor(receiver: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, arity: Int) : super(2, completion) {
+    constructor(receiver: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, arity: Int) : super(2, completion) {
         this.arity = arity
         this.receiver = receiver
         this.extra = extra
@@ -149,7 +159,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     // On resumption the outcome comes from the d of the b5.l_2 passed in as
                     // result, so the checks below handle a direct return and a resumed one the
                     // same way.
-                    data = (result as b5.l_2).d
+                    data = result
                 } else {
                     m6.d_2.M(result)
                     val repository = viewModel.repository
@@ -157,13 +167,13 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     state = 1
                     // register either returns its outcome directly or returns COROUTINE_SUSPENDED,
                     // in which case the outcome arrives later through result.
-                    data = repository.register(request, this)
+                    data = call { repository.register(request) }
                     if (data === suspended) return suspended
                 }
                 // Any outcome that is not a b5.k_2 is taken as a successful AuthResponse; a b5.k_2
                 // skips straight to the error check below.
-                if (data !is b5.k_2) {
-                    val response = data as AuthResponse
+                if ((data as Result<*>).isSuccess) {
+                    val response = data.getOrThrow() as AuthResponse
                     // The compare-and-set loop re-reads the value and retries whenever another
                     // writer changed it between the read and the write, so no concurrent update is
                     // lost. A blank token keeps the old one: with previous authToken "abc" and
@@ -190,7 +200,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                 // Runs for every outcome; only when b5.l_2.a gives a non-null value for data does
                 // the error path run, clearing isLoading and setting errorMessage from
                 // toErrorMessage with the same retry loop.
-                val exception = b5.l_2.a(data)
+                val exception = data.exceptionOrNull()
                 if (exception != null) {
                     while (true) {
                         val previous = flow.value
@@ -253,7 +263,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         m6.d_2.M(result)
-                        throw b5.d_2()
+                        throw nothingReturned()
                     }
                     m6.d_2.M(result)
                 } else {
@@ -270,13 +280,13 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                 // throwing branch above.
                 state = 2
                 // Collecting never finishes, so this body stays suspended.
-                y5.t_2.i(source as y5.t_2, collector, this)
+                call { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
                 return suspended
             }
             5 -> {
                 // cursor is cast before the state check so every catch block can reset cursor.b to
                 // 0.0f.
-                val cursor = extra as c0.m_2
+                val cursor = extra as LoadHolder
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -313,11 +323,11 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     // A null receiver means there is no earlier job. Otherwise the earlier job
                     // gets d(null) and is then waited on through h, so blinking starts only after
                     // h returns or resumes.
-                    val previousJob = receiver as v5.w0_2?
+                    val previousJob = receiver as Job?
                     if (previousJob != null) {
                         state = 1
-                        previousJob.d(null)
-                        val outcome = previousJob.h(this)
+                        previousJob.cancel(null)
+                        val outcome = call { previousJob.join() }
                         if (outcome === suspended) return suspended
                     }
                 }
@@ -347,7 +357,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     m6.d_2.M(result)
-                    throw b5.d_2()
+                    throw nothingReturned()
                 }
                 m6.d_2.M(result)
                 val owner = receiver as c0.t_2
@@ -407,7 +417,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     val source = owner.q.a()
                     val collector = e0.e0_2(owner, 2, scope)
                     state = 1
-                    if (source.n(collector, this) === suspended) return suspended
+                    if (call { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) return suspended
                 }
                 return Unit
             }
@@ -424,7 +434,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     val animatable = (receiver as h0.v_2).c as n.c_2
                     val spec = extra as n.j_2
                     state = 1
-                    if (n.c_2.c(animatable, 0.0f, spec, null, this, 12) === suspended) return suspended
+                    if (c_2.c(animatable, 0.0f, spec, null, this, 12) === suspended) return suspended
                 }
                 return Unit
             }
@@ -441,7 +451,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     // first argument where they pass 0 and 2.
                     val collector = c0.b_2(1, extra as v0.q_2)
                     state = 1
-                    if (source.n(collector, this) === suspended) return suspended
+                    if (call { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) return suspended
                 }
                 return Unit
             }
@@ -453,12 +463,12 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     m6.d_2.M(result)
                 } else {
                     m6.d_2.M(result)
-                    val source = receiver as y5.d_2
+                    val source = receiver as Flow<Any?>
                     // receiver is already the source here, and there is no a() call as in arities
                     // 11 and 19.
                     val collector = l0.g2_2(extra as l0.k1_2, 1)
                     state = 1
-                    if (source.n(collector, this) === suspended) return suspended
+                    if (call { source.collect(collector as FlowCollector<Any?>) } === suspended) return suspended
                 }
                 return Unit
             }
@@ -589,7 +599,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     val source = (receiver as s.j_2).a()
                     val collector = e0.e0_2(interactions, 4, extra as l0.y0_2)
                     state = 1
-                    if (source.n(collector, this) === suspended) return suspended
+                    if (call { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) return suspended
                 }
                 return Unit
             }
@@ -628,7 +638,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     // branch read it back.
                     receiver = scope
                     state = 1
-                    if (context.k(w1.o1_2.d) != null) {
+                    if (context[w1.o1_2.d as CoroutineContext.Key<*>] != null) {
                         throw ClassCastException()
                     }
                     // Waits through l0.d_2.E(context) with t2.d_2.f; if that returns without
@@ -721,20 +731,21 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     // is created and s() called, service.a's d() runs, a new k2.e0_2 from service
                     // and input is stored in service.b, and only then does w1.m0_2 go to
                     // continuation.v.
-                    val continuation = v5.g_2(1, m6.d_2.v(this))
-                    continuation.s()
+                    val outcome = call { suspendCancellableCoroutine<Any?> { continuation ->
+                    // (suspendCancellableCoroutine makes the continuation cancellable)
                     val service = owner.e
                     val input = service.a
                     input.d()
                     val activeSession = k2.e0_2(service, input)
                     service.b.set(activeSession)
-                    continuation.v(w1.m0_2(session, 3, owner))
+                    continuation.invokeOnCancellation(w1.m0_2(session, 3, owner) as (Throwable?) -> Unit)
+                    } }
                     // If r() suspends, the body reports suspension; otherwise, and also on
                     // resumption, it falls through and throws a new b5.d_2, so it never returns
                     // Unit.
-                    if (continuation.r() === suspended) return suspended
+                    if (outcome === suspended) return suspended
                 }
-                throw b5.d_2()
+                throw nothingReturned()
             }
             25 -> {
                 // The tag is cleared on every exit, whether normal or by a throwable at start or
@@ -760,7 +771,7 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                         state = 1
                         // Calls y5.u_2.g on recomposer.r with a new l0.p1_2; the body finishes
                         // when that call returns or resumes.
-                        val outcome = y5.u_2.g(recomposer.r, l0.p1_2(2, null, 0), this)
+                        val outcome = call { (recomposer.r as Flow<Any?>).first(l0.p1_2(2, null, 0) as suspend (Any?) -> Boolean) }
                         if (outcome === suspended) return suspended
                     } catch (t: Throwable) {
                         if (w1.a3_2.b(view) === recomposer) {
@@ -783,14 +794,14 @@ class AppSuspendLambda : h5.j_2, n5.e_2 {
                     m6.d_2.M(result)
                 } else {
                     m6.d_2.M(result)
-                    val source = receiver as y5.b0_2
+                    val source = receiver as StateFlow<Any?>
                     // Collects receiver with a c0.b_2 over extra, first argument 2; if that
                     // collect ever returns, the body throws a new b5.d_2 instead of ending.
                     val collector = c0.b_2(2, extra as w1.s1)
                     state = 1
-                    if (source.n(collector, this) === suspended) return suspended
+                    if (call { source.collect(collector as FlowCollector<Any?>) } === suspended) return suspended
                 }
-                throw b5.d_2()
+                throw nothingReturned()
             }
             27 -> {
                 // The only body that returns a value: on resumption it returns result itself, and

@@ -7,7 +7,7 @@
  */
 package app.deeplink;
 
-import app.coroutine.p0_2;
+import app.coroutine.AppSuspendLambda;
 
 import android.net.Uri;
 
@@ -108,7 +108,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                 // job it replaces.
                 Job job = (Job) loadHolder.job.getAndSet(null);
                 AtomicReference atomicReference = loadHolder.job;
-                Job launched = v5.y_2.o(coroutineScope, null, new p0_2(job, loadHolder, null, 5), 3);
+                Job launched = v5.y_2.o(coroutineScope, null, new AppSuspendLambda(job, loadHolder, null, 5), 3);
                 // Store the new job only if no other job was set in the meantime.
                 while (true) {
                     // Returns true when this job is stored. Returns false when another caller

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import v5.y_2;
 
-public final class MainActionRunner implements Function0 {
+public final class MainActionRunner implements n5.a_2 {
     /**
      * Fixed for the instance's life; any value outside 0 to 23, negative ones included, falls to
      * the default branch.
@@ -29,6 +29,12 @@ public final class MainActionRunner implements Function0 {
     public MainActionRunner(MainViewModel model, int actionIndex) {
         this.actionIndex = actionIndex;
         this.viewModel = model;
+    }
+
+    /** The minified name of invoke, by which the screens cast and call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

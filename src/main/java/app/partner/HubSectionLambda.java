@@ -49,7 +49,7 @@ public final class HubSectionLambda implements n5.e_2 {
                 ((Integer) arg2).intValue();
                 // The incoming int is read, but the call receives l0.d_2.T(1) as its last argument
                 // instead.
-                MainComposables.SelectableLabel(str, this.enabled, this.action, composer, l0.d_2.T(1));
+                MainComposables.DismissibleBanner(str, this.enabled, this.action::invoke, composer, l0.d_2.T(1));
                 break;
             case 1:
                 WarehouseHubDto hub = (WarehouseHubDto) this.subject;
@@ -61,7 +61,7 @@ public final class HubSectionLambda implements n5.e_2 {
                 PaymentOption option = (PaymentOption) this.subject;
                 p_2 composer3 = (p_2) arg;
                 ((Integer) arg2).intValue();
-                ProductDetailSections.paymentOptionRow(option, this.enabled, this.action, composer3, l0.d_2.T(1));
+                ProductDetailSections.paymentOptionRow(option, this.enabled, this.action::invoke, composer3, l0.d_2.T(1));
                 break;
         }
         return Unit.INSTANCE;

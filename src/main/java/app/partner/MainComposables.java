@@ -179,7 +179,7 @@ public abstract class MainComposables {
             // The stored DismissAction is kept across calls. It is rebuilt and stored with b0 only
             // when onDismiss's check flagged a change or the slot still holds the l0.l_2.a marker.
             if (dismissChanged || dismissAction == l0.l_2.a) {
-                dismissAction = new DismissAction(onDismiss, 0);
+                dismissAction = new ActionWrapper(onDismiss, 0);
                 composer.b0(dismissAction);
             }
             // The label's modifier is built around the cached dismissAction. Weight j2.k_2.h and
@@ -194,7 +194,7 @@ public abstract class MainComposables {
         // arguments.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DismissibleBannerRecompose(message, isError, onDismiss, changed, 0);
+            scope.d = new HubSectionLambda(message, isError, onDismiss, changed, 0);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class MainComposables {
         if (scope != null) {
             // The scope captures currentModel, the instance resolved above, rather than the
             // possibly null viewModel argument.
-            scope.d = new MainScreenRecomposeLambda(changed, 0, currentModel, deepLinks);
+            scope.d = new MenuSectionLambda(changed, 0, currentModel, deepLinks);
         }
     }
 
@@ -385,5 +385,16 @@ public abstract class MainComposables {
             // TabBarLambda id 0 calls MainTabBar again with these arguments and l0.d_2.T(1).
             scope.d = new TabBarLambda(tab, cartCount, onSelect, changed);
         }
+    }
+
+    // The names the restart lambdas call the functions above by: HubSectionLambda variant 0
+    // re-runs the banner, MenuSectionLambda variant 0 the main screen.
+    public static final void SelectableLabel(String message, boolean isError, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer,
+            int changed) {
+        DismissibleBanner(message, isError, onDismiss instanceof n5.a_2 ? (n5.a_2) onDismiss : onDismiss::invoke, composer, changed);
+    }
+
+    public static final void MainScreen(MainViewModel viewModel, StateFlow deepLinks, l0.p_2 composer, int changed) {
+        MainScreenContent(viewModel, deepLinks, composer, changed);
     }
 }

@@ -114,7 +114,7 @@ public final class SearchStateLambda implements n5.e_2 {
                             Object onSelect = composer.H();
                             if (modelChanged || onSelect == l0.l_2.a) {
                                 // SelectTabHandler id 0 is reused until the view model changes.
-                                onSelect = new SelectTabHandler(viewModel, 0);
+                                onSelect = new NavigationCallbacks(viewModel, 0);
                                 composer.b0(onSelect);
                             }
                             MainComposables.MainTabBar(tab, cartCount, (n5.c_2) onSelect, composer, 0);

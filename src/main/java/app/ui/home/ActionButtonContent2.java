@@ -45,7 +45,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                 runtime.Composer galleryComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int galleryFlags = runtime.ComposerUtils.updateChangedFlags(1);
-                ProductDetailSections.showImageGallery(this.items, selectedImage, this.isEnabled, actionCallback, galleryComposer, galleryFlags);
+                ProductDetailSections.showImageGallery(this.items, selectedImage, this.isEnabled, actionCallback::invoke, galleryComposer, galleryFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

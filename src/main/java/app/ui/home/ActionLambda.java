@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements n5.a_2 {
    public final Object first;
    public final Object second;
    /**
@@ -43,6 +43,12 @@ public final class ActionLambda implements Function0 {
       this.kind = kind;
       this.first = first;
       this.second = second;
+   }
+
+   /** The minified name of invoke, by which the screens cast and call it. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

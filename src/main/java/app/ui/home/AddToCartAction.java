@@ -14,7 +14,7 @@ import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
 import app.freight.MainUiState;
 
-public final class AddToCartAction implements kotlin.jvm.functions.Function0 {
+public final class AddToCartAction implements n5.a_2 {
     public final int actionType;
     public final MainViewModel viewModel;
     public final Object source;
@@ -31,6 +31,10 @@ public final class AddToCartAction implements kotlin.jvm.functions.Function0 {
         this.source = source;
         this.product = product;
         this.quantityState = quantityState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Content that calls ProductDetailSections.showImageGallery with the captured selected and enabled
+ * Restart of ProductDetailSections.publishSection: calls it with the captured signed-in and busy
  * values and the toggle callback. The incoming changed value is ignored, a fixed flag is passed
  * instead, and the constructor's flags argument is not stored.
  */
@@ -26,7 +26,7 @@ public final class BooleanButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        ProductDetailSections.showImageGallery(this.selected, this.enabled, this.onToggle, composer, ComposerUtils.updateChangedFlags(1));
+        ProductDetailSections.publishSection(this.selected, this.enabled, this.onToggle::invoke, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

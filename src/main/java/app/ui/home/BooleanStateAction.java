@@ -5,13 +5,19 @@
  */
 package app.ui.home;
 
-public final class BooleanStateAction implements kotlin.jvm.functions.Function0 {
+public final class BooleanStateAction implements n5.a_2 {
     public final int kind;
     public final Object target;
 
     public BooleanStateAction(int value, Object target) {
         this.kind = value;
         this.target = target;
+    }
+
+    /** The minified name of invoke, by which the menus cast and call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Kinds 0-5 set the boolean state; any other kind just returns its target.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BrandClickAction implements Function0 {
+public final class BrandClickAction implements n5.a_2 {
     public final int actionIndex;
     public final Function1 onBrandSelected;
     public final BrandDto brand;
@@ -19,6 +19,12 @@ public final class BrandClickAction implements Function0 {
         this.actionIndex = actionIndex;
         this.onBrandSelected = onBrandSelected;
         this.brand = brand;
+    }
+
+    /** The minified name of invoke, by which the brand rail casts and calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

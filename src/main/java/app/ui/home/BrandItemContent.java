@@ -20,11 +20,11 @@ public final class BrandItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final n5.c_2 onSecondaryClick;
 
     public BrandItemContent(List list, boolean z, n5.c_2 function1, n5.c_2 function12) {
+        super(4);
         this.brands = list;
         this.isSelected = z;
         this.onPrimaryClick = function1;
         this.onSecondaryClick = function12;
-        super(4);
     }
 
     @Override

@@ -70,16 +70,16 @@ public final class BrandScreenContent implements n5.c_2 {
                 u.g_2.r(lazyListScope, "brands-hero", new t0.a_2(-1327567143, true, mainScreenContentLambda));
                 MainUiState mainUiState = this.uiState;
                 if (mainUiState.authToken == null) {
-                    ViewModelLambda signInLambda = new ViewModelLambda((MainViewModel) this.callback, 3);
+                    HomeSectionRenderer signInLambda = new HomeSectionRenderer((MainViewModel) this.callback, 3);
                     u.g_2.r(lazyListScope, "brands-signin", new t0.a_2(-1914591308, true, signInLambda));
                 }
                 // With an empty list this adds a placeholder item, and the later items call then
                 // adds zero rows.
                 if (((List) this.brands).isEmpty()) {
-                    ViewModelLambda emptyStateLambda = new ViewModelLambda((MainViewModel) this.callback, 4);
+                    HomeSectionRenderer emptyStateLambda = new HomeSectionRenderer((MainViewModel) this.callback, 4);
                     u.g_2.r(lazyListScope, "brands-empty", new t0.a_2(-1102949973, true, emptyStateLambda));
                 }
-                KeyFactory keyFactory = new KeyFactory(12);
+                StorefrontLambda keyFactory = new StorefrontLambda(12);
                 Object brandList = this.brands;
                 int size = ((List) brandList).size();
                 // Each row's key comes from KeyFactory through this wrapper and its content type

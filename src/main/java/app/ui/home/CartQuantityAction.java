@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CartQuantityAction implements Function0 {
+public final class CartQuantityAction implements n5.a_2 {
     public final int direction;
     public final Function1 onChanged;
     public final CartItem cartItem;
@@ -19,6 +19,12 @@ public final class CartQuantityAction implements Function0 {
         this.direction = direction;
         this.onChanged = onChanged;
         this.cartItem = cartItem;
+    }
+
+    /** The minified name of invoke, by which the cart row casts and calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,11 +11,10 @@ package app.ui.home;
 import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 import app.freight.MainUiState;
-import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class CartScreenContent implements kotlin.jvm.functions.Function1 {
+public final class CartScreenContent implements n5.c_2 {
     public final MainUiState state;
     public final kotlin.jvm.functions.Function1 receiptHeader;
     public final kotlin.jvm.functions.Function1 receiptFooter;
@@ -64,6 +63,12 @@ public final class CartScreenContent implements kotlin.jvm.functions.Function1 {
         this.onNotesChange = onNotesChange;
     }
 
+    /** The minified name of invoke, by which orderSummary casts and hands it to the LazyColumn. */
+    @Override
+    public final Object j(Object receiver) {
+        return invoke(receiver);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) receiver;
@@ -89,10 +94,10 @@ public final class CartScreenContent implements kotlin.jvm.functions.Function1 {
             // Cart rows are keyed through ItemKeyFunction over cartItems, so a row keeps its
             // identity when items before it are removed, as long as the function returns distinct
             // keys.
-            final itemkeys.ItemKeyFunction itemKeyFunction = new itemkeys.ItemKeyFunction(2);
+            final StorefrontLambda itemKeyFunction = new StorefrontLambda(21);
             final int size = cartItems.size();
-            final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(itemKeyFunction, 18, cartItems);
-            final itemtypes.ItemTypeProvider itemTypeProvider = new itemtypes.ItemTypeProvider(11, cartItems);
+            final w1.m0_2 itemKeyProvider = new w1.m0_2(itemKeyFunction, 18, cartItems);
+            final v0.a_2 itemTypeProvider = new v0.a_2(11, cartItems);
             final ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(cartItems, mainUiState, mainViewModel, 7);
             lazyListScope.items(size, itemKeyProvider, itemTypeProvider, new composable.ComposableLambda(-632812321, true, composableSlotLambda));
             // Destination, summary, form and place-order follow the item rows only in the

@@ -78,7 +78,7 @@ public final class CartScreenLambda implements Function3 {
            }
            // The hint depends on order history: an empty list gets the "will appear here" text, a
            // non-empty one the tap-to-track text.
-           CommonSections.TextWithHint("Recent Orders", this.state.ordersHistory.isEmpty() ? "Orders placed on your storefront will appear here." : "Tap any order to open its live tracking.", composer, 6);
+           PartnerScreensKt.SectionHeader("Recent Orders", this.state.ordersHistory.isEmpty() ? "Orders placed on your storefront will appear here." : "Tap any order to open its live tracking.", composer, 6);
            break;
        }
        case 1: {

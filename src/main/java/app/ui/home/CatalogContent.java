@@ -38,21 +38,21 @@ public final class CatalogContent implements n5.c_2 {
         o5.k_2.e(scope, "$this$LazyColumn");
         MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
-        u.g_2.r(scope, "catalog-departments", new t0.a_2(1834106026, true, new DepartmentsBlock(state, viewModel, this.departments)));
-        u.g_2.r(scope, "catalog-filters", new t0.a_2(722390099, true, new FiltersBlock(state, viewModel, this.hasFilters, this.options)));
+        u.g_2.r(scope, "catalog-departments", new t0.a_2(1834106026, true, new HomeSectionItem(state, viewModel, this.departments)));
+        u.g_2.r(scope, "catalog-filters", new t0.a_2(722390099, true, new FilterSection(state, viewModel, this.hasFilters, this.options)));
         u.g_2.r(scope, "catalog-count", new t0.a_2(1167927410, true, new CountBlock(state, this.pageSize, this.query)));
         List list = this.items;
-        scope.s(list.size(), new w1.m0_2(new KeySelector(13), 10, list), new v0.a_2(3, list), new t0.a_2(-1091073711, true, new ListRowContent(list, state, viewModel, 1)));
+        scope.s(list.size(), new w1.m0_2(new StorefrontLambda(13), 10, list), new v0.a_2(3, list), new t0.a_2(-1091073711, true, new ComposableSlotLambda(list, state, viewModel, 1)));
         // The empty block is held back while state.loading is true, so no empty message appears
         // during a load.
         if (list.isEmpty() && !state.loading) {
-            u.g_2.r(scope, "catalog-empty", new t0.a_2(-971516241, true, new EmptyBlock(viewModel, 5)));
+            u.g_2.r(scope, "catalog-empty", new t0.a_2(-971516241, true, new HomeSectionRenderer(viewModel, 5)));
         }
         // More pages remain: offer loading them, otherwise mark the end of a non-empty list
         if (state.catalogPage < state.catalogPageCount) {
             // This branch runs whenever catalogPage is below catalogPageCount, for example page 2
             // of 3, even when the current list is empty.
-            u.g_2.r(scope, "catalog-load-more", new t0.a_2(1758853400, true, new LoadMoreBlock(0, state, viewModel)));
+            u.g_2.r(scope, "catalog-load-more", new t0.a_2(1758853400, true, new ShippingItemContent(0, state, viewModel)));
         } else if (!list.isEmpty()) {
             u.g_2.r(scope, "catalog-end", PartnerScreensKt.CatalogEndItem);
         }

@@ -8,15 +8,12 @@ package app.ui.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import keys.ItemKeySelector;
 import lambda.ComposableLambdaHolder;
 import lazy.ListContentScope;
-import lists.ItemTypeLambda;
-import storage.IndexedKeyLambda;
 
 import java.util.List;
 
-public final class ChipRowContent implements Function1 {
+public final class ChipRowContent implements n5.c_2 {
    public final Function1 onSelect;
    public final Integer selection;
    public final List items;
@@ -31,18 +28,22 @@ public final class ChipRowContent implements Function1 {
       this.fxRate = fxRate;
    }
 
+   public final Object j(Object receiver) {
+      return invoke(receiver);
+   }
+
    @Override
    public final Object invoke(Object receiver) {
       ListContentScope scope = (ListContentScope) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-      ItemKeySelector keySelector = new ItemKeySelector(1);
+      StorefrontLambda keySelector = new StorefrontLambda(20);
       List items = this.items;
       // The size is read once here, while the key, type and content lambdas all capture the same
       // list. Indexes from 0 to size minus one must stay valid while the row reads them.
       int size = items.size();
-      IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 19, items);
-      ItemTypeLambda contentType = new ItemTypeLambda(13, items);
-      VariantItem content = new VariantItem(items, this.selection, this.onSelect, this.currency, this.fxRate);
+      w1.m0_2 key = new w1.m0_2(keySelector, 19, items);
+      v0.a_2 contentType = new v0.a_2(13, items);
+      VariantItem content = new VariantItem(items, this.selection, this.onSelect::invoke, this.currency, this.fxRate);
       scope.items(size, key, contentType, new ComposableLambdaHolder(-632812321, true, content));
       return Unit.INSTANCE;
    }

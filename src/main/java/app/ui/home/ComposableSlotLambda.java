@@ -399,7 +399,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                         onCartItemClick = new ActionHandler(viewModel, 5, item);
                         composer.b0(onCartItemClick);
                     }
-                    CartScreens.CartItemRow(item, currency, rate, onCartItemChange, (n5.a_2) onCartItemClick, composer, 0);
+                    ProductDetailSections.CartItemRow(item, currency, rate, onCartItemChange, (n5.a_2) onCartItemClick, composer, 0);
                     composer.q(false);
                 }
                 return b5.o_2.a;
@@ -436,7 +436,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     // the same shape is reused for the border and the image.
                     float size = 56;
                     x0.q_2 sized = androidx.compose.foundation.layout.c_2.h(x0.n_2.a, size);
-                    z.d_2 shape = CartScreens.ThumbnailShape;
+                    z.d_2 shape = ProductDetailSections.smallShape;
                     // The selected thumbnail gets a thicker border in the primary color
                     x0.q_2 framed = m6.d_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(sized, shape), ColorPalette.Surface, e1.k0_2.a),
                             selected ? (float) 2 : 1, selected ? ColorPalette.Primary : ColorPalette.Border, shape);

@@ -1,5 +1,5 @@
 /*
- * Content that re-invokes HomeSections.ProductList with the captured items, title, markup and
+ * Restart of HomeSections.ProductGrid: re-invokes it with the captured items, title, markup and
  * click handler. The incoming changed value is ignored, and the constructor's flags argument is
  * not stored.
  */
@@ -31,7 +31,7 @@ public final class ContentWithMarkupContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // A fixed flag is passed through updateChangedFlags instead of the caller's value.
-        HomeSections.ProductList(this.items, this.title, this.markup, this.onClick::invoke, composer, ComposerUtils.updateChangedFlags(1));
+        HomeSections.ProductGrid(this.items, this.title, this.markup, this.onClick::invoke, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

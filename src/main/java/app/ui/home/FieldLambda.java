@@ -53,7 +53,7 @@ public final class FieldLambda implements Function2 {
                 ((Integer)changed).intValue();
                 int n = 7;
                 int n3 = ComposerUtils.updateChangedFlags(n);
-                CommonSections.SelectableChip(this.text, this.enabled, this.modifier, this.onClick, composer, n3);
+                PartnerScreensKt.ChipButton(this.text, this.enabled, (x0.q_2) this.modifier, n5.a_2.of(this.onClick), composer, n3);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ package app.ui.home;
 import app.freight.MainActionRunner;
 import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
-import app.partner.MenuContent;
+import app.partner.MainScreenContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +155,7 @@ public final class FilterSection implements n5.f_2 {
             // BooleanStateAction index 1, and its items come from MenuContent index 1 around the
             // view model and expandedState.
             i0.e_2.a(booleanValue, (n5.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    t0.f_2.b(487177764, new MenuContent(mainViewModel, observableState, 1), composer), composer, 48, 2044);
+                    t0.f_2.b(487177764, new MainScreenContentLambda(mainViewModel, observableState, 1), composer), composer, 48, 2044);
             composer.q(true);
             if (this.showClearFilters) {
                 // The two branches open different group keys, and the shared q(false) below closes

@@ -85,7 +85,7 @@ public final class HomeSectionItem implements n5.f_2 {
                         composer2.b0(rememberedValue);
                     }
                     // The list goes in with the state's currency and fxRate as they stand.
-                    HomeSections.ProductRow(list, str, d, (n5.c_2) rememberedValue, composer2, 0);
+                    HomeSections.ProductGrid(list, str, d, (n5.c_2) rememberedValue, composer2, 0);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class HomeSectionItem implements n5.f_2 {
                         if (changed5 || rememberedValue5 == emptyMarker) {
                             // CategoryChipAction with index 0 carries this category into the
                             // chip's click.
-                            rememberedValue5 = new CategoryChipAction(mainViewModel, 0, categoryDto);
+                            rememberedValue5 = new ActionLambda(mainViewModel, 0, categoryDto);
                             composer4.b0(rememberedValue5);
                         }
                         HomeSections.FilterChip(buildString, selected, null, false, null, (n5.a_2) rememberedValue5, composer4, 0, 28);

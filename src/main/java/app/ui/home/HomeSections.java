@@ -16,11 +16,11 @@ import format.PriceFormatter;
 import app.freight.MainActionRunner;
 import app.freight.MainUiState;
 import app.image.ProductImage;
-import app.partner.CategoryCardRestart;
+import app.partner.TabBarLambda;
 import app.partner.HubSectionLambda;
-import app.partner.ProductRowRestart;
-import app.partner.SearchButtonAction;
-import app.partner.SearchClearIcon;
+import app.partner.MenuSectionLambda;
+import app.partner.SearchActions;
+import app.partner.MainScreenContentLambda;
 import app.partner.SearchStateLambda;
 import app.text.BrandStrings;
 import theme.ColorPalette;
@@ -374,7 +374,7 @@ public abstract class HomeSections {
         // not the locally widened dirty.
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BrandCardRestart(brand, secondaryDisabled, onView, onEdit, modifier, changed);
+            scope.d = new BrandSection(brand, secondaryDisabled, onView, onEdit, modifier, changed);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BrandCarouselRestart(brands, secondaryDisabled, onView, onEdit, changed);
+            scope.d = new ActionButtonContent2(brands, secondaryDisabled, onView, onEdit, changed);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class HomeSections {
                     | composer.i(brands);
             Object content = composer.H();
             if (invalid || content == l0.l_2.a) {
-                content = new BrandStudiosContent(state, brands, countLabel, model);
+                content = new BrandScreenContent(state, brands, countLabel, model);
                 composer.b0(content);
             }
             r6.b_2.a(screenModifier, null, padding, null, null, null, false, (n5.c_2) content, composer, 384, 250);
@@ -478,7 +478,7 @@ public abstract class HomeSections {
         if (scope != null) {
             // HomeStateRestart's last argument selects the function: 0 here, 1 in HomeLayout, 2 in
             // SearchScreen and 3 in ShipToSection.
-            scope.d = new HomeStateRestart(state, model, changed, 0);
+            scope.d = new ScreenRouter(state, model, changed, 0);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class HomeSections {
             Object initCached = composer.H();
             l0.s0_2 empty = l0.l_2.a;
             if (stateChanged || initCached == empty) {
-                initCached = new SearchQueryInit(state, 0);
+                initCached = new ProductStateSource(state, 0);
                 composer.b0(initCached);
             }
             l0.y0_2 queryState = (l0.y0_2) s.f_2.h(inputs, null, (n5.a_2) initCached, composer, 0, 6);
@@ -653,7 +653,7 @@ public abstract class HomeSections {
             boolean submitInvalid = focusChanged | (modelBits == 32 || composer.i(model)) | composer.g(queryState);
             Object submitCached = composer.H();
             if (submitInvalid || submitCached == empty) {
-                submitCached = new HomeSectionLambda(focusManager, model, queryState, 0);
+                submitCached = new MainScreenContent(focusManager, model, queryState, 0);
                 composer.b0(submitCached);
             }
             n5.c_2 onImeSearch = (n5.c_2) submitCached;
@@ -661,14 +661,14 @@ public abstract class HomeSections {
             boolean queryChanged = composer.g(queryState);
             Object setterCached = composer.H();
             if (queryChanged || setterCached == empty) {
-                setterCached = new TextStateSetter(queryState, 0);
+                setterCached = new StateUpdater(queryState, 0);
                 composer.b0(setterCached);
             }
             // The field's value comes from queryState, and edits go through TextStateSetter. The
             // trailing slot is a t0.f_2.b lambda keyed -1124209661 that wraps SearchClearIcon with
             // queryState and model.
             i0.k1_2.a(value, (n5.c_2) setterCached, fieldModifier, false, null, null, PartnerScreensKt.searchFieldLabel,
-                    PartnerScreensKt.searchFieldPlaceholder, t0.f_2.b(-1124209661, new SearchClearIcon(queryState, model), composer), null,
+                    PartnerScreensKt.searchFieldPlaceholder, t0.f_2.b(-1124209661, new SearchStateLambda(queryState, model), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 918552576, 12779520, 0, 6061176);
             x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 48);
             z.d_2 buttonShape = z.e_2.b(barPadding);
@@ -679,7 +679,7 @@ public abstract class HomeSections {
             boolean buttonInvalid = (modelBits == 32 || composer.i(model)) | composer.g(queryState);
             Object clickCached = composer.H();
             if (buttonInvalid || clickCached == empty) {
-                clickCached = new SearchButtonAction(model, queryState, 2);
+                clickCached = new SearchActions(model, queryState, 2);
                 composer.b0(clickCached);
             }
             i0.x1.a((n5.a_2) clickCached, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
@@ -694,7 +694,7 @@ public abstract class HomeSections {
                     | composer.h(hasFilters) | composer.e(total) | composer.g(title) | composer.i(resultRows);
             Object listCached = composer.H();
             if (listInvalid || listCached == empty) {
-                listCached = new SearchResultsContent(resultRows, state, model, categories, hasFilters, filtersOpen, total, title);
+                listCached = new CatalogContent(resultRows, state, model, categories, hasFilters, filtersOpen, total, title);
                 composer.b0(listCached);
             }
             r6.b_2.a(listModifier, null, listPadding, null, null, null, false, (n5.c_2) listCached, composer, 384, 250);
@@ -704,7 +704,7 @@ public abstract class HomeSections {
         if (scope != null) {
             // Selector 2 of HomeStateRestart, shared with BrandStudiosScreen, HomeLayout and
             // ShipToSection.
-            scope.d = new HomeStateRestart(state, model, changed, 2);
+            scope.d = new ScreenRouter(state, model, changed, 2);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductRowRestart(products, model, changed);
+            scope.d = new MenuSectionLambda(products, model, changed);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(category, onClick, changed);
+            scope.d = new TabBarLambda(category, onClick, changed);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeatureCardRestart(title, subtitle, actionLabel, onAction, changed);
+            scope.d = new ComposeInvokeFunction(title, subtitle, actionLabel, onAction, changed);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class HomeSections {
                 if (optionInvalid || clickCached == empty) {
                     // Each chip's ChipSelectAction(model, 1, option) is cached at its position and
                     // rebuilt when the model check or that option's text check is true.
-                    clickCached = new ChipSelectAction(model, 1, option);
+                    clickCached = new ActionLambda(model, 1, option);
                     composer.b0(clickCached);
                 }
                 // The call passes highlighted true and defaultsMask 20. Bit 16 makes FilterChip
@@ -1205,9 +1205,9 @@ public abstract class HomeSections {
             a0.i1_2 keyboardActions = new a0.i1_2(null, onImeSearch, 47);
             // The field label reuses productsLabel through LabelLambda selector 2, so it shows the
             // same figure as the first stat cell.
-            t0.a_2 labelContent = t0.f_2.b(1115472122, new LabelLambda(productsLabel, 2), composer);
+            t0.a_2 labelContent = t0.f_2.b(1115472122, new SearchLambda(productsLabel, 2), composer);
             t0.a_2 placeholder = PartnerScreensKt.heroFieldPlaceholder;
-            t0.a_2 trailingContent = t0.f_2.b(-660602952, new HomeComposeLambda(query, onQueryChange, onSearch), composer);
+            t0.a_2 trailingContent = t0.f_2.b(-660602952, new MainContentLambda(query, onQueryChange, onSearch), composer);
             // shifted = dirty >> 6 lines up query (0x380) with slot 0xe and onQueryChange (0x1c00)
             // with slot 0x70, the field's first two parameters, before the fixed 0x36c00180 flags
             // are added.
@@ -1375,7 +1375,7 @@ public abstract class HomeSections {
             Object[] noInputs = new Object[0];
             Object initCached = composer.H();
             if (initCached == empty) {
-                initCached = new BlankTextInit(0);
+                initCached = new StateDefaultsFactory(0);
                 composer.b0(initCached);
             }
             n5.a_2 init = (n5.a_2) initCached;
@@ -1388,7 +1388,7 @@ public abstract class HomeSections {
             boolean submitInvalid = focusOrQueryChanged | (modelBits == 32 || composer.i(model));
             Object submitCached = composer.H();
             if (submitInvalid || submitCached == empty) {
-                submitCached = new SearchSubmitCallback(focusManager, model, queryState, 0);
+                submitCached = new TabNavigationAction(focusManager, model, queryState, 0);
                 composer.b0(submitCached);
             }
             n5.a_2 onSearch = (n5.a_2) submitCached;
@@ -1413,7 +1413,7 @@ public abstract class HomeSections {
         l0.n1_2 scope = composer.s();
         if (scope != null) {
             // Selector 1 of HomeStateRestart.
-            scope.d = new HomeStateRestart(state, model, changed, 1);
+            scope.d = new ScreenRouter(state, model, changed, 1);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionFrameRestart(content, changed, 0);
+            scope.d = new VariantLambda(content, changed, 0);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileRestart(value, label, modifier, changed, 0);
+            scope.d = new TextFieldLambda(value, label, modifier, changed, 0);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class HomeSections {
         if (scope != null) {
             // Restarts through LabelLambda with selector 1; HeroSection builds the same class with
             // selector 2 for its field label.
-            scope.d = new LabelLambda(changed, 1, text);
+            scope.d = new SearchLambda(changed, 1, text);
         }
     }
 
@@ -1647,7 +1647,7 @@ public abstract class HomeSections {
         if (scope != null) {
             // Records chipIcon and highlighted after defaults were applied, together with the
             // passed changed and defaultsMask.
-            scope.d = new FilterChipRestart(label, selected, usedModifier, highlighted, chipIcon, onClick, changed, defaultsMask);
+            scope.d = new ComposeWrapperFunction(label, selected, usedModifier, highlighted, chipIcon, onClick, changed, defaultsMask);
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductCardRestart(product, currencyCode, exchangeRate, onOpen, onQuickAdd, modifier, changed);
+            scope.d = new ProductOrOrderCardContent(product, currencyCode, exchangeRate, onOpen, onQuickAdd, modifier, changed);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileRestart(label, icon, onClick, changed, 1);
+            scope.d = new TextFieldLambda(label, icon, onClick, changed, 1);
         }
     }
 
@@ -2131,7 +2131,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShowcaseSectionRestart(studioCount, onVideos, onStudios, onBulk, onDropship, changed);
+            scope.d = new SectionStateContent(studioCount, onVideos, onStudios, onBulk, onDropship, changed);
         }
     }
 
@@ -2255,7 +2255,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledButtonRestart(title, subtitle, label, action, changed, defaultsMask);
+            scope.d = new SectionContent2(title, subtitle, label, action, changed, defaultsMask);
         }
     }
 
@@ -2305,7 +2305,7 @@ public abstract class HomeSections {
             // the menu's second argument.
             Object openCached = composer.H();
             if (openCached == empty) {
-                openCached = new MenuToggleAction(2, menuOpen);
+                openCached = new BooleanStateAction(2, menuOpen);
                 composer.b0(openCached);
             }
             x0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(pillModifier, false, null,
@@ -2343,16 +2343,16 @@ public abstract class HomeSections {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissCached = composer.H();
             if (dismissCached == empty) {
-                dismissCached = new MenuToggleAction(3, menuOpen);
+                dismissCached = new BooleanStateAction(3, menuOpen);
                 composer.b0(dismissCached);
             }
             i0.e_2.a(expanded, (n5.a_2) dismissCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    t0.f_2.b(1447527346, new SearchStateLambda(model, menuOpen, 2), composer), composer, 48, 2044);
+                    t0.f_2.b(1447527346, new MainScreenContentLambda(model, menuOpen, 2), composer), composer, 48, 2044);
             composer.q(true);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeStateRestart(state, model, changed, 3);
+            scope.d = new ScreenRouter(state, model, changed, 3);
         }
     }
 
@@ -2488,7 +2488,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VideoProductCardRestart(product, currencyCode, exchangeRate, onClick, changed, 0);
+            scope.d = new ProductOrOrderContent(product, currencyCode, exchangeRate, onClick, changed, 0);
         }
     }
 
@@ -2518,7 +2518,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductGridRestart(products, currencyCode, exchangeRate, onOpen, changed);
+            scope.d = new ContentWithMarkupContent(products, currencyCode, exchangeRate, onOpen, changed);
         }
     }
 
@@ -2686,7 +2686,7 @@ public abstract class HomeSections {
             boolean invalid = ((dirty & 0xe) == 4 || composer.i(state)) | hubsChanged | ((dirty & 0x70) == 32 || composer.i(model));
             Object content = composer.H();
             if (invalid || content == l0.l_2.a) {
-                content = new HomeSectionLambda(state, model, hubs);
+                content = new MainScreenContent(state, model, hubs);
                 composer.b0(content);
             }
             r6.b_2.c(null, null, padding, spacing, null, null, false, (n5.c_2) content, composer, 24960, 235);
@@ -2695,8 +2695,19 @@ public abstract class HomeSections {
         if (scope != null) {
             // Restarts through HomeComposeLambda selector 0. HeroSection builds the same class
             // with three arguments for the field's trailing content.
-            scope.d = new HomeComposeLambda(state, model, hubs, changed, 0);
+            scope.d = new MainContentLambda(state, model, hubs, changed, 0);
         }
+    }
+
+    /** The name the video rail's item content and its restart call VideoProductCard by. */
+    public static final void ProductTile(ProductCardDto product, String currencyCode, double exchangeRate,
+            kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
+        VideoProductCard(product, currencyCode, exchangeRate, n5.a_2.of(onClick), composer, changed);
+    }
+
+    /** The name CategoryCard's restart (TabBarLambda) calls it by. */
+    public static final void CategoryItem(CategoryDto category, n5.a_2 onClick, l0.p_2 composer, int changed) {
+        CategoryCard(category, onClick, composer, changed);
     }
 
     /**
@@ -2706,5 +2717,27 @@ public abstract class HomeSections {
      */
     public static final String formatCount(int count) {
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
+    }
+
+    // The names StorefrontBlock's section bodies call: ids 3/6 draw a title row without an action
+    // (SectionTitle); ids 5/7 are the home feed's trending / new-arrivals header items, which
+    // frame those titles (ProductShelf = SectionFrame around PartnerScreensKt.trendingProducts /
+    // newArrivals, the singletons of ids 3/6).
+    public static final void SectionTitle(String title, String subtitle, String actionLabel, n5.a_2 onAction, l0.p_2 composer,
+            int changed, int defaultsMask) {
+        LabeledButton(title, subtitle, actionLabel, onAction, composer, changed, defaultsMask);
+    }
+
+    /** The names the main screen's tab switch (MainScreenContentLambda) calls the catalog and brands tabs by. */
+    public static final void HomeContent(MainUiState state, MainViewModel model, l0.p_2 composer, int changed) {
+        SearchScreen(state, model, composer, changed);
+    }
+
+    public static final void CuratedStudiosHeader(MainUiState state, MainViewModel model, l0.p_2 composer, int changed) {
+        BrandStudiosScreen(state, model, composer, changed);
+    }
+
+    public static final void ProductShelf(t0.a_2 content, l0.p_2 composer, int changed) {
+        SectionFrame(content, composer, changed);
     }
 }

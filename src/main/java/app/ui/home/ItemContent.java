@@ -67,7 +67,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     // The setter is rebuilt only when the query state object changes or on first
                     // composition, so the hero keeps a stable callback.
                     if (queryStateChanged || onQueryChange == runtime.ComposerEmpty.EMPTY) {
-                        onQueryChange = new StateValueSetter(queryState, 1);
+                        onQueryChange = new StateUpdater(queryState, 1);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     HomeSections.HeroSection(mainUiState, mainViewModel, query, ((kotlin.jvm.functions.Function1) onQueryChange)::invoke, onSearch::invoke, composer, 72);
@@ -132,7 +132,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         videoAction = new ProductActionLambda(context, productDetailDto);
                         composer.updateRememberedValue(videoAction);
                     }
-                    ProductDetailSections.showImageGallery(images, selectedImage, hasVideo, (kotlin.jvm.functions.Function0) videoAction, composer, 0);
+                    ProductDetailSections.showImageGallery(images, selectedImage, hasVideo, (n5.a_2) videoAction, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     Object firstAction = composer.rememberedValue();
                     runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
                     if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new OrderSummaryLambda(mainUiState, 3, onReceiptAction);
+                        firstAction = new ActionLambda(mainUiState, 3, onReceiptAction);
                         composer.updateRememberedValue(firstAction);
                     }
                     kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
@@ -168,7 +168,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     boolean secondChanged = composer.changedInstance(orderSummaryDto) | composer.changed(onOrderAction);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new OrderSummaryLambda(orderSummaryDto, 4, onOrderAction);
+                        secondAction = new ActionLambda(orderSummaryDto, 4, onOrderAction);
                         composer.updateRememberedValue(secondAction);
                     }
                     ProductDetailSections.orderConfirmation(orderSummaryDto, currency, fxRate, checkoutUrl, firstCallback, (kotlin.jvm.functions.Function0) secondAction, composer, OrderSummaryDto.$stable);

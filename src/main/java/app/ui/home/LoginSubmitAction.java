@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 import kotlin.text.StringsKt;
 
-public final class LoginSubmitAction implements Function0 {
+public final class LoginSubmitAction implements n5.a_2 {
     public final KeyboardController focusController;
     public final MainViewModel viewModel;
     public final ObservableState emailState;
@@ -37,6 +37,12 @@ public final class LoginSubmitAction implements Function0 {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorState = errorState;
+    }
+
+    /** The minified name of invoke, by which the partner forms cast and call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

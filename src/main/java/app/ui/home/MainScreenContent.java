@@ -13,7 +13,7 @@ import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
 
-public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
+public final class MainScreenContent implements n5.c_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -73,6 +73,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
         this.second = viewModel;
     }
 
+    public final Object j(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
@@ -96,11 +100,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
                 // Keys come from ItemKeyLambda(9) over the list, and content types from v0.a_2
                 // built on the same list. lazyRow.s receives list.size(), so an empty list adds no
                 // items.
-                ItemKeyLambda keySelector = new ItemKeyLambda(9);
+                StorefrontLambda keySelector = new StorefrontLambda(9);
                 int size = list.size();
                 w1.m0_2 key = new w1.m0_2(keySelector, 15, list);
                 v0.a_2 contentType = new v0.a_2(8, list);
-                ListItemContent content = new ListItemContent(list, mainUiState, mainViewModel2, 4);
+                ComposableSlotLambda content = new ComposableSlotLambda(list, mainUiState, mainViewModel2, 4);
                 lazyRow.s(size, key, contentType, new t0.a_2(-1091073711, true, content));
                 break;
             }
@@ -135,7 +139,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 int size2 = list2.size();
                 v0.a_2 contentType2 = new v0.a_2(12, list2);
-                ListItemContent content2 = new ListItemContent(list2, thumbnailHost, thumbnailState, 8);
+                ComposableSlotLambda content2 = new ComposableSlotLambda(list2, thumbnailHost, thumbnailState, 8);
                 // Unlike case 1, the key argument is null here. ListItemContent kind 8 receives
                 // the thumbnail host and state instead of the UI state and view model.
                 lazyRow2.s(size2, null, contentType2, new t0.a_2(-1091073711, true, content2));

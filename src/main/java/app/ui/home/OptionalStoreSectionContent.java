@@ -45,7 +45,8 @@ public final class OptionalStoreSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                HomeSections.OptionalStoreSection(this.uiState, (MainViewModel) this.viewModel, this.email, this.onSuccess, this.onRetry, composer, ComposerUtils.updateChangedFlags(73));
+                // The view-model form (never built by the screens) shows the same tracker with the default modifier.
+                ProductDetailSections.TrackOrderSection(this.uiState, this.email, this.onSuccess, this.onRetry, (Modifier) x0.n_2.a, composer, ComposerUtils.updateChangedFlags(73));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -43,14 +43,14 @@ public final class PartnerDashboardContent implements n5.c_2 {
         PartnerStoreDto store = this.store;
         MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
-        u.g_2.r(scope, "partner-account-header", new t0.a_2(-372578664, true, new AccountHeaderBlock(user, store, state, viewModel)));
+        u.g_2.r(scope, "partner-account-header", new t0.a_2(-372578664, true, new ItemContent(user, store, state, viewModel)));
         boolean loading = state.partnerLoading;
         List orders = state.partnerOrders;
         // The loading row is added alongside the rest of the dashboard, not in place of it.
         if (loading) {
             u.g_2.r(scope, "partner-workspace-loading", PartnerScreensKt.WorkspaceLoadingItem);
         }
-        u.g_2.r(scope, "partner-kpi-grid", new t0.a_2(734121921, true, new KpiBlock(state, this.stats, user, 0)));
+        u.g_2.r(scope, "partner-kpi-grid", new t0.a_2(734121921, true, new ProductDetailContent(state, this.stats, user, 0)));
         // StorefrontBlock is built three times, with discriminators 0, 1 and 2 paired with store,
         // feeds and brands in that order.
         u.g_2.r(scope, "partner-storefront-card", new t0.a_2(60055136, true, new StorefrontBlock(0, store)));
@@ -59,9 +59,9 @@ public final class PartnerDashboardContent implements n5.c_2 {
         u.g_2.r(scope, "partner-brand-studio-header", new t0.a_2(-1288078434, true, new StorefrontBlock(2, brands)));
         // Brand and order rows both use ListRowContent, with last argument 5 for brands and 6 for
         // orders.
-        scope.s(brands.size(), new w1.m0_2(new KeySelector(15), 16, brands), new v0.a_2(9, brands), new t0.a_2(-1091073711, true, new ListRowContent(brands, state, viewModel, 5)));
-        u.g_2.r(scope, "partner-orders-header", new t0.a_2(-1962145219, true, new OrdersHeaderBlock(state, 0)));
-        scope.s(orders.size(), new w1.m0_2(new KeySelector(16), 17, orders), new v0.a_2(10, orders), new t0.a_2(-1091073711, true, new ListRowContent(orders, state, viewModel, 6)));
+        scope.s(brands.size(), new w1.m0_2(new StorefrontLambda(15), 16, brands), new v0.a_2(9, brands), new t0.a_2(-1091073711, true, new ComposableSlotLambda(brands, state, viewModel, 5)));
+        u.g_2.r(scope, "partner-orders-header", new t0.a_2(-1962145219, true, new CartScreenLambda(state, 0)));
+        scope.s(orders.size(), new w1.m0_2(new StorefrontLambda(16), 17, orders), new v0.a_2(10, orders), new t0.a_2(-1091073711, true, new ComposableSlotLambda(orders, state, viewModel, 6)));
         // The empty-orders row depends only on the list size, so it can appear while
         // partnerLoading is still true.
         if (orders.isEmpty()) {

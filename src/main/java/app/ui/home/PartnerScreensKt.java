@@ -31,7 +31,7 @@ import com.zennetra.app.data.model.PartnerStoreDto;
 import com.zennetra.app.data.model.UserDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
-import components.ClickAction;
+import app.partner.ActionWrapper;
 import app.partner.StorefrontBlock;
 import app.text.BrandStrings;
 import app.freight.MainUiState;
@@ -255,8 +255,8 @@ public abstract class PartnerScreensKt {
     /** "+ Cart" on a product card's quick-add button. */
     public static final t0.a_2 quickAddButtonContent = slotA;
     /** Home shelves: "Trending Wholesale" title, "New Arrivals" title, the loading spinner item. */
-    public static final t0.a_2 trendingHeaderContent = slotB;
-    public static final t0.a_2 newArrivalsHeaderContent = slotD;
+    public static final t0.a_2 trendingHeaderContent = slotC;
+    public static final t0.a_2 newArrivalsHeaderContent = slotE;
     public static final t0.a_2 loadingContent = slotF;
     /** Home hero: refresh icon, search-field leading icon, trailing clear / search icons. */
     public static final t0.a_2 heroActionIcon = slotG;
@@ -293,18 +293,19 @@ public abstract class PartnerScreensKt {
     public static final t0.a_2 WorkspaceLoadingItem = slotF0;
     public static final t0.a_2 OrdersEmptyItem = slotG0;
     public static final t0.a_2 WorkspaceFooterItem = slotH0;
-    /** Account card "Sign Out"; storefront "Open My Live Storefront →" and "Copy Store Link". */
+    /** Account card "Sign Out"; storefront "Copy Store Link" (rounded) and "Open My Live Storefront →" (wide). */
     public static final t0.a_2 actionButtonContent = slotI0;
-    public static final t0.a_2 roundedButtonLabel = slotK0;
-    public static final t0.a_2 wideButtonLabel = slotL0;
+    public static final t0.a_2 roundedButtonLabel = slotL0;
+    public static final t0.a_2 wideButtonLabel = slotK0;
     /** "+ Push Collection" on a brand studio card; the product screen's back arrow. */
     public static final t0.a_2 brandButtonContent = slotN0;
     public static final t0.a_2 iconButtonContent = slotP0;
     /** Bulk presets "+10 pcs" and "+50 pcs". */
     public static final t0.a_2 firstPresetContent = slotR0;
     public static final t0.a_2 secondPresetContent = slotS0;
-    /** "Add to Cart" (also the gallery's button) and "Buy Now". */
-    public static final t0.a_2 addToCartContent = slotT0;
+    /** The gallery's button "▶ Watch HD Product Video" (shown when the product has a video); "Add to
+     * Cart" and "Buy Now" of the live total bar. */
+    public static final t0.a_2 addToCartContent = slotQ0;
     public static final t0.a_2 secondaryButtonContent = slotT0;
     public static final t0.a_2 primaryButtonContent = slotU0;
     /** Checkout form labels in order: full name, email, phone (+ its placeholder), city, street
@@ -462,7 +463,7 @@ public abstract class PartnerScreensKt {
             // order, not the parameter names, decides which callback each part of the content
             // receives, so keep the two in this order.
             i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    t0.f_2.b(1633461410, new AccountCardContent(actionEnabled, onSecondaryAction, onPrimaryAction,
+                    t0.f_2.b(1633461410, new ProductDetailsContent(actionEnabled, onSecondaryAction, onPrimaryAction,
                             displayName, email, storeLabel, roleLabel), composer), composer, 12582918, 120);
         }
         // Runs after both branches. A null result from composer.s() leaves nothing to store;
@@ -470,7 +471,7 @@ public abstract class PartnerScreensKt {
         // value, not the probed flag word.
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRecomposeLambda(user, store, actionEnabled, onPrimaryAction, onSecondaryAction, changed);
+            scope.d = new StoreUserContent(user, store, actionEnabled, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 
@@ -490,13 +491,13 @@ public abstract class PartnerScreensKt {
             z.d_2 shape = z.e_2.b(16);
             o.m_2 border = m6.l_2.a(1, ColorPalette.outline);
             i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.f_2.b(-1395479593, new SegmentLambda(selected, onSelect), composer), composer, 12582918, 56);
+                    t0.f_2.b(-1395479593, new AuthOptionsContent(selected, onSelect), composer), composer, 12582918, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
             // SegmentLambda is built here with four arguments (selected, onSelect, changed, 1), a
             // different constructor from the two-argument one used for the card body above.
-            scope.d = new SegmentLambda(selected, onSelect, changed, 1);
+            scope.d = new AuthOptionsContent(selected, onSelect, changed, 1);
         }
     }
 
@@ -579,7 +580,7 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // TextRecomposeLambda is shared with TextWithHint and OrderStatusChip; the middle
             // argument (3 here, 5 and 4 there) is what tells them apart.
-            scope.d = new TextRecomposeLambda(changed, 3, text);
+            scope.d = new SearchLambda(changed, 3, text);
         }
     }
 
@@ -635,11 +636,11 @@ public abstract class PartnerScreensKt {
             // BrandCardContent receives the raw brand object as well as the derived strings, so it
             // can read fields beyond the three built here.
             i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.f_2.b(812687507, new BrandCardContent(onClick, selected, brand, title, tagline, details), composer), composer, 12582918, 56);
+                    t0.f_2.b(812687507, new BrandCardLambda(onClick, selected, brand, title, tagline, details), composer), composer, 12582918, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BrandCardRecompose(brand, selected, onClick, changed);
+            scope.d = new BrandActionLambda(brand, selected, onClick, changed);
         }
     }
 
@@ -671,7 +672,7 @@ public abstract class PartnerScreensKt {
             // composer.b0().
             l0.s0_2 empty = l0.l_2.a;
             if (nameChanged != 0 || nameInit == empty) {
-                nameInit = new StateFieldInitializer(state, 2);
+                nameInit = new ProductStateSource(state, 2);
                 composer.b0(nameInit);
             }
             l0.y0_2 nameField = (l0.y0_2) s.f_2.h(nameInputs, null, (n5.a_2) nameInit, composer, 0, 6);
@@ -679,7 +680,7 @@ public abstract class PartnerScreensKt {
             int emailChanged = stateDirty != 4 && !composer.i(state) ? 0 : 1;
             Object emailInit = composer.H();
             if (emailChanged != 0 || emailInit == empty) {
-                emailInit = new StateFieldInitializer(state, 3);
+                emailInit = new ProductStateSource(state, 3);
                 composer.b0(emailInit);
             }
             l0.y0_2 emailField = (l0.y0_2) s.f_2.h(emailInputs, null, (n5.a_2) emailInit, composer, 0, 6);
@@ -687,7 +688,7 @@ public abstract class PartnerScreensKt {
             int phoneChanged = stateDirty != 4 && !composer.i(state) ? 0 : 1;
             Object phoneInit = composer.H();
             if (phoneChanged != 0 || phoneInit == empty) {
-                phoneInit = new StateFieldInitializer(state, 4);
+                phoneInit = new ProductStateSource(state, 4);
                 composer.b0(phoneInit);
             }
             l0.y0_2 phoneField = (l0.y0_2) s.f_2.h(phoneInputs, null, (n5.a_2) phoneInit, composer, 0, 6);
@@ -696,21 +697,21 @@ public abstract class PartnerScreensKt {
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.H();
             if (passwordInit == empty) {
-                passwordInit = new EmptyFieldInitializer(2);
+                passwordInit = new StateDefaultsFactory(2);
                 composer.b0(passwordInit);
             }
             l0.y0_2 passwordField = (l0.y0_2) s.f_2.h(passwordInputs, null, (n5.a_2) passwordInit, composer, 0, 6);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.H();
             if (confirmInit == empty) {
-                confirmInit = new EmptyFieldInitializer(3);
+                confirmInit = new StateDefaultsFactory(3);
                 composer.b0(confirmInit);
             }
             l0.y0_2 confirmField = (l0.y0_2) s.f_2.h(confirmInputs, null, (n5.a_2) confirmInit, composer, 0, 6);
             Object[] companyInputs = new Object[0];
             Object companyInit = composer.H();
             if (companyInit == empty) {
-                companyInit = new EmptyFieldInitializer(4);
+                companyInit = new StateDefaultsFactory(4);
                 composer.b0(companyInit);
             }
             l0.y0_2 companyField = (l0.y0_2) s.f_2.h(companyInputs, null, (n5.a_2) companyInit, composer, 0, 6);
@@ -738,7 +739,7 @@ public abstract class PartnerScreensKt {
                 // The argument order (focus manager, model, name, error, email, password, confirm,
                 // company, phone) differs from the probe order above; it has to match
                 // RegisterAction's constructor, not the order of the probes.
-                RegisterAction action = new RegisterAction(focusManager, model, nameField, errorMessage, emailField,
+                RegisterSubmitAction action = new RegisterSubmitAction(focusManager, model, nameField, errorMessage, emailField,
                         passwordField, confirmField, companyField, phoneField);
                 composer.b0(action);
                 submit = action;
@@ -748,7 +749,7 @@ public abstract class PartnerScreensKt {
             // SectionCard for how it masks.
             SectionCard("Create your free account",
                     "Resell under your own brand or buy wholesale for your shop \u2014 same platform.",
-                    t0.f_2.b(2109257291, new RegisterFormContent(nameField, emailField, phoneField, onSubmit,
+                    t0.f_2.b(2109257291, new RegisterFormSection(nameField, emailField, phoneField, onSubmit,
                             passwordField, companyField, state, errorMessage, confirmField), composer), composer, 438);
         }
         l0.n1_2 scope = composer.s();
@@ -756,7 +757,7 @@ public abstract class PartnerScreensKt {
             // ScreenRecomposeLambda serves all screen-level functions here, told apart by the
             // index: 4 PartnerContent, 5 SignInCard, 6 RegisterCard, 7 PartnerDashboard, 8
             // PartnerAuthForms.
-            scope.d = new ScreenRecomposeLambda(state, model, changed, 6);
+            scope.d = new ScreenRouter(state, model, changed, 6);
         }
     }
 
@@ -875,7 +876,7 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // ArgsRecomposeLambda is shared with StatTile and StatsGrid; its last argument (4
             // here, 3 and 2 there) tells them apart.
-            scope.d = new ArgsRecomposeLambda(label, url, onCopy, changed, 4);
+            scope.d = new MainContentLambda(label, url, onCopy, changed, 4);
         }
     }
 
@@ -974,7 +975,7 @@ public abstract class PartnerScreensKt {
             String exportFeed = exportUrl == null ? "" : exportUrl;
             SectionCard("Multi-Channel Ad Feeds Studio",
                     "Paste these live feed URLs into each ad platform \u2014 they refresh automatically after every publish.",
-                    t0.f_2.b(-1602054688, new CardContentLambda(productFeed, context, socialFeed, videoFeed, exportFeed), composer), composer, 438);
+                    t0.f_2.b(-1602054688, new SectionContent(productFeed, context, socialFeed, videoFeed, exportFeed), composer), composer, 438);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
@@ -1001,7 +1002,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(changed, 5, text);
+            scope.d = new SearchLambda(changed, 5, text);
         }
     }
 
@@ -1027,7 +1028,7 @@ public abstract class PartnerScreensKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object click = composer.H();
             if (clickChanged != 0 || click == l0.l_2.a) {
-                click = new ClickAction(onClick, 4);
+                click = new ActionWrapper(onClick, 4);
                 composer.b0(click);
             }
             // enabled is passed as the second argument here, whereas ChipButton, OrderCard and
@@ -1059,7 +1060,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RefreshRecompose(enabled, onClick, changed, 0);
+            scope.d = new RecompositionLambda(enabled, onClick, changed, 0);
         }
     }
 
@@ -1212,11 +1213,11 @@ public abstract class PartnerScreensKt {
             // dirty >> 6 & 0xe moves the modifier's bits (256 or 128) to 4 or 2 for i0.n2_2.a,
             // ORed with 0xc00000.
             i0.n2_2.a(modifier, z.e_2.b(16), background, 0L, 0.0F, 0.0F, m6.l_2.a(1, ColorPalette.outline),
-                    t0.f_2.b(1864150959, new TextPairLambda(2, label, value), composer), composer, dirty >> 6 & 0xe | 0xc00000, 56);
+                    t0.f_2.b(1864150959, new TitleAndLabelContent(2, label, value), composer), composer, dirty >> 6 & 0xe | 0xc00000, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArgsRecomposeLambda(label, value, modifier, changed, 3);
+            scope.d = new MainContentLambda(label, value, modifier, changed, 3);
         }
     }
 
@@ -1331,7 +1332,7 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // The stored object carries state, stats and user together with the original changed
             // value.
-            scope.d = new ArgsRecomposeLambda(state, stats, user, changed, 2);
+            scope.d = new MainContentLambda(state, stats, user, changed, 2);
         }
     }
 
@@ -1389,7 +1390,7 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // This TextPairLambda constructor takes changed first; the one used in StatTile takes
             // an index and the two strings only.
-            scope.d = new TextPairLambda(changed, 1, title, subtitle);
+            scope.d = new TitleAndLabelContent(changed, 1, title, subtitle);
         }
     }
 
@@ -1457,15 +1458,15 @@ public abstract class PartnerScreensKt {
             int clickChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
             Object click = composer.H();
             if (clickChanged != 0 || click == l0.l_2.a) {
-                click = new ClickAction(onClick, 2);
+                click = new ActionWrapper(onClick, 2);
                 composer.b0(click);
             }
             i0.n2_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, (n5.a_2) click, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.f_2.b(1581308983, new OrderCardContent(order, currencyCode, exchangeRate, selected), composer), composer, 12582912, 56);
+                    t0.f_2.b(1581308983, new OrderSummaryCard(order, currencyCode, exchangeRate, selected), composer), composer, 12582912, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderCardRecompose(order, currencyCode, exchangeRate, selected, onClick, changed);
+            scope.d = new FreightOrOrderContent(order, currencyCode, exchangeRate, selected, onClick, changed);
         }
     }
 
@@ -1521,7 +1522,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(state, model, changed, 4);
+            scope.d = new ScreenRouter(state, model, changed, 4);
         }
     }
 
@@ -1541,13 +1542,13 @@ public abstract class PartnerScreensKt {
             z.d_2 shape = z.e_2.b(18);
             o.m_2 border = m6.l_2.a(1, ColorPalette.outline);
             i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.f_2.b(-249522889, new SectionCardLambda(title, subtitle, content), composer), composer, 12582918, 56);
+                    t0.f_2.b(-249522889, new InfoCardContent(title, subtitle, content), composer), composer, 12582918, 56);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
             // SectionCardLambda has two constructors: three arguments for the card body and four,
             // with changed, for the stored object.
-            scope.d = new SectionCardLambda(title, subtitle, content, changed);
+            scope.d = new InfoCardContent(title, subtitle, content, changed);
         }
     }
 
@@ -1572,7 +1573,7 @@ public abstract class PartnerScreensKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = composer.H();
             if (clickChanged != 0 || click == l0.l_2.a) {
-                click = new ClickAction(onClick, 1);
+                click = new ActionWrapper(onClick, 1);
                 composer.b0(click);
             }
             x0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(withBackground, false, null,
@@ -1604,7 +1605,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipRecompose(text, selected, modifier, onClick, changed, 0);
+            scope.d = new FieldLambda(text, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -1627,14 +1628,14 @@ public abstract class PartnerScreensKt {
             Object emailInit = composer.H();
             l0.s0_2 empty = l0.l_2.a;
             if (emailChanged != 0 || emailInit == empty) {
-                emailInit = new StateFieldInitializer(state, 1);
+                emailInit = new ProductStateSource(state, 1);
                 composer.b0(emailInit);
             }
             l0.y0_2 emailField = (l0.y0_2) s.f_2.h(emailInputs, null, (n5.a_2) emailInit, composer, 0, 6);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.H();
             if (passwordInit == empty) {
-                passwordInit = new EmptyFieldInitializer(1);
+                passwordInit = new StateDefaultsFactory(1);
                 composer.b0(passwordInit);
             }
             l0.y0_2 passwordField = (l0.y0_2) s.f_2.h(passwordInputs, null, (n5.a_2) passwordInit, composer, 0, 6);
@@ -1650,17 +1651,17 @@ public abstract class PartnerScreensKt {
                     | ((dirty & 0x70) == 32 || composer.i(model));
             Object submit = composer.H();
             if (actionChanged || submit == empty) {
-                SignInAction action = new SignInAction(focusManager, model, emailField, passwordField, errorMessage);
+                LoginSubmitAction action = new LoginSubmitAction(focusManager, model, emailField, passwordField, errorMessage);
                 composer.b0(action);
                 submit = action;
             }
             n5.a_2 onSubmit = (n5.a_2) submit;
             SectionCard("Sign in to your partner workspace", "One account for your storefront, ad feeds and buyer orders.",
-                    t0.f_2.b(-1924540696, new CardContentLambda(emailField, onSubmit, passwordField, state, errorMessage, 1), composer), composer, 438);
+                    t0.f_2.b(-1924540696, new SectionContent(emailField, onSubmit, passwordField, state, errorMessage, 1), composer), composer, 438);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(state, model, changed, 5);
+            scope.d = new ScreenRouter(state, model, changed, 5);
         }
     }
 
@@ -1764,7 +1765,7 @@ public abstract class PartnerScreensKt {
             if (contentChanged || content == empty) {
                 // The constructor order (state, brands, user, store, model, stats, feeds) is not
                 // the order of the probes above; it must match DashboardContent itself.
-                DashboardContent dashboardContent = new DashboardContent(state, brands, user, store, model, stats, feeds);
+                PartnerDashboardContent dashboardContent = new PartnerDashboardContent(state, brands, user, store, model, stats, feeds);
                 composer.b0(dashboardContent);
                 content = dashboardContent;
             }
@@ -1772,7 +1773,7 @@ public abstract class PartnerScreensKt {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(state, model, changed, 7);
+            scope.d = new ScreenRouter(state, model, changed, 7);
         }
     }
 
@@ -1792,7 +1793,7 @@ public abstract class PartnerScreensKt {
             Object modeInit = composer.H();
             l0.s0_2 empty = l0.l_2.a;
             if (modeInit == empty) {
-                modeInit = new EmptyFieldInitializer(5);
+                modeInit = new StateDefaultsFactory(5);
                 composer.b0(modeInit);
             }
             l0.y0_2 modeField = (l0.y0_2) s.f_2.h(modeInputs, null, (n5.a_2) modeInit, composer, 0, 6);
@@ -1805,14 +1806,14 @@ public abstract class PartnerScreensKt {
             boolean contentChanged = composer.g(modeField) | ((dirty & 0xe) == 4 || composer.i(state)) | ((dirty & 0x70) == 32 || composer.i(model));
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                content = new AuthContent(modeField, state, model);
+                content = (n5.c_2) new MainScreenContent(modeField, state, model)::invoke;
                 composer.b0(content);
             }
             r6.b_2.a(listModifier, null, contentPadding, spacing, null, null, false, (n5.c_2) content, composer, 24576, 234);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(state, model, changed, 8);
+            scope.d = new ScreenRouter(state, model, changed, 8);
         }
     }
 
@@ -1874,7 +1875,7 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // The stored object gets the raw status, not the cleaned label, so the next pass
             // repeats the cleaning and fallback.
-            scope.d = new TextRecomposeLambda(changed, 4, status);
+            scope.d = new SearchLambda(changed, 4, status);
         }
     }
 
@@ -1898,7 +1899,7 @@ public abstract class PartnerScreensKt {
                 composer.q(false);
                 l0.n1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StorefrontRecompose(store, changed, 0);
+                    scope.d = new StoreSummaryContent(store, changed, 0);
                     return;
                 }
                 return;
@@ -1929,11 +1930,11 @@ public abstract class PartnerScreensKt {
             String domainStatus = u5.e_2.E(domain) ? "Hosted" : verified ? "Verified" : "Pending";
             SectionCard("White-Label Storefront & Custom Domain",
                     "Buyers only ever see your brand, your prices and your invoice.",
-                    t0.f_2.b(1034113117, new StorefrontContent(store, shownUrl, domain, domainStatus, verified, openUrl, context), composer), composer, 438);
+                    t0.f_2.b(1034113117, new StoreDetailsSectionContent(store, shownUrl, domain, domainStatus, verified, openUrl, context), composer), composer, 438);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StorefrontRecompose(store, changed, 1);
+            scope.d = new StoreSummaryContent(store, changed, 1);
         }
     }
 
@@ -1959,7 +1960,7 @@ public abstract class PartnerScreensKt {
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object click = composer.H();
             if (clickChanged != 0 || click == l0.l_2.a) {
-                click = new ClickAction(onClick, 3);
+                click = new ActionWrapper(onClick, 3);
                 composer.b0(click);
             }
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(bordered, false, null,
@@ -1995,9 +1996,97 @@ public abstract class PartnerScreensKt {
         if (scope != null) {
             // CardRecomposeLambda is the same class PartnerAccountCard uses, here with title,
             // subtitle, selected, modifier and onClick in the argument positions.
-            scope.d = new CardRecomposeLambda(title, subtitle, selected, modifier, onClick, changed);
+            scope.d = new StoreUserContent(title, subtitle, selected, modifier, onClick, changed);
         }
     }
+
+    // The names other screens and restart lambdas call the functions above by; each hands on to
+    // the function of this class that draws it.
+    public static final void FeedUrlCard(String label, String url, kotlin.jvm.functions.Function0 onCopy, l0.p_2 composer, int changed) {
+        FeedUrlRow(label, url, onCopy::invoke, composer, changed);
+    }
+
+    public static final void SubtitleText(String text, l0.p_2 composer, int changed) {
+        TextWithHint(text, composer, changed);
+    }
+
+    public static final void CheckmarkRow(String text, l0.p_2 composer, int changed) {
+        CheckRow(text, composer, changed);
+    }
+
+    public static final void FeatureRow(String text, l0.p_2 composer, int changed) {
+        CheckRow(text, composer, changed);
+    }
+
+    public static final void InfoLine(String title, String subtitle, l0.p_2 composer, int changed) {
+        SectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static final void DetailRow(String label, String value, String badge, boolean positive, l0.p_2 composer, int changed, int defaults) {
+        InfoRow(label, value, badge, positive, composer, changed, defaults);
+    }
+
+    public static final void DetailCard(String title, String subtitle, boolean selected, x0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            l0.p_2 composer, int changed) {
+        OptionCard(title, subtitle, selected, modifier, onClick::invoke, composer, changed);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer,
+            int changed) {
+        ChipButton(text, selected, (x0.q_2) modifier, onClick::invoke, composer, changed);
+    }
+
+    public static final void ContentBox(int selected, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
+        SegmentCard(selected, onSelect::invoke, composer, changed);
+    }
+
+    public static final void OrderSummaryRow(OrderSummaryDto order, String currencyCode, double exchangeRate, boolean selected, n5.a_2 onClick,
+            l0.p_2 composer, int changed) {
+        OrderCard(order, currencyCode, exchangeRate, selected, onClick, composer, changed);
+    }
+
+    public static final void PartnerOrderCard(OrderSummaryDto order, String currencyCode, double exchangeRate, boolean selected, n5.a_2 onClick,
+            l0.p_2 composer, int changed) {
+        OrderCard(order, currencyCode, exchangeRate, selected, onClick, composer, changed);
+    }
+
+    public static final void PartnerStatsCard(MainUiState state, PartnerStatsDto stats, UserDto user, l0.p_2 composer, int changed) {
+        StatsGrid(state, stats, user, composer, changed);
+    }
+
+    public static final void SignInSection(MainUiState state, MainViewModel model, l0.p_2 composer, int changed) {
+        SignInCard(state, model, composer, changed);
+    }
+
+    public static final void CreateAccountPanel(MainUiState state, MainViewModel model, l0.p_2 composer, int changed) {
+        RegisterCard(state, model, composer, changed);
+    }
+
+    /** The partner onboarding header item: the hero banner. */
+    public static final void HeaderBlock(int changed, l0.p_2 composer) {
+        HeroBanner(changed, composer);
+    }
+
+    /** The "No orders yet" card, as an item and as the restart of PlaceholderCard. */
+    public static final void SummaryBlock(int changed, l0.p_2 composer) {
+        PlaceholderCard(changed, composer);
+    }
+
+    public static final void EmptyStateCard(int changed, l0.p_2 composer) {
+        PlaceholderCard(changed, composer);
+    }
+
+    /** CartBadgeLambda's restart of the quantity-tier badge. */
+    public static final void CartBadgeIcon(int count, l0.p_2 composer, int changed) {
+        ProductDetailSections.tierBadge(count, composer, changed);
+    }
+
+    /**
+     * The section titles that the home feed's trending / new-arrivals header items (slotC, slotE)
+     * frame: StorefrontBlock ids 3 and 6.
+     */
+    public static final t0.a_2 trendingProducts = slotB;
+    public static final t0.a_2 newArrivals = slotD;
 
     /**
      * Copies the processed value to the system clipboard and confirms with a short Toast; an empty

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 // kind 0 shares the product link, 1 opens the product page, any other kind opens the product video.
-public final class ProductActionLambda implements Function0 {
+public final class ProductActionLambda implements n5.a_2 {
     public final int kind;
 
     public final Context context;
@@ -37,6 +37,10 @@ public final class ProductActionLambda implements Function0 {
         this.kind = kind;
         this.product = product;
         this.context = context;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ProductCardClickHandler implements n5.c_2 {
 
     /**
      * The constructor takes viewModel before kind, the reverse of the argument order in
-     * ViewModelToggleAction.
+     * ToggleAction.
      */
     public ProductCardClickHandler(MainViewModel viewModel, int kind) {
         this.kind = kind;

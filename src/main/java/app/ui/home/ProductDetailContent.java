@@ -109,10 +109,10 @@ public final class ProductDetailContent implements kotlin.jvm.functions.Function
                     boolean changed = composer2.g(selectedVariant);
                     Object rememberedValue2 = composer2.H();
                     if (changed || rememberedValue2 == l0.l_2.a) {
-                        rememberedValue2 = new SelectedValueAction(selectedVariant, 8);
+                        rememberedValue2 = new StateUpdater(selectedVariant, 8);
                         composer2.b0(rememberedValue2);
                     }
-                    ProductDetailSections.VariantSelector(variants, num, currency, fxRate, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0);
+                    ProductDetailSections.VariantSelector(variants, num, currency, fxRate, (n5.c_2) rememberedValue2, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -136,10 +136,10 @@ public final class ProductDetailContent implements kotlin.jvm.functions.Function
                     boolean invalid = composer3.i(viewModel) | composer3.i(productDetailDto);
                     Object rememberedValue3 = composer3.H();
                     if (invalid || rememberedValue3 == l0.l_2.a) {
-                        rememberedValue3 = new SelectionAction(viewModel, 5, productDetailDto);
+                        rememberedValue3 = new ActionLambda(viewModel, 5, productDetailDto);
                         composer3.b0(rememberedValue3);
                     }
-                    ProductDetailSections.publishSection(signedIn, isPartnerBusy, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0);
+                    ProductDetailSections.publishSection(signedIn, isPartnerBusy, ((kotlin.jvm.functions.Function0) rememberedValue3)::invoke, composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class ProductDetailScope implements Function1 {
         // placed in it.
         final SummaryItem summaryItem = new SummaryItem(this.bulkPrice, uiState, this.freightState);
         u.g_2.r(lazyListScope, "bulk-pricing", new t0.a_2(71518836, true, summaryItem));
-        final FreightSectionItem freight = new FreightSectionItem(uiState, this.viewModel, this.freightState, product, this.response, 2);
+        final SectionContent freight = new SectionContent(uiState, this.viewModel, this.freightState, product, this.response, 2);
         u.g_2.r(lazyListScope, "freight", new t0.a_2(-99320621, true, freight));
         // ProductDetailContent is reused through a different constructor, with kind 3, for the
         // partner push section.

@@ -128,9 +128,9 @@ public final class ProductDetailSection implements kotlin.jvm.functions.Function
                     // One stock flag drives both buttons: when inStock is false both are disabled,
                     // and ActionButtonLabel receives false for labels 2 and 3.
                     boolean enabled = this.inStock;
-                    t0.a_2 content$iv = t0.f_2.b(401417363, new ActionButtonLabel(2, enabled), $composer);
+                    t0.a_2 content$iv = t0.f_2.b(401417363, new ActionButtonContent(2, enabled), $composer);
                     i0.x1.d(this.secondaryAction, null, enabled, null, null, null, content$iv, $composer, 0x30000000, 0x1fa);
-                    t0.a_2 content$iv2 = t0.f_2.b(-1433011396, new ActionButtonLabel(3, enabled), $composer);
+                    t0.a_2 content$iv2 = t0.f_2.b(-1433011396, new ActionButtonContent(3, enabled), $composer);
                     i0.x1.d(this.tertiaryAction, null, enabled, null, null, null, content$iv2, $composer, 0x30000000, 0x1fa);
                     $composer.q(true);
                 } else {

@@ -24,11 +24,10 @@ import app.freight.MainUiState;
 import app.partner.ActionWrapper;
 import app.partner.CartBadgeLambda;
 import app.partner.HubSectionLambda;
-import app.partner.RestartLambda;
+import app.partner.MenuSectionLambda;
 import app.partner.SearchActions;
 import app.partner.TabSelectAction;
 import app.text.BrandStrings;
-import app.ui.actions.ClickLambdas;
 import app.ui.components.ProductImages;
 import app.ui.lambdas.ContentLambdas;
 import checkout.CheckoutTotals;
@@ -39,7 +38,6 @@ import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.data.model.ReviewDto;
 import com.zennetra.app.viewmodel.MainViewModel;
-import components.PageIndicatorContent;
 import format.PriceFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -319,7 +317,7 @@ public abstract class ProductDetailSections {
         // arguments. It is attached only when composer.s() returns non-null.
         l0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductDetailContentLambda(product, convertedPrice, currency, convertedRetailPrice, variant, changed);
+            endRestartGroup.d = new ProductSummaryContent(product, convertedPrice, currency, convertedRetailPrice, variant, changed);
         }
     }
 
@@ -453,7 +451,7 @@ public abstract class ProductDetailSections {
             // The sheet content is one SelectionSheetLambda holding all three handlers, the
             // primary flag and the title. It is wrapped by t0.f_2.b under key 2026064340 and
             // passed with the surface color to i0.n2_2.a.
-            i0.n2_2.a(null, null, ColorPalette.surface, 0L, 0.0F, 3, null, t0.f_2.b(2026064340, new SelectionSheetLambda(onPrimary, onSecondary, primary, onTertiary, title), composer),
+            i0.n2_2.a(null, null, ColorPalette.surface, 0L, 0.0F, 3, null, t0.f_2.b(2026064340, new ProductDetailSection(onPrimary, onSecondary, primary, onTertiary, title), composer),
                     composer, 12779520, 91);
         } else {
             composer.M();
@@ -462,7 +460,7 @@ public abstract class ProductDetailSections {
         if (endRestartGroup != null) {
             // A different SelectionSheetLambda constructor: it takes the arguments in declared
             // order plus the caller's changed.
-            endRestartGroup.d = new SelectionSheetLambda(title, primary, onPrimary, onSecondary, onTertiary, changed);
+            endRestartGroup.d = new ProductDetailSection(title, primary, onPrimary, onSecondary, onTertiary, changed);
         }
     }
 
@@ -518,8 +516,219 @@ public abstract class ProductDetailSections {
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's changed, the number 3, and the text and
             // onClick arguments.
-            endRestartGroup.d = new RestartLambda(changed, 3, text, onClick);
+            endRestartGroup.d = new MenuSectionLambda(changed, 3, text, onClick);
         }
+    }
+
+    // ---- The product detail screen, its specs and live total bar, and the names callers use ----
+
+    /** Variant chips are pills; the live total bar's two buttons use the small rounded shape. */
+    public static final z.d_2 ChipShape = chipShape;
+    public static final z.d_2 buttonShape = smallPadding;
+
+    /**
+     * The product detail screen, shown over the tabs while a product is open: the top bar (back
+     * arrow, title with the SKU chip, Share and Web), then the product's sections in a lazy column
+     * filled by ProductDetailScope (gallery, headline, variants, bulk pricing, freight quote,
+     * partner push, reviews, specs), then the live total bar with Add to Cart and Buy Now. The
+     * quantity (1) and the chosen variant (none) start over for each product opened. While the
+     * product loads a spinner stands in for the sections; a failed load shows the error text.
+     */
+    public static final void ProductDetailScreen(MainUiState state, MainViewModel viewModel, l0.p_2 composer, int changed) {
+        composer.T(-1366201934);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            com.zennetra.app.data.model.ProductDetailResponse response = state.productDetail;
+            ProductDetailDto product = response != null ? response.getProduct() : null;
+            Object[] productKey = {state.selectedProductSlug};
+            l0.y0_2 quantityState = (l0.y0_2) s.f_2.h(productKey, null, new StateDefaultsFactory(13), composer, 0, 6);
+            l0.y0_2 variantState = (l0.y0_2) s.f_2.h(productKey, null, new StateDefaultsFactory(14), composer, 0, 6);
+            Object onBack = composer.H();
+            if (composer.i(viewModel) || onBack == l0.l_2.a) {
+                onBack = (n5.a_2) () -> {
+                    viewModel.closeProductDetail();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.b0(onBack);
+            }
+            x0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.background, e1.k0_2.a);
+            t.t_2 columnPolicy = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            l0.j1_2 columnLocals = composer.n();
+            x0.q_2 columnModifier = x0.a_2.c(composer, screenModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(v1.i_2.b);
+            } else {
+                composer.e0();
+            }
+            l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
+            l0.d_2.Q(columnLocals, composer, v1.i_2.d);
+            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+                p.a_2.b(columnHash, composer, columnHash, v1.i_2.f);
+            }
+            l0.d_2.Q(columnModifier, composer, v1.i_2.c);
+            String sku = product != null ? product.getSku() : "";
+            SelectionSheet(sku, product != null, (n5.a_2) onBack, new ProductActionLambda(product, context, 0),
+                    new ProductActionLambda(product, context, 1), composer, 0);
+            if (product == null) {
+                composer.R(-1365874104);
+                x0.q_2 messageModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+                if (state.isLoadingProduct) {
+                    i0.s1.a(SizeKt.h(x0.n_2.a, 28), ColorPalette.accent, 2, 0L, 0, composer, 390);
+                    i0.s2.b("Loading product\u2026", messageModifier, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 65530);
+                } else {
+                    String reason = BrandStrings.clean(response != null && response.getError() != null ? response.getError() : state.errorMessage);
+                    i0.s2.b(("This product could not be loaded. " + reason).trim(), messageModifier, ColorPalette.textSecondary, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                }
+                composer.q(false);
+            } else {
+                composer.R(-1365103311);
+                int quantity = toIntValue(quantityState);
+                Integer variantId = (Integer) variantState.getValue();
+                com.zennetra.app.data.model.VariantDto variant = null;
+                for (com.zennetra.app.data.model.VariantDto option : product.getVariants()) {
+                    if (variantId != null && option.getId() == variantId.intValue()) {
+                        variant = option;
+                    }
+                }
+                // The chosen variant's price when it has one, else the product's; the bulk tiers
+                // take the unit price at the current quantity from it.
+                double basePrice = variant != null && variant.getPrice() > 0.0 ? variant.getPrice() : product.getPrice();
+                double unitPrice = PriceFormatter.tierUnitPrice(basePrice, quantity);
+                String variantLabel = variant != null ? BrandStrings.clean(variant.getLabel()) : "";
+                List<String> images = product.getImages();
+                if (images.isEmpty() && !u5.e_2.E(product.getImageUrl())) {
+                    images = kotlin.collections.CollectionsKt.listOf(product.getImageUrl());
+                }
+                String title = BrandStrings.clean(product.getTitle());
+                ProductDetailScope sections = new ProductDetailScope(product, images, title, context, basePrice, state, variantLabel,
+                        variantState, basePrice, quantityState, viewModel, response);
+                r6.b_2.a(t.u_2.a(x0.n_2.a), null, null, null, null, null, false, sections, composer, 0, 254);
+                LiveTotalBar(quantity, unitPrice, state.currency, state.fxRate, new AddToCartAction(viewModel, product, variant, quantityState, 0),
+                        new AddToCartAction(viewModel, product, variant, quantityState, 1), composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        l0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ReviewsSectionLambda(state, viewModel, changed);
+        }
+    }
+
+    /**
+     * The product's specifications card: SKU, category, weight, the hub it ships from, stock,
+     * variants, free shipping and video, one label/value row each (rows without a value are left
+     * out).
+     */
+    public static final void ProductSpecsSection(ProductDetailDto product, l0.p_2 composer, int changed) {
+        composer.T(-2008795212);
+        int dirty = changed | (composer.i(product) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            x0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(m6.l_2.q(
+                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), cardPadding),
+                    ColorPalette.surface, e1.k0_2.a), 16);
+            t.t_2 column = t.r_2.a(t.j_2.b, x0.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            l0.j1_2 columnLocals = composer.n();
+            x0.q_2 columnModifier = x0.a_2.c(composer, cardModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(v1.i_2.b);
+            } else {
+                composer.e0();
+            }
+            l0.d_2.Q(column, composer, v1.i_2.e);
+            l0.d_2.Q(columnLocals, composer, v1.i_2.d);
+            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+                p.a_2.b(columnHash, composer, columnHash, v1.i_2.f);
+            }
+            l0.d_2.Q(columnModifier, composer, v1.i_2.c);
+            i0.s2.b("Product specifications", null, ColorPalette.textPrimary, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((i0.t2_2) composer.l(i0.u2_2.a)).i, composer, 196614, 0, 65498);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 8));
+            int weight = product.getWeightGrams();
+            String warehouse = u5.e_2.P(product.getWarehouseCode()).toString().toUpperCase(Locale.US);
+            String[][] rows = {
+                {"SKU", formatSku(product.getSku())},
+                {"Category", BrandStrings.clean(product.getCategory())},
+                {"Weight", weight <= 0 ? "" : weight < 1000 ? weight + " g" : String.format(Locale.US, "%.2f kg", weight / 1000.0)},
+                {"Ships from", warehouse.isEmpty() ? "" : warehouse + " hub"},
+                {"Stock", product.getStockQuantity() > 0 ? product.getStockQuantity() + " units" : "Made to order"},
+                {"Variants", product.getVariants().isEmpty() ? "" : String.valueOf(product.getVariants().size())},
+                {"Free shipping", product.isFreeShipping() ? "Yes" : "No"},
+                {"Product video", product.getHasVideo() && !u5.e_2.E(product.getVideoUrl()) ? "Available" : ""},
+            };
+            for (String[] row : rows) {
+                composer.R(-2008701447);
+                if (!row[1].isEmpty()) {
+                    LabelValueRow(row[0], row[1], composer, 0);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        l0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ReviewsSectionLambda(product, changed);
+        }
+    }
+
+    /**
+     * The bar under the product's sections: the live total (quantity times the unit price) with
+     * Add to Cart and Buy Now, on a surface (ProductSummaryContent kind 0 draws the row).
+     */
+    public static final void LiveTotalBar(int quantity, double unitPrice, String currency, double rate, n5.a_2 onAddToCart, n5.a_2 onBuyNow,
+            l0.p_2 composer, int changed) {
+        composer.T(1904405390);
+        int dirty = changed | (composer.e(quantity) ? 4 : 2) | (composer.c(unitPrice) ? 32 : 16) | (composer.g(currency) ? 256 : 128)
+                | (composer.c(rate) ? 2048 : 1024) | (composer.i(onAddToCart) ? 16384 : 8192) | (composer.i(onBuyNow) ? 131072 : 65536);
+        if ((dirty & 74899) == 74898 && composer.y()) {
+            composer.M();
+        } else {
+            i0.n2_2.a(androidx.compose.foundation.layout.c_2.a, null, ColorPalette.surface, 0L, 0.0F, 8.0F, null,
+                    t0.f_2.b(1904433212, new ProductSummaryContent(onAddToCart, onBuyNow, quantity, unitPrice, currency, rate), composer),
+                    composer, 12779526, 90);
+        }
+        l0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProductSummaryContent(quantity, unitPrice, currency, rate, onAddToCart, onBuyNow, changed);
+        }
+    }
+
+    /** A SKU as shown on the product screen and in the cart: trimmed, upper case; blank gives "—". */
+    public static final String formatSku(String sku) {
+        String trimmed = sku == null ? "" : sku.trim().toUpperCase(Locale.US);
+        return trimmed.isEmpty() ? "\u2014" : trimmed;
+    }
+
+    /** Reads an Int state (the product screen's quantity). */
+    public static final int toIntValue(runtime.ObservableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int currentValue(runtime.ObservableState state) {
+        return toIntValue(state);
+    }
+
+    // The product detail pieces under the names their callers use; each hands on.
+    public static void FreightRateCard(FreightRateDto rate, boolean selected, String currency, double fxRate, n5.a_2 onClick, l0.p_2 composer, int changed) { freightRateCard(rate, selected, currency, fxRate, onClick, composer, changed); }
+    public static void FreightRateRow(FreightRateDto rate, boolean selected, String currency, double fxRate, n5.a_2 onClick, l0.p_2 composer, int changed) { freightRateCard(rate, selected, currency, fxRate, onClick, composer, changed); }
+    public static void InfoRow(String label, String subtitle, double price, boolean active, String currency, double fxRate, l0.p_2 composer, int changed) { priceSummaryRow(label, subtitle, price, active, currency, fxRate, composer, changed); }
+    public static void TitledLabel(String label, String value, l0.p_2 composer, int changed) { LabelValueRow(label, value, composer, changed); }
+    public static void OrderSummaryCardPlaceholder(double basePrice, int quantity, String currency, double rate, n5.c_2 onQuantityChange, l0.p_2 composer, int changed) { PricingTiers(basePrice, quantity, currency, rate, onQuantityChange, composer, changed); }
+    public static void InfoChip(String label, long backgroundColor, long textColor, l0.p_2 composer, int changed) { LabeledText(label, backgroundColor, textColor, composer, changed); }
+    public static void FreightRatesSection(String title, String subtitle, String country, String currency, double exchangeRate, List rates, FreightRateDto selectedRate, boolean loading,
+            kotlin.jvm.functions.Function1 onCountryChange, kotlin.jvm.functions.Function0 onRequestRates, kotlin.jvm.functions.Function1 onSelectRate, ui.UiModifier modifier, l0.p_2 composer, int changed, int changed1, int defaults) {
+        FreightRatesSection(title, subtitle, country, currency, exchangeRate, rates, selectedRate, loading, n5.c_2.of(onCountryChange), n5.a_2.of(onRequestRates), n5.c_2.of(onSelectRate), (x0.q_2) modifier, composer, changed, changed1, defaults);
     }
 
     /*
@@ -689,7 +898,7 @@ public abstract class ProductDetailSections {
         l0.n1_2 scope = composer.s();
         if (scope != null) {
             // The restart object receives the caller's original changed value, not dirty.
-            scope.d = new OrderSectionRestart(order, currency, rate, changed, 0);
+            scope.d = new OrderSummaryContent(order, currency, rate, changed, 0);
         }
     }
 
@@ -742,7 +951,7 @@ public abstract class ProductDetailSections {
             // A rebuild also happens when the slot still holds the l0.l_2.a marker, i.e. on the
             // first pass, and the new object is stored with b0 so later passes reuse it.
             if (invalid || content == l0.l_2.a) {
-                VariantRowContent rowContent = new VariantRowContent(options, selectedId, onSelect, currency, rate);
+                ChipRowContent rowContent = new ChipRowContent(options, selectedId, onSelect, currency, rate);
                 composer.b0(rowContent);
                 content = rowContent;
             }
@@ -751,7 +960,7 @@ public abstract class ProductDetailSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VariantSelectorRestart(options, selectedId, currency, rate, onSelect, changed);
+            scope.d = new ListContentLambda(options, selectedId, currency, rate, onSelect, changed);
         }
     }
 
@@ -1033,7 +1242,7 @@ public abstract class ProductDetailSections {
         if (scope != null) {
             // As in the other sections, the restart object keeps all five arguments and the
             // caller's original changed value.
-            scope.d = new PricingTiersRestart(basePrice, quantity, currency, rate, onQuantityChange, changed);
+            scope.d = new ParamsLambda(basePrice, quantity, currency, rate, onQuantityChange, changed);
         }
     }
 
@@ -1685,7 +1894,7 @@ public abstract class ProductDetailSections {
                 boolean submitChanged = delegatesChanged | (modelBits == 32 || $composer.i(viewModel));
                 Object modelCallback = $composer.H();
                 if (submitChanged || modelCallback == empty) {
-                    modelCallback = new ModelCallback(viewModel, trackingNumber$delegate, destination$delegate);
+                    modelCallback = new MainScreenContent(viewModel, trackingNumber$delegate, destination$delegate);
                     $composer.b0(modelCallback);
                 }
                 // Forwards the state bits and the view-model bits in the same positions they had
@@ -1722,7 +1931,7 @@ public abstract class ProductDetailSections {
         // state, viewModel and $changed. That lets this call be repeated with identical arguments.
         l0.n1_2 scopeUpdateScope = $composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionContent(state, viewModel, $changed, 9);
+            scopeUpdateScope.d = new ScreenRouter(state, viewModel, $changed, 9);
         }
     }
 
@@ -2103,7 +2312,7 @@ public abstract class ProductDetailSections {
             int callbackChanged = (i2 & 0x1c00) == 2048 ? 1 : 0;
             Object fVarH = composer.H();
             if (callbackChanged != 0 || fVarH == l0.l_2.a) {
-                fVarH = new ClickLambdas(actionCallback, 8);
+                fVarH = new ActionWrapper(actionCallback, 8);
                 composer.b0(fVarH);
             }
             x0.q_2 modifierD = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierA, false, null,
@@ -2197,7 +2406,7 @@ public abstract class ProductDetailSections {
             if (fVarH2 == emptyValue) {
                 // Both MenuStateAction objects are built only once, because neither depends on an
                 // argument. They capture only expandedState.
-                fVarH2 = new MenuStateAction(4, expandedState);
+                fVarH2 = new BooleanStateAction(4, expandedState);
                 composer.b0(fVarH2);
             }
             n5.a_2 openMenu = (n5.a_2) fVarH2;
@@ -2256,7 +2465,7 @@ public abstract class ProductDetailSections {
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object fVarH3 = composer.H();
             if (fVarH3 == emptyValue) {
-                fVarH3 = new MenuStateAction(5, expandedState);
+                fVarH3 = new BooleanStateAction(5, expandedState);
                 composer.b0(fVarH3);
             }
             // The menu is given a limit of 360 units. Its open flag is read from expandedState on
@@ -2485,7 +2694,7 @@ public abstract class ProductDetailSections {
             composer.q(true);
             // The rates button is disabled while a request is in flight.
             i0.x1.d(onRequestRates, null, !loading, null, null, null,
-                    t0.f_2.b(-125323407, new ComposableContentLambda(4, loading), composer), composer,
+                    t0.f_2.b(-125323407, new ActionButtonContent(4, loading), composer), composer,
                     dirty >> 27 & 0xe | 0x30000000, 506);
             composer.q(true);
             float mediumSize = 10;
@@ -2548,7 +2757,7 @@ public abstract class ProductDetailSections {
                     // stale or the slot still holds l0.l_2.a. Otherwise the stored instance is
                     // reused, so FreightRateRow receives the same object across passes.
                     if (invalid || onClick == l0.l_2.a) {
-                        onClick = new CallbackLambda(onSelectRate, 6, rate);
+                        onClick = new ActionLambda(onSelectRate, 6, rate);
                         composer.b0(onClick);
                     }
                     FreightRateRow(rate, selected, currency, exchangeRate, (n5.a_2) onClick, composer,
@@ -2564,7 +2773,7 @@ public abstract class ProductDetailSections {
         // defaults, not the locally built masks, so a rerun recomputes them the same way.
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FreightRatesSectionRestart(title, subtitle, country, currency, exchangeRate, rates,
+            scope.d = new ShippingLambda(title, subtitle, country, currency, exchangeRate, rates,
                     selectedRate, loading, onCountryChange, onRequestRates, onSelectRate, resolvedModifier, changed,
                     changed1, defaults);
         }
@@ -2970,7 +3179,7 @@ public abstract class ProductDetailSections {
         // The lambda captures the original arguments and the caller's $changed, not the folded it,
         // so a later re-run starts from the same inputs and repeats the checks.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderSectionRestart(order, currencyCode, fxRate, totalLabel, $changed, 1);
+            endRestartGroup.d = new ProductOrOrderContent(order, currencyCode, fxRate, totalLabel, $changed, 1);
         }
     }
 
@@ -3177,7 +3386,7 @@ public abstract class ProductDetailSections {
         // Registers how to re-run this composable on recomposition.
         l0.n1_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderConfirmationRestart(order, currencyCode, fxRate, paymentStatusText, onPrimaryAction, onSecondaryAction, $changed);
+            endRestartGroup.d = new ProductOrOrderCardContent(order, currencyCode, fxRate, paymentStatusText, onPrimaryAction, onSecondaryAction, $changed);
         }
     }
 
@@ -3519,7 +3728,7 @@ public abstract class ProductDetailSections {
                 if (lambdaChanged || callback == emptyMarker) {
                     // The callback pairs onPaymentMethod with this option. It is rebuilt when
                     // either of them reports a change or when no value was stored yet.
-                    callback = new PaymentSelectLambda(onPaymentMethod, 2, method);
+                    callback = new ActionLambda(onPaymentMethod, 2, method);
                     composer.b0(callback);
                 }
                 // Passing 0 as changed means each row reports its own argument bits, with nothing
@@ -3786,12 +3995,12 @@ public abstract class ProductDetailSections {
             } else {
                 composer.R(35212898);
                 s0.c_2.a(pager, androidx.compose.foundation.layout.c_2.c(fillMaxSize, 320), null, null, 0.0F, null, null, false,
-                        null, null, t0.f_2.b(1274545573, new GalleryPageContent(images, title), composer), composer, 48);
+                        null, null, t0.f_2.b(1274545573, new ProductImagePageContent(images, title), composer), composer, 48);
                 long indicatorColor = e1.v_2.b(0.74F, ColorPalette.primary);
                 x0.i_2 bottomCenter = x0.b_2.l;
                 // The indicator is aligned to the box's bottom center and inset by 14.
                 x0.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(bottomCenter), 14);
-                t0.a_2 indicatorContent = t0.f_2.b(428810398, new PageIndicatorContent(pager, 2, images), composer);
+                t0.a_2 indicatorContent = t0.f_2.b(428810398, new MenuSectionLambda(pager, 2, images), composer);
                 i0.n2_2.a(indicatorModifier, noPadding, indicatorColor, 0L, 0.0F, 0.0F, null, indicatorContent, composer, 12582960, 120);
                 composer.q(false);
             }
@@ -3808,7 +4017,7 @@ public abstract class ProductDetailSections {
                 boolean thumbnailsInvalid = composer.i(images) | composer.g(pager) | composer.i(coroutineScope);
                 Object thumbnailContent = composer.H();
                 if (thumbnailsInvalid || thumbnailContent == empty) {
-                    thumbnailContent = new ThumbnailRowContent(images, pager, coroutineScope, 3);
+                    thumbnailContent = new MainScreenContent(images, pager, coroutineScope, 3);
                     composer.b0(thumbnailContent);
                 }
                 r6.b_2.c(thumbnailRowModifier, null, null, thumbnailSpacing, null, null, false, (n5.c_2) thumbnailContent, composer, 24582, 238);
@@ -3837,7 +4046,7 @@ public abstract class ProductDetailSections {
         if (endRestartGroup != null) {
             // The original changed value, not dirty, is stored with the arguments for the next
             // call.
-            endRestartGroup.d = new ImageGalleryRestart(images, title, canAddToCart, onAddToCart, changed);
+            endRestartGroup.d = new ActionButtonContent2(images, title, canAddToCart, onAddToCart, changed);
         }
     }
 
@@ -4056,7 +4265,7 @@ public abstract class ProductDetailSections {
 
         l0.n1_2 lambda = composer.s();
         if (lambda != null) {
-            lambda.d = new StringPairRestart(changed, 3, label, value);
+            lambda.d = new TitleAndLabelContent(changed, 3, label, value);
         }
     }
 
@@ -4214,7 +4423,7 @@ public abstract class ProductDetailSections {
 
         l0.n1_2 lambda = composer.s();
         if (lambda != null) {
-            lambda.d = new SelectableTextRowRestart(title, subtitle, selected, changed, defaultMask);
+            lambda.d = new LabelRowContent(title, subtitle, selected, changed, defaultMask);
         }
     }
 
@@ -4397,7 +4606,32 @@ public abstract class ProductDetailSections {
         l0.n1_2 lambda = composer.s();
         if (lambda != null) {
             // The stored object receives the original changed value, not paramsMask.
-            lambda.d = new TrackOrderSectionRestart(state, query, onQueryChange, onTrack, modifier, changed);
+            lambda.d = new OptionalStoreSectionContent(state, query, onQueryChange, onTrack, modifier, changed);
         }
+    }
+
+    // Cart, checkout and order screens under the names their callers use, and forms of them that
+    // take the Kotlin function types (and the Modifier interface) some callers hold; each hands on.
+    public static void LabelRow(String title, String subtitle, boolean selected, l0.p_2 composer, int changed, int defaultMask) { SelectableTextRow(title, subtitle, selected, composer, changed, defaultMask); }
+    // AuthOptionsContent's product form (kind 3) redraws the specs section under this name.
+    public static void ProductDetail(ProductDetailDto product, l0.p_2 composer, int changed) { ProductSpecsSection(product, composer, changed); }
+    public static void OrdersScreen(MainUiState state, MainViewModel viewModel, l0.p_2 composer, int changed) { OrderScreen(state, viewModel, composer, changed); }
+    public static void OrderTabs(int activeTab, kotlin.jvm.functions.Function1 onTabSelected, l0.p_2 composer, int changed) { OrderTabs(activeTab, n5.c_2.of(onTabSelected), composer, changed); }
+    public static void OrderCard(OrderSummaryDto order, String currencyCode, double fxRate, String totalLabel, l0.p_2 composer, int changed) { amountRow(order, currencyCode, fxRate, totalLabel, composer, changed); }
+    public static void OrderActionsCard(OrderSummaryDto order, String currencyCode, double fxRate, String paymentStatusText, n5.a_2 onPrimaryAction, n5.a_2 onSecondaryAction, l0.p_2 composer, int changed) { orderConfirmation(order, currencyCode, fxRate, paymentStatusText, onPrimaryAction, onSecondaryAction, composer, changed); }
+    public static void orderConfirmation(OrderSummaryDto order, String currencyCode, double fxRate, String paymentStatusText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, l0.p_2 composer, int changed) { orderConfirmation(order, currencyCode, fxRate, paymentStatusText, n5.a_2.of(onPrimaryAction), n5.a_2.of(onSecondaryAction), composer, changed); }
+    public static void EmptyCartMessage(kotlin.jvm.functions.Function0 onBrowse, l0.p_2 composer, int changed) { EmptyCartMessage(n5.a_2.of(onBrowse), composer, changed); }
+    public static void SelectableChip(String text, boolean selected, ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) { SelectableChip(text, selected, (x0.q_2) modifier, n5.a_2.of(onClick), composer, changed); }
+    public static void publishToggle(boolean published, kotlin.jvm.functions.Function0 onToggle, l0.p_2 composer, int changed) { publishToggle(published, n5.a_2.of(onToggle), composer, changed); }
+    public static void TrackOrderSection(MainUiState state, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onTrack, ui.Modifier modifier, l0.p_2 composer, int changed) { TrackOrderSection(state, query, n5.c_2.of(onQueryChange), n5.a_2.of(onTrack), (x0.q_2) modifier, composer, changed); }
+    public static void shippingPaymentSection(String name, kotlin.jvm.functions.Function1 onName, String email, kotlin.jvm.functions.Function1 onEmail, String phone, kotlin.jvm.functions.Function1 onPhone, String city, kotlin.jvm.functions.Function1 onCity,
+            String address, kotlin.jvm.functions.Function1 onAddress, String postalCode, kotlin.jvm.functions.Function1 onPostalCode, String notes, kotlin.jvm.functions.Function1 onNotes, String paymentMethod, kotlin.jvm.functions.Function1 onPaymentMethod, l0.p_2 composer, int changed) {
+        shippingPaymentSection(name, n5.c_2.of(onName), email, n5.c_2.of(onEmail), phone, n5.c_2.of(onPhone), city, n5.c_2.of(onCity), address, n5.c_2.of(onAddress), postalCode, n5.c_2.of(onPostalCode), notes, n5.c_2.of(onNotes), paymentMethod, n5.c_2.of(onPaymentMethod), composer, changed);
+    }
+    public static void StudioSignInForm(MainUiState state, MainViewModel model, String name, kotlin.jvm.functions.Function1 onName, String email, kotlin.jvm.functions.Function1 onEmail, String phone, kotlin.jvm.functions.Function1 onPhone,
+            String city, kotlin.jvm.functions.Function1 onCity, String address, kotlin.jvm.functions.Function1 onAddress, String postalCode, kotlin.jvm.functions.Function1 onPostalCode, String notes, kotlin.jvm.functions.Function1 onNotes,
+            String paymentMethod, kotlin.jvm.functions.Function1 onPaymentMethod, kotlin.jvm.functions.Function1 onOpenPaymentLink, kotlin.jvm.functions.Function1 onTrackOrder, x0.q_2 modifier, l0.p_2 composer, int changed) {
+        orderSummary(state, model, name, n5.c_2.of(onName), email, n5.c_2.of(onEmail), phone, n5.c_2.of(onPhone), city, n5.c_2.of(onCity), address, n5.c_2.of(onAddress), postalCode, n5.c_2.of(onPostalCode),
+                notes, n5.c_2.of(onNotes), paymentMethod, n5.c_2.of(onPaymentMethod), n5.c_2.of(onOpenPaymentLink), n5.c_2.of(onTrackOrder), modifier, composer, changed);
     }
 }

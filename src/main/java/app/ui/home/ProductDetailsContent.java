@@ -253,7 +253,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             // For example, enabled true gives toggleChecked false, which goes both to
             // RefreshButton and as the third argument of the bottom i0.x1.c call.
             boolean toggleChecked = !enabled;
-            SharedSections.RefreshButton(toggleChecked, this.onToggle, composer, 6);
+            PartnerScreensKt.RefreshButton(toggleChecked, this.onToggle, composer, 6);
             composer.q(true);
             // A gap of 14 separates the header row from the badge row. The badge row reuses the
             // row policy inputs t.j_2.a, verticalCenter and 48.

@@ -158,7 +158,7 @@ public final class ProductSummaryContent implements n5.e_2 {
                     // In kind 2 the quantity field holds the constructor's last argument and is
                     // used only as flags. For example, 8 becomes 8 | 1 = 9 before T.
                     int flags = l0.d_2.T(quantity | 1);
-                    ProductDetailSections.ProductDetailBody(dto, this.unitPrice, currency, rate, text, composer, flags);
+                    ProductDetailSections.ProductDetailContent(dto, this.unitPrice, currency, rate, text, composer, flags);
                     return unit;
                 }
         }

@@ -8,16 +8,16 @@ package app.ui.home;
 import kotlin.Unit;
 import v5.y_2;
 import kotlin.jvm.functions.Function0;
-import pager.RefreshStoreCoroutine;
-import pager.StoreViewModel;
+import app.freight.DashboardLoadAction;
+import com.zennetra.app.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshStoreAction implements Function0 {
     public final CoroutineScope scope;
-    public final StoreViewModel storeViewModel;
+    public final MainViewModel storeViewModel;
     public final int storeId;
 
-    public RefreshStoreAction(int storeId, CoroutineScope coroutineScope, StoreViewModel storeViewModel) {
+    public RefreshStoreAction(int storeId, CoroutineScope coroutineScope, MainViewModel storeViewModel) {
         this.scope = coroutineScope;
         this.storeViewModel = storeViewModel;
         this.storeId = storeId;
@@ -26,7 +26,7 @@ public final class RefreshStoreAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call starts a new coroutine. Repeated taps are not merged here.
-        y_2.launch(this.scope, null, new RefreshStoreCoroutine(this.storeViewModel, this.storeId, null, 1), 3);
+        y_2.launch(this.scope, null, new DashboardLoadAction(this.storeViewModel, null, 3), 3);
         return Unit.INSTANCE;
     }
 }

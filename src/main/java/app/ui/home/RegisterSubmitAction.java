@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RegisterSubmitAction implements Function0 {
+public final class RegisterSubmitAction implements n5.a_2 {
     public final c1.g_2 scope;
 
     public final MainViewModel viewModel;
@@ -47,6 +47,12 @@ public final class RegisterSubmitAction implements Function0 {
         this.accountTypeState = accountTypeState;
         this.storeNameState = storeNameState;
         this.phoneState = phoneState;
+    }
+
+    /** The minified name of invoke, by which the partner forms cast and call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -145,7 +151,7 @@ public final class RegisterSubmitAction implements Function0 {
                                 // The request is started only after the busy flag is stored, so a
                                 // second submit arriving meanwhile hits the isAuthBusy check and
                                 // is dropped.
-                                v5.y_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new a0.p0_2(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1), 3);
+                                v5.y_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.coroutine.AppSuspendLambda(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1), 3);
                             } else {
                                 // This branch is reached only when the trimmed name, the trimmed
                                 // email or the raw password is blank. The error is written into

@@ -1,7 +1,7 @@
 /*
- * Click handler that first resets a boolean error state to false, then either selects a category
- * or reloads products with the captured query, depending on mode. Mode 0 selects a category, and
- * any other mode reloads.
+ * Menu item click handler that first closes its menu (a boolean state set to false), then either
+ * sets the ship-to country to the captured code (mode 0, the country menu) or reloads products
+ * sorted by the captured key (any other mode, the sort menu).
  */
 package app.ui.home;
 
@@ -31,7 +31,7 @@ public final class ResetErrorAndSearchAction implements Function0 {
                 // The flag is cleared before the view model call, so the new request starts
                 // without the old error showing.
                 this.errorState.setValue(Boolean.FALSE);
-                this.viewModel.selectCategory(this.query);
+                this.viewModel.setShipToCountry(this.query);
                 return Unit.INSTANCE;
             default:
                 this.errorState.setValue(Boolean.FALSE);

@@ -1,7 +1,8 @@
 /*
  * Renders one full screen chosen by the mode fixed at construction, passing the shared
- * MainUiState and MainViewModel. Modes 0 to 3 go to the HomeSections home, catalog, cart and
- * product screens, 4 to 8 to the PartnerScreensKt screens, and 9 to the orders screen. Any other
+ * MainUiState and MainViewModel. Modes 0 to 3 go to the HomeSections brand studios, home layout,
+ * catalog search and ship-to pill (their restarts), 4 to 8 to the PartnerScreensKt screens,
+ * and 9 to the orders screen. Any other
  * value, including a negative one, goes to the freight screen. Every branch passes the same fixed
  * value through l0.d_2.T, so what is passed on does not depend on the invocation's flags.
  */
@@ -37,25 +38,25 @@ public final class ScreenRouter implements n5.e_2 {
                     // A new mode should follow the same pattern: the same l0.d_2.T value, then the
                     // screen call with state, viewModel and composer.
                     int dirty = l0.d_2.T(73);
-                    HomeSections.HomeScreen(state, viewModel, composer, dirty);
+                    HomeSections.BrandStudiosScreen(state, viewModel, composer, dirty);
                     break;
                 }
             case 1:
                 {
                     int dirty = l0.d_2.T(73);
-                    HomeSections.CatalogScreen(state, viewModel, composer, dirty);
+                    HomeSections.HomeLayout(state, viewModel, composer, dirty);
                     break;
                 }
             case 2:
                 {
                     int dirty = l0.d_2.T(73);
-                    HomeSections.CartScreen(state, viewModel, composer, dirty);
+                    HomeSections.SearchScreen(state, viewModel, composer, dirty);
                     break;
                 }
             case 3:
                 {
                     int dirty = l0.d_2.T(73);
-                    HomeSections.ProductScreen(state, viewModel, composer, dirty);
+                    HomeSections.ShipToSection(state, viewModel, composer, dirty);
                     break;
                 }
             case 4:
@@ -63,31 +64,31 @@ public final class ScreenRouter implements n5.e_2 {
                     int dirty = l0.d_2.T(73);
                     // Modes 4 through 8 are the partner screens, and they receive the same state
                     // and view model as the home screens.
-                    PartnerScreensKt.PartnerDashboardScreen(state, viewModel, composer, dirty);
+                    PartnerScreensKt.PartnerContent(state, viewModel, composer, dirty);
                     break;
                 }
             case 5:
                 {
                     int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerCatalogScreen(state, viewModel, composer, dirty);
+                    PartnerScreensKt.SignInCard(state, viewModel, composer, dirty);
                     break;
                 }
             case 6:
                 {
                     int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerOrdersScreen(state, viewModel, composer, dirty);
+                    PartnerScreensKt.RegisterCard(state, viewModel, composer, dirty);
                     break;
                 }
             case 7:
                 {
                     int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerFeedsScreen(state, viewModel, composer, dirty);
+                    PartnerScreensKt.PartnerDashboard(state, viewModel, composer, dirty);
                     break;
                 }
             case 8:
                 {
                     int dirty = l0.d_2.T(73);
-                    PartnerScreensKt.PartnerStoreScreen(state, viewModel, composer, dirty);
+                    PartnerScreensKt.PartnerAuthForms(state, viewModel, composer, dirty);
                     break;
                 }
             case 9:

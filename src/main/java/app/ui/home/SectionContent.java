@@ -283,7 +283,7 @@ public final class SectionContent implements Function3 {
             Object onCarrier = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (carrierChanged || onCarrier == empty) {
-               onCarrier = new MainScreenContent(viewModel, product, selectionState);
+               onCarrier = new MainScreenContent(viewModel, product, (l0.y0_2) selectionState);
                composer.updateRememberedValue(onCarrier);
             }
 
@@ -308,7 +308,7 @@ public final class SectionContent implements Function3 {
             // Passes FreightRatesSection its title and subtitle, the destination country, currency
             // and fx rate, and the chosen rate list. It also gets the selected carrier, the
             // loading flag and the three remembered handlers.
-            ProductDetailSections.FreightRatesSection("Shipping quote calculator", "Live carrier rates to 215+ countries", country, currency, fxRate, rates, carrier, loading, carrierCallback, addCallback, (Function1) onNavigate, modifier, composer, 54, 48, 0);
+            ProductDetailSections.FreightRatesSection("Shipping quote calculator", "Live carrier rates to 215+ countries", country, currency, fxRate, rates, carrier, loading, carrierCallback::invoke, addCallback::invoke, ((Function1) onNavigate)::invoke, (x0.q_2) modifier, composer, 54, 48, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -7,8 +7,14 @@ package app.ui.home;
 import kotlin.jvm.functions.Function0;
 
 // Creates the initial mutable state picked by index.
-public final class StateDefaultsFactory implements Function0 {
+public final class StateDefaultsFactory implements n5.a_2 {
     public final int index;
+
+    /** The minified name of invoke, by which rememberSaveable callers cast and call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public StateDefaultsFactory(final int index) {
         this.index = index;

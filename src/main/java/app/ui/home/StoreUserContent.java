@@ -45,7 +45,7 @@ public final class StoreUserContent implements n5.e_2 {
                     // here and 55 in the other branch, and the constructors' changed argument is
                     // not stored.
                     int flags = l0.d_2.T(1);
-                    SharedSections.StoreUserCard(user, store, enabled, action, onExtra, composer, flags);
+                    PartnerScreensKt.PartnerAccountCard(user, store, enabled, action, onExtra, composer, flags);
                     break;
                 }
             // Any kind other than 0 takes this branch, although only the second constructor, which
@@ -58,7 +58,7 @@ public final class StoreUserContent implements n5.e_2 {
                     l0.p_2 composer = (l0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = l0.d_2.T(55);
-                    SharedSections.OptionRow(title, subtitle, enabled, modifier, action, composer, flags);
+                    PartnerScreensKt.OptionCard(title, subtitle, enabled, modifier, action, composer, flags);
                     break;
                 }
         }

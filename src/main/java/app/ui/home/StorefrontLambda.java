@@ -166,7 +166,8 @@ public final class StorefrontLambda implements n5.e_2 {
                 l0.p_2 c = (l0.p_2) composer;
                 // There is no bits check here, so the placeholder card is always given the
                 // composer, with l0.d_2.T(1) as its last argument.
-                PartnerScreensKt.PlaceholderCard(l0.d_2.T(1), c);
+                // Kind 17 is the restart HeroBanner stores, so it re-runs HeroBanner.
+                PartnerScreensKt.HeroBanner(l0.d_2.T(1), c);
                 return b5.o_2.a;
             }
             case 18: {
@@ -181,6 +182,18 @@ public final class StorefrontLambda implements n5.e_2 {
                     i0.s2.b("No orders yet. Publish a collection, share your live storefront and your first sale lands here.", modifier, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 48, 0, 65528);
                 }
                 return b5.o_2.a;
+            }
+            case 20: {
+                // Key of a variant chip in the product screen's variant row: "variant-" + the id.
+                // (19, the default below, is the restart PlaceholderCard stores.)
+                int index = (Integer) composer;
+                com.zennetra.app.data.model.VariantDto variant = (com.zennetra.app.data.model.VariantDto) bits;
+                return a0.y0_2.g(index, variant.getId(), "variant-", "-");
+            }
+            case 21: {
+                // Key of a cart row: the product and the chosen variant, "cart-12-null" without one.
+                com.zennetra.app.data.model.CartItem item = (com.zennetra.app.data.model.CartItem) bits;
+                return "cart-" + item.getProductId() + '-' + item.getVariantId();
             }
             default: {
                 l0.p_2 c = (l0.p_2) composer;

@@ -38,7 +38,7 @@ public final class SummaryItem implements n5.f_2 {
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == l0.l_2.a) {
                 // StateUpdateCallback with index 11 wraps the same state that supplies the count.
-                rememberedValue = new StateUpdateCallback(observableState, 11);
+                rememberedValue = new StateUpdater(observableState, 11);
                 composer.b0(rememberedValue);
             }
             ProductDetailSections.OrderSummaryCardPlaceholder(this.amount, intValue2, str, d, (n5.c_2) rememberedValue, composer, 0);

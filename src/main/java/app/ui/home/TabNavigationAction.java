@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // kind 0 runs a catalog search for the typed query; any other kind closes the picker and hands on the chosen value.
-public final class TabNavigationAction implements Function0 {
+public final class TabNavigationAction implements n5.a_2 {
     public final int kind;
 
     public final Object first;
@@ -29,6 +29,12 @@ public final class TabNavigationAction implements Function0 {
         this.first = first;
         this.second = second;
         this.loadingState = loadingState;
+    }
+
+    /** The minified name of invoke, by which the hero casts and calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

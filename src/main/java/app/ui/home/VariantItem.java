@@ -23,12 +23,12 @@ public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implem
     public final double amount;
 
     public VariantItem(List variants, Integer selectedId, n5.c_2 onSelect, String currency, double amount) {
+        super(4);
         this.variants = variants;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.currency = currency;
         this.amount = amount;
-        super(4);
     }
 
     @Override

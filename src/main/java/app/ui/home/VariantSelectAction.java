@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VariantSelectAction implements Function0 {
+public final class VariantSelectAction implements n5.a_2 {
     public final Function1 onSelect;
     public final boolean clearSelection;
     public final VariantDto variant;
@@ -18,6 +18,10 @@ public final class VariantSelectAction implements Function0 {
         this.onSelect = onSelect;
         this.clearSelection = clearSelection;
         this.variant = variantDto;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

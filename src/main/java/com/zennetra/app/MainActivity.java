@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MainActivity extends ComponentActivity {
 
     public static final int $stable = 0;
+    /** $stable under the name MainActivityContent reads it by. */
+    public static final int stability = $stable;
     
     /**
      * Holds the latest deep link as a string. It starts as null and is refreshed from each
@@ -44,8 +46,12 @@ public final class MainActivity extends ComponentActivity {
      */
     public final MutableStateFlow deepLinkUrl;
 
+    /** deepLinkUrl under the name MainActivityContent reads it by. */
+    public final MutableStateFlow deepLinks;
+
     public MainActivity() {
         this.deepLinkUrl = StateFlowKt.MutableStateFlow(null);
+        this.deepLinks = this.deepLinkUrl;
     }
 
     @Override

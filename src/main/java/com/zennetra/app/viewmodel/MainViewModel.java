@@ -333,13 +333,14 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     // Each set bit of mask takes that argument from the current state instead
-    public static void loadCatalogDefault(MainViewModel model, boolean reset, String query, String brandSlug,
-            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
+    // (bits 2 and 3: the department, as the department chips pass it; brand and hub come from state).
+    public static void loadCatalogDefault(MainViewModel model, boolean reset, String query, String categorySlug,
+            String categoryName, boolean minImages, boolean minVariants, String sort, int mask) {
         model.loadCatalog(reset, (mask & 2) != 0 ? ((MainUiState) model.uiState.getValue()).query : query,
-                (mask & 4) != 0 ? ((MainUiState) model.uiState.getValue()).brandSlug : brandSlug,
-                (mask & 8) != 0 ? ((MainUiState) model.uiState.getValue()).brandName : brandName,
-                ((MainUiState) model.uiState.getValue()).categorySlug,
-                ((MainUiState) model.uiState.getValue()).categoryName,
+                (mask & 4) != 0 ? ((MainUiState) model.uiState.getValue()).categorySlug : categorySlug,
+                (mask & 8) != 0 ? ((MainUiState) model.uiState.getValue()).categoryName : categoryName,
+                ((MainUiState) model.uiState.getValue()).brandSlug,
+                ((MainUiState) model.uiState.getValue()).brandName,
                 ((MainUiState) model.uiState.getValue()).sourceFilter,
                 (mask & 0x80) != 0 ? ((MainUiState) model.uiState.getValue()).minImages : minImages,
                 (mask & 0x100) != 0 ? ((MainUiState) model.uiState.getValue()).minVariants : minVariants,
@@ -559,8 +560,8 @@ public final class MainViewModel extends AndroidViewModel {
      * Starts a catalog page load; reset begins at page 1, otherwise the next page is requested if
      * one remains.
      */
-    public final void loadCatalog(boolean reset, String query, String brandSlug, String brandName, String categorySlug,
-            String categoryName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
+    public final void loadCatalog(boolean reset, String query, String categorySlug, String categoryName, String brandSlug,
+            String brandName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
         MutableStateFlow state = this.mutableState;
         MainUiState current = (MainUiState) state.getValue();
         String trimmedQuery;
@@ -592,7 +593,7 @@ public final class MainViewModel extends AndroidViewModel {
         // so a second next-page call sees the load as running.
         while (!state.compareAndSet(value = state.getValue(),
                 MainUiState.copy((MainUiState) value, null, null, 0.0, null, false, null, true, null, 0, 0, 0,
-                normalizedQuery, brandSlug, brandName, categorySlug, categoryName, sourceFilter, minImages, minVariants,
+                normalizedQuery, categorySlug, categoryName, brandSlug, brandName, sourceFilter, minImages, minVariants,
                 sort, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null,
                 null, null, null, null, false, false, null, null, -1046593, 2047))) {}
         // The coroutine gets the page, filters, generation and reset flag computed above; it does
@@ -613,7 +614,8 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     /**
-     * Switches to the catalog tab under a category and reloads the first page.
+     * Switches to the catalog tab showing one brand's collection (slug and name go to the brand
+     * filter, the department is cleared) and reloads the first page.
      */
     public final void openCategory(String slug, String name) {
         MutableStateFlow state;
@@ -1112,9 +1114,20 @@ public final class MainViewModel extends AndroidViewModel {
         MainUiState current = (MainUiState) mutableState.getValue();
         String hub = StringsKt.trim(hubKey).toString();
         selectTab(AppTab.CATALOG);
-        loadCatalog(true, current.searchQuery, current.selectedBrandSlug, current.selectedBrandName,
-                current.selectedCategorySlug, current.selectedCategoryName,
+        loadCatalog(true, current.searchQuery, current.selectedCategorySlug, current.selectedCategoryName,
+                current.selectedBrandSlug, current.selectedBrandName,
                 hub.length() == 0 || hub.equalsIgnoreCase(current.selectedWarehouse) ? null : hub, current.onlyVideo,
+                current.onlyFreeShipping, current.sortBy);
+    }
+
+    /**
+     * A department card: opens the catalog filtered to that department with an empty query and no
+     * brand; the hub, flags and sort stay.
+     */
+    public final void openDepartment(String slug, String name) {
+        MainUiState current = (MainUiState) mutableState.getValue();
+        selectTab(AppTab.CATALOG);
+        loadCatalog(true, "", slug, name, null, null, current.selectedWarehouse, current.onlyVideo,
                 current.onlyFreeShipping, current.sortBy);
     }
 
@@ -1146,34 +1159,29 @@ public final class MainViewModel extends AndroidViewModel {
         return localStore;
     }
 
-    public static void reloadProducts$default(MainViewModel model, boolean reset, String query, String brandSlug,
-            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
-        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    public static void reloadProducts$default(MainViewModel model, boolean reset, String query, String categorySlug,
+            String categoryName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, categorySlug, categoryName, minImages, minVariants, sort, mask);
     }
 
-    public static void reloadProducts(MainViewModel model, boolean reset, String query, String brandSlug,
-            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
-        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    public static void reloadProducts(MainViewModel model, boolean reset, String query, String categorySlug,
+            String categoryName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, categorySlug, categoryName, minImages, minVariants, sort, mask);
     }
 
-    public static void loadProducts$default(MainViewModel model, boolean reset, String query, String brandSlug,
-            String brandName, boolean minImages, boolean minVariants, String sort, int mask) {
-        loadCatalogDefault(model, reset, query, brandSlug, brandName, minImages, minVariants, sort, mask);
+    public static void loadProducts$default(MainViewModel model, boolean reset, String query, String categorySlug,
+            String categoryName, boolean minImages, boolean minVariants, String sort, int mask) {
+        loadCatalogDefault(model, reset, query, categorySlug, categoryName, minImages, minVariants, sort, mask);
     }
 
-    public final void loadPage(boolean reset, String query, String brandSlug, String brandName, String categorySlug,
-            String categoryName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
-        loadCatalog(reset, query, brandSlug, brandName, categorySlug, categoryName, sourceFilter, minImages, minVariants,
+    public final void loadPage(boolean reset, String query, String categorySlug, String categoryName, String brandSlug,
+            String brandName, String sourceFilter, boolean minImages, boolean minVariants, String sort) {
+        loadCatalog(reset, query, categorySlug, categoryName, brandSlug, brandName, sourceFilter, minImages, minVariants,
                 sort);
     }
 
     public final void selectCategory(String slug, String name) {
         openCategory(slug, name);
-    }
-
-    // The ship-to country menu calls setShipToCountry by this name.
-    public final void selectCategory(String countryCode) {
-        setShipToCountry(countryCode);
     }
 
     public final void applyCode(String countryCode) {

@@ -121,6 +121,14 @@ public final class BrandDto {
         return true;
     }
 
+    /** The names the partner brand card reads these values by. */
+    public final String getCategory() { return getCategoryLabel(); }
+    public final String getHub() { return getOriginHub(); }
+    /** The names the home brand card reads them by. */
+    public final String getHubCountry() { return getOriginHub(); }
+    public final String getLogoUrl() { return getHeroImage(); }
+    public final List<ProductCardDto> getFeaturedProducts() { return getPreviewProducts(); }
+
     public final String getCategoryLabel() {
         return this.categoryLabel;
     }

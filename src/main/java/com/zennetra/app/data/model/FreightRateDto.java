@@ -103,6 +103,12 @@ public final class FreightRateDto {
     public final boolean getTracked() {
         return tracked;
     }
+
+    // The names a freight rate card reads: service (the carrier code), transit time, tracked, price in AED.
+    public final java.lang.String getServiceName() { return getCarrierCode(); }
+    public final java.lang.String getTransitTime() { return getEtaDays(); }
+    public final boolean isTracked() { return getTracked(); }
+    public final double getPrice() { return getPriceAed(); }
     
     /**
      * Mask 127 sets all seven bits, giving an empty code, name, ETA and display price, 0.0, AED

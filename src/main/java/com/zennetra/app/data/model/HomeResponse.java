@@ -172,6 +172,12 @@ public final class HomeResponse {
     public final java.lang.String getError() {
         return error;
     }
+
+    // The names the home screen reads these lists by.
+    public final com.zennetra.app.data.model.PlatformStatsDto getPlatformStats() { return getStats(); }
+    public final java.util.List<com.zennetra.app.data.model.WarehouseHubDto> getWarehouseHubs() { return getWarehouses(); }
+    public final java.util.List<com.zennetra.app.data.model.ProductCardDto> getTopProducts() { return getTrendingProducts(); }
+    public final java.util.List<com.zennetra.app.data.model.ProductCardDto> getNewProducts() { return getNewArrivals(); }
     
     /**
      * Mask 4095 is 0xFFF, covering all twelve bits. The result is ok false, AED, fxRate 1.0, AE,

@@ -185,4 +185,12 @@ public final class OrderLineDto {
         return BrandSectionContent.appendAndBuild(builder.append(qty).append(", unitPriceAed=").append(unitPriceAed)
                 .append(", lineTotalAed=").append(lineTotalAed).append(", imageUrl="), imageUrl, ")");
     }
+
+    // The names the order screens read: title, SKU, variant, quantity, unit price and line total in AED.
+    public final String getName() { return getTitle(); }
+    public final String getCode() { return getSku(); }
+    public final String getNote() { return getVariantName(); }
+    public final int getQuantity() { return getQty(); }
+    public final double getUnitPrice() { return getUnitPriceAed(); }
+    public final double getTotal() { return getLineTotalAed(); }
 }

@@ -305,4 +305,18 @@ public final class OrderSummaryDto {
         builder.append(")");
         return builder.toString();
     }
+
+    // The names the order screens read: the order number as title, carrier, tracking code, address,
+    // amounts in AED, the creation date and the lines.
+    public final String getTitle() { return getOrderNumber(); }
+    public final String getCarrier() { return getShippingCarrier(); }
+    public final String getTrackingCode() { return getTrackingNumber(); }
+    public final String getShippingAddress() { return addressLine; }
+    public final String getShippingCity() { return getCity(); }
+    public final double getSubtotal() { return getSubtotalAed(); }
+    public final double getShipping() { return getShippingAed(); }
+    public final double getVat() { return getVatAed(); }
+    public final double getTotal() { return getTotalPaidAed(); }
+    public final String getDate() { return getCreatedAt(); }
+    public final List<OrderLineDto> getLines() { return items == null ? java.util.Collections.emptyList() : items; }
 }

@@ -55,6 +55,15 @@ public final class PartnerFeedsDto {
         return Intrinsics.areEqual(this.googleMerchantXml, partnerFeedsDto.googleMerchantXml) && Intrinsics.areEqual(this.metaCatalogCsv, partnerFeedsDto.metaCatalogCsv) && Intrinsics.areEqual(this.tiktokCatalogCsv, partnerFeedsDto.tiktokCatalogCsv) && Intrinsics.areEqual(this.jsonCatalogFeed, partnerFeedsDto.jsonCatalogFeed) && Intrinsics.areEqual(this.publicGoogleXml, partnerFeedsDto.publicGoogleXml) && Intrinsics.areEqual(this.publicMetaCsv, partnerFeedsDto.publicMetaCsv) && Intrinsics.areEqual(this.publicTiktokCsv, partnerFeedsDto.publicTiktokCsv);
     }
 
+    /** The names the feeds card reads these values by: each channel's keyed feed, then its public one. */
+    public final String getProductFeedUrl() { return getGoogleMerchantXml(); }
+    public final String getProductFeed() { return getPublicGoogleXml(); }
+    public final String getSocialFeedUrl() { return getMetaCatalogCsv(); }
+    public final String getSocialFeed() { return getPublicMetaCsv(); }
+    public final String getVideoFeedUrl() { return getTiktokCatalogCsv(); }
+    public final String getVideoFeed() { return getPublicTiktokCsv(); }
+    public final String getExportUrl() { return getJsonCatalogFeed(); }
+
     public final String getGoogleMerchantXml() {
         return this.googleMerchantXml;
     }

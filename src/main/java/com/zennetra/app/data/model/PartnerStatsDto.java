@@ -66,6 +66,12 @@ public final class PartnerStatsDto {
         return this.pushedProductsCount == partnerStatsDto.pushedProductsCount && this.ordersCount == partnerStatsDto.ordersCount && Double.compare(this.revenueAed, partnerStatsDto.revenueAed) == 0 && Double.compare(this.profitAed, partnerStatsDto.profitAed) == 0 && Double.compare(this.walletBalanceAed, partnerStatsDto.walletBalanceAed) == 0;
     }
 
+    /** The names the partner screens read these values by. */
+    public final int getProductCount() { return getPushedProductsCount(); }
+    public final int getOrderCount() { return getOrdersCount(); }
+    public final double getRevenue() { return getRevenueAed(); }
+    public final double getWalletBalance() { return getWalletBalanceAed(); }
+
     public final int getOrdersCount() {
         return this.ordersCount;
     }

@@ -98,6 +98,10 @@ public final class PartnerStoreDto {
         return this.id == partnerStoreDto.id && Intrinsics.areEqual(this.storeName, partnerStoreDto.storeName) && Intrinsics.areEqual(this.storeSlug, partnerStoreDto.storeSlug) && Intrinsics.areEqual(this.storeUrl, partnerStoreDto.storeUrl) && Intrinsics.areEqual(this.customDomain, partnerStoreDto.customDomain) && this.customDomainVerified == partnerStoreDto.customDomainVerified && Intrinsics.areEqual(this.apiKey, partnerStoreDto.apiKey) && Double.compare(this.markupPct, partnerStoreDto.markupPct) == 0 && Intrinsics.areEqual(this.currency, partnerStoreDto.currency) && this.productsCount == partnerStoreDto.productsCount;
     }
 
+    /** The names the partner screens read these values by. */
+    public final String getStorefrontUrl() { return getStoreUrl(); }
+    public final boolean isDomainVerified() { return getCustomDomainVerified(); }
+
     public final String getCustomDomain() {
         return this.customDomain;
     }

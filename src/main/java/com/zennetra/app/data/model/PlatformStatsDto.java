@@ -82,6 +82,11 @@ public final class PlatformStatsDto {
         return this.warehousesCount;
     }
 
+    // The names the home hero's stat cells read these counts by.
+    public final int getProductCount() { return getProductsCount(); }
+    public final int getHubCount() { return getWarehousesCount(); }
+    public final int getCountryCount() { return getCountriesCount(); }
+
     @Override
     public final int hashCode() {
         // For the first step, productsCount 5 gives 155 before categoriesCount is folded in. Each

@@ -217,6 +217,10 @@ public final class ProductCardDto {
         return "";
     }
 
+    // The names the home product cards read the hub and review count by.
+    public final String getHubCountry() { return getWarehouseCode(); }
+    public final int getReviewCount() { return getReviewsCount(); }
+
     @Override
     public final int hashCode() {
         // Seeds with id times 31 and folds the six leading strings in order; each mixString call

@@ -315,6 +315,13 @@ public final class ProductDetailDto {
       return this.weightGrams;
   }
 
+  // The names the product detail screen reads the headline and badges by.
+  public final String getCategory() { return getCategoryName(); }
+  public final int getReviewCount() { return getReviewsCount(); }
+  public final double getCompareAtPrice() { return getRetailAed(); }
+  public final int getStockQuantity() { return getStockQty(); }
+  public final boolean isFreeShipping() { return getFreeShipping(); }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

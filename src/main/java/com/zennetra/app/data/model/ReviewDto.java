@@ -75,6 +75,14 @@ public final class ReviewDto {
         return this.verifiedPurchase;
     }
 
+    // The short names a review card reads: comment, buyer country, rating, reviewer, title, verified.
+    public final String a() { return getComment(); }
+    public final String b() { return getCountryCode(); }
+    public final int c() { return getRating(); }
+    public final String d() { return getReviewerName(); }
+    public final String e() { return getTitle(); }
+    public final boolean f() { return getVerifiedPurchase(); }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -55,6 +55,10 @@ public final class UserDto {
         this(0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, 511, (DefaultConstructorMarker) null);
     }
 
+    /** The names the partner screens read these values by. */
+    public final String getName() { return getFullName(); }
+    public final double getWalletBalance() { return getWalletBalanceAed(); }
+
     public final String getFullName() {
         return this.fullName;
     }

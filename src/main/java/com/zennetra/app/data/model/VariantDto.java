@@ -174,4 +174,8 @@ public final class VariantDto {
     public final double getPrice() {
         return getWholesaleAed();
     }
+
+    // A variant chip's options: its own value ("UK"), then the option it sets ("Plug").
+    public final String getOption1() { return getName(); }
+    public final String getOption2() { return getOptionLabel(); }
 }

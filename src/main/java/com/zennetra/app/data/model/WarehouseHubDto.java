@@ -160,4 +160,7 @@ public final class WarehouseHubDto {
     public final String getTransitDays() {
         return this.transitDays;
     }
+
+    /** The name the hub card reads the transit range by. */
+    public final String getEtaDays() { return getTransitDays(); }
 }

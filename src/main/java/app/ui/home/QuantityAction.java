@@ -8,15 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StepperAction implements Function0 {
+public final class QuantityAction implements n5.a_2 {
    public final Function1 onChange;
    public final int value;
    public final int kind;
 
-   public StepperAction(int value, int kind, Function1 onChange) {
+   public QuantityAction(int value, int kind, Function1 onChange) {
       this.kind = kind;
       this.onChange = onChange;
       this.value = value;
+   }
+
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -18,19 +18,21 @@ import focus.KeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import itemkeys.ItemKeyLambda;
-import itemtypes.ItemTypeLambda;
 import lazy.LazyListScope;
 
-public final class ListOrKeyboardContent implements Function1 {
+public final class HomeItemLambda implements n5.c_2 {
     public final Object primary;
     public final int index;
     public final Object secondary;
 
-    public ListOrKeyboardContent(Object primary, int index, Object secondary) {
+    public HomeItemLambda(Object primary, int index, Object secondary) {
         this.index = index;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    public final Object j(Object scope) {
+        return invoke(scope);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,7 +45,7 @@ public final class ListOrKeyboardContent implements Function1 {
                 Object items = this.primary;
                 // The item count comes from the list, and the key and type lambdas read the same
                 // list, so their indexes stay in step with the item content.
-                lazyRow.items(((List) items).size(), new ItemKeyLambda(storefrontLambda, 11, (List) items), new ItemTypeLambda(4, (List) items), new ComposableBlock(-1091073711, true, new ItemContentLambda((List) items, (MainViewModel) this.secondary)));
+                lazyRow.items(((List) items).size(), new w1.m0_2(storefrontLambda, 11, (List) items), new v0.a_2(4, (List) items), new ComposableBlock(-1091073711, true, new CategoryItemContent((List) items, (MainViewModel) this.secondary)));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");

@@ -6,12 +6,12 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.ProductCardDto;
 
-public final class ProductCardAction implements n5.a_2 {
+public final class ProductClickAction implements n5.a_2 {
     public final int kind;
     public final n5.c_2 onProduct;
     public final ProductCardDto product;
 
-    public ProductCardAction(n5.c_2 onProduct, ProductCardDto product, int kind) {
+    public ProductClickAction(n5.c_2 onProduct, ProductCardDto product, int kind) {
         this.kind = kind;
         this.onProduct = onProduct;
         this.product = product;

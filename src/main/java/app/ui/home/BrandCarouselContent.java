@@ -5,21 +5,24 @@
  */
 package app.ui.home;
 
-import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class LazyRowListContent implements kotlin.jvm.functions.Function1 {
+public final class BrandCarouselContent implements n5.c_2 {
     public final List items;
     public final boolean isExpanded;
     public final kotlin.jvm.functions.Function1 headerContent;
     public final kotlin.jvm.functions.Function1 itemContent;
 
-    public LazyRowListContent(List items, boolean isExpanded, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent) {
+    public BrandCarouselContent(List items, boolean isExpanded, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent) {
         this.items = items;
         this.isExpanded = isExpanded;
         this.headerContent = headerContent;
         this.itemContent = itemContent;
+    }
+
+    public final Object j(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
@@ -32,8 +35,8 @@ public final class LazyRowListContent implements kotlin.jvm.functions.Function1 
         // The size is read once when the row is built; a list that changes later is picked up only
         // when this lambda runs again.
         final int size = list.size();
-        final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(storefrontLambda, 8, list);
-        final itemtypes.ItemTypeProvider itemTypeProvider = new itemtypes.ItemTypeProvider(1, list);
+        final w1.m0_2 itemKeyProvider = new w1.m0_2(storefrontLambda, 8, list);
+        final v0.a_2 itemTypeProvider = new v0.a_2(1, list);
         final BrandItemContent brandItemContent = new BrandItemContent(list, this.isExpanded, this.headerContent::invoke, this.itemContent::invoke);
         lazyListScope.items(size, itemKeyProvider, itemTypeProvider, new composable.ComposableLambda(-1091073711, true, brandItemContent));
         return kotlin.Unit.INSTANCE;

@@ -10,12 +10,12 @@ import app.freight.MainUiState;
 
 import com.zennetra.app.viewmodel.MainViewModel;
 
-public final class ViewModelToggleAction implements n5.a_2 {
+public final class ToggleAction implements n5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final MainUiState state;
 
-    public ViewModelToggleAction(int kind, MainUiState state, MainViewModel viewModel) {
+    public ToggleAction(int kind, MainUiState state, MainViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

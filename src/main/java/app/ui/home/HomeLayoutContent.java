@@ -11,11 +11,10 @@ package app.ui.home;
 import com.zennetra.app.data.model.HomeResponse;
 import com.zennetra.app.viewmodel.MainViewModel;
 import app.freight.MainUiState;
-import app.network.ItemKeyProvider;
 
 import java.util.List;
 
-public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
+public final class HomeLayoutContent implements n5.c_2 {
     public final List departments;
     public final List videos;
     public final List brands;
@@ -30,7 +29,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onSearch;
     public final List warehouses;
 
-    public HomeScreenContent(List departments, List videos, List brands, List trending, List trendingProducts, List newArrivals, List newProducts, MainUiState viewState, HomeResponse homeResponse, MainViewModel viewModel, runtime.ObservableState searchState, kotlin.jvm.functions.Function0 onSearch, List warehouses) {
+    public HomeLayoutContent(List departments, List videos, List brands, List trending, List trendingProducts, List newArrivals, List newProducts, MainUiState viewState, HomeResponse homeResponse, MainViewModel viewModel, runtime.ObservableState searchState, kotlin.jvm.functions.Function0 onSearch, List warehouses) {
         this.departments = departments;
         this.videos = videos;
         this.brands = brands;
@@ -44,6 +43,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
         this.searchState = searchState;
         this.onSearch = onSearch;
         this.warehouses = warehouses;
+    }
+
+    public final Object j(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
@@ -98,8 +101,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
             final int size = trendingProducts.size();
             // The key and type providers index the same list that supplies the row count and
             // content, so row i's key, type and content all describe trendingProducts[i].
-            final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(storefrontLambda, 12, trendingProducts);
-            final itemtypes.ItemTypeProvider itemTypeProvider = new itemtypes.ItemTypeProvider(5, trendingProducts);
+            final w1.m0_2 itemKeyProvider = new w1.m0_2(storefrontLambda, 12, trendingProducts);
+            final v0.a_2 itemTypeProvider = new v0.a_2(5, trendingProducts);
             final ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(trendingProducts, mainUiState, mainViewModel, 2);
             lazyListScope.items(size, itemKeyProvider, itemTypeProvider, new composable.ComposableLambda(-1091073711, true, composableSlotLambda));
         }
@@ -109,8 +112,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
             final StorefrontLambda storefrontLambda2 = new StorefrontLambda(11);
             final List newProducts = this.newProducts;
             final int size2 = newProducts.size();
-            final ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(storefrontLambda2, 13, newProducts);
-            final itemtypes.ItemTypeProvider itemTypeProvider2 = new itemtypes.ItemTypeProvider(6, newProducts);
+            final w1.m0_2 itemKeyProvider2 = new w1.m0_2(storefrontLambda2, 13, newProducts);
+            final v0.a_2 itemTypeProvider2 = new v0.a_2(6, newProducts);
             final ComposableSlotLambda composableSlotLambda2 = new ComposableSlotLambda(newProducts, mainUiState, mainViewModel, 3);
             lazyListScope.items(size2, itemKeyProvider2, itemTypeProvider2, new composable.ComposableLambda(-1091073711, true, composableSlotLambda2));
         }
