@@ -16,12 +16,15 @@ public final class Recomposer {
     private static final Set<Host> hosts = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Runnable RUN = Recomposer::run;
     private static Handler handler;
+    /** Compositions running now: a write made while composing is part of that pass. */
+    public static int composing;
 
     public static synchronized void add(Host h) { hosts.add(h); }
     public static synchronized void remove(Host h) { hosts.remove(h); }
 
     public static synchronized void schedule() {
         Looper main = Looper.getMainLooper();
+        if (composing > 0 && Looper.myLooper() == main) return;
         if (handler == null || handler.getLooper() != main) handler = new Handler(main);
         if (!handler.hasCallbacks(RUN)) handler.post(RUN);
     }

@@ -38,4 +38,7 @@ public final class d_2 {
 
     /** rememberCoroutineScope's body: a new scope on the main dispatcher. */
     public static kotlinx.coroutines.CoroutineScope x(p_2 composer) { return Effects.scope(); }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): a clock whose frames never come (nothing is drawn). */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) { return FrameClock.NONE; }
 }

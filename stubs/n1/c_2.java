@@ -8,4 +8,6 @@ public final class c_2 {
     public static long G(double sp) { return Math.round(sp); }
     public static k1.e_2 E() { return PLAY; }
     public static k1.e_2 C() { return CLEAR; }
+    /** ForEachGestureKt.awaitEachGesture(scope, block, continuation): no pointer event comes here, so it waits until cancelled. */
+    public static Object m(Object scope, Object block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); }
 }

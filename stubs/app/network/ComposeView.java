@@ -49,6 +49,7 @@ public class ComposeView extends FrameLayout implements l0.Recomposer.Host {
     public void recompose() {
         if (content == null || composing || !isAttachedToWindow()) return;
         composing = true;
+        l0.Recomposer.composing++;
         try {
             if (composer == null) {
                 composer = new runtime.NodeComposer();
@@ -61,6 +62,7 @@ public class ComposeView extends FrameLayout implements l0.Recomposer.Host {
             addView(tree, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } finally {
             composing = false;
+            l0.Recomposer.composing--;
         }
     }
 

@@ -18,8 +18,14 @@ public final class m0_2 implements n5.c_2 {
         this.list = list;
     }
 
+    /** Variant 3: the text-input session's cancellation handler (AppSuspendLambda arity 24); the plain session has nothing to undo. */
+    public m0_2(Object session, int variant, Object owner) {
+        this(session, variant, (List) null);
+    }
+
     @Override
     public Object j(Object index) {
+        if (variant == 3) return kotlin.Unit.INSTANCE;
         return ((n5.e_2) selector).h(index, list.get((Integer) index));
     }
 }

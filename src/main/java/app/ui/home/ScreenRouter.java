@@ -3,7 +3,7 @@
  * MainUiState and MainViewModel. Modes 0 to 3 go to the HomeSections brand studios, home layout,
  * catalog search and ship-to pill (their restarts), 4 to 8 to the PartnerScreensKt screens,
  * and 9 to the orders screen. Any other
- * value, including a negative one, goes to the freight screen. Every branch passes the same fixed
+ * value, including a negative one, goes to the product screen with its freight quote. Every branch passes the same fixed
  * value through l0.d_2.T, so what is passed on does not depend on the invocation's flags.
  */
 package app.ui.home;
@@ -101,8 +101,8 @@ public final class ScreenRouter implements n5.e_2 {
                 {
                     int dirty = l0.d_2.T(73);
                     // The default branch catches every mode not listed, such as 10 or -1, so an
-                    // out-of-range mode shows the freight screen instead of failing.
-                    ProductDetailSections.FreightScreen(state, viewModel, composer, dirty);
+                    // out-of-range mode shows the product screen, with its freight quote, instead of failing.
+                    ProductDetailSections.ProductDetailScreen(state, viewModel, composer, dirty);
                     break;
                 }
         }
