@@ -21,7 +21,7 @@ public class HomeCatalogTest extends UiTest {
                 "Shenzhen", "Electronics", "+ Cart"}) {
             assertTrue(section, shows(section));
         }
-        assertEquals(((ProductCardDto) state().homeData.getTrendingProducts().get(0)).getTitle().isEmpty(), false);
+        assertTrue(shows(((ProductCardDto) state().homeData.getTrendingProducts().get(0)).getTitle()));
     }
 
     @Test
