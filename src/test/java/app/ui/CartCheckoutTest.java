@@ -52,7 +52,9 @@ public class CartCheckoutTest extends UiTest {
         assertTrue(state().cartItems.isEmpty());
         assertEquals("card", state().lastPlacedOrder.getPaymentMethod());
         await(state().lastPlacedOrder.getOrderNumber());
-        await("Complete Secure Card Payment");
+        click("Complete Secure Card Payment");
+        assertEquals(state().lastStripeCheckoutUrl,
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         click("Track this order");
         await("tracked", s -> s.trackedOrder != null);
     }

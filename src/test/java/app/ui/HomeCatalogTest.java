@@ -22,6 +22,9 @@ public class HomeCatalogTest extends UiTest {
             assertTrue(section, shows(section));
         }
         assertTrue(shows(((ProductCardDto) state().homeData.getTrendingProducts().get(0)).getTitle()));
+        Object before = state().homeData;
+        click("Refresh storefront");
+        await("home reloaded", s -> s.homeData != before && !s.isLoadingHome);
     }
 
     @Test
@@ -43,6 +46,8 @@ public class HomeCatalogTest extends UiTest {
         field("Search").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await("catalog search", s -> s.activeTab == AppTab.CATALOG && "lamp".equals(s.searchQuery) && !s.isLoadingCatalog);
         assertTrue(state().catalogItems.stream().allMatch(item -> ((ProductCardDto) item).getTitle().toLowerCase().contains("lamp")));
+        click("Clear search");
+        await("query cleared", s -> s.searchQuery.isEmpty() && !s.isLoadingCatalog && s.catalogItems.size() > 1);
 
         click("Home");
         click("Home & Kitchen");

@@ -66,6 +66,9 @@ public class PartnerTest extends UiTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         click("Copy Store Link");
         assertEquals(state().partnerDashboard.getStore().getStoreUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click("Open My Live Storefront");
+        assertEquals(state().partnerDashboard.getStore().getStoreUrl(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         click("Copy Feed URL");
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("google.xml"));
     }

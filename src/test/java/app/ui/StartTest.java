@@ -52,6 +52,8 @@ public class StartTest extends UiTest {
         open();
         click("+ Cart");
         await("Added to your cart");
+        java.util.List<String> shown = texts();
+        assertEquals("1", shown.get(shown.lastIndexOf("Cart") - 1));
         click("Dismiss");
         await("banner dismissed", s -> s.bannerMessage == null);
         assertFalse(shows("Added to your cart"));
