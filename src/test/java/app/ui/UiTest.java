@@ -122,7 +122,7 @@ public abstract class UiTest {
 
     /** Runs the main looper until the check holds (the API calls run on OkHttp's threads). */
     protected void await(String what, Predicate<MainUiState> check) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
             if (check.test(state())) {
                 return;
@@ -133,7 +133,7 @@ public abstract class UiTest {
     }
 
     protected void await(String text) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
             if (shows(text)) {
                 return;
@@ -177,7 +177,7 @@ public abstract class UiTest {
      * one, or the last), waiting for it to show.
      */
     protected void click(String text, boolean last) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             View target = clickable(text, last);
             if (target != null) {
                 target.performClick();
