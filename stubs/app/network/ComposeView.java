@@ -78,7 +78,8 @@ public class ComposeView extends FrameLayout implements l0.Recomposer.Host {
             case j_2.TEXT: v = new TextView(ctx); ((TextView) v).setText(n.text); break;
             case j_2.IMAGE: {
                 ImageView image = new ImageView(ctx);
-                image.setImageDrawable(new ColorDrawable(0xFFE0E0E0));
+                // Placeholders: an icon (a named vector) dark slate, a product image light grey.
+                image.setImageDrawable(new ColorDrawable(n.text != null ? 0xFF475569 : 0xFFE0E0E0));
                 image.setContentDescription(n.description);
                 v = image;
                 break;
