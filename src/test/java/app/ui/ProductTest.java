@@ -27,6 +27,9 @@ public class ProductTest extends UiTest {
         click("+10 pcs");
         await("Live total · 11 pcs");
         await("AED 37.67 / unit");
+        click("United Arab Emirates (AE)");
+        click("United Kingdom (GB)");
+        await("quote to GB", s -> "GB".equals(s.shipToCountry) && !s.isLoadingFreight && !s.freightRates.isEmpty());
         click("Rates");
         await("freight quote", s -> !s.isLoadingFreight && !s.freightRates.isEmpty());
         click("DHL Express");
