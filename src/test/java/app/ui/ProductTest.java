@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.zennetra.app.data.model.CartItem;
 import com.zennetra.app.viewmodel.AppTab;
 
@@ -57,7 +59,10 @@ public class ProductTest extends UiTest {
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         click("Web");
-        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().contains("slim-rfid-card-wallet"));
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(web.getDataString().contains("slim-rfid-card-wallet"));
+        assertTrue(web.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertEquals(CustomTabsIntent.SHOW_PAGE_TITLE, web.getIntExtra(CustomTabsIntent.EXTRA_TITLE_VISIBILITY_STATE, 0));
         click("Watch HD Product Video");
         assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().endsWith(".mp4"));
     }

@@ -984,12 +984,12 @@ public abstract class ProductDetailSections {
             Uri uri = Uri.parse(trimmed);
             Object result;
             try {
-                Intent builder = new Intent("android.intent.action.VIEW");
-                builder.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                Intent customTab = builder;
-                Intent intent = customTab;
+                j.d_2 builder = new j.d_2(0);
+                ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                a0.q2_2 customTab = builder.a();
+                Intent intent = (Intent) customTab.e;
                 intent.setData(uri);
-                context.startActivity(intent, null);
+                context.startActivity(intent, (Bundle) customTab.f);
                 // A successful launch stores b5.o_2.a. Any Throwable instead stores the result of
                 // m6.d_2.l(error).
                 result = b5.o_2.a;
