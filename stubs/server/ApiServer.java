@@ -1,7 +1,8 @@
 // Stand-in for the shop's HTTP API server, which cannot be had here: serves the app's API
 // (ZenneTraApi) under /api/v1/mobile/ on 127.0.0.1 with the JDK's HttpServer, computing every
-// reply from catalog.json and the in-memory state in Shop. Also serves the store, feed and
-// card-payment pages the replies link to. Images are not served (the app fetches none).
+// reply from catalog.json and the in-memory state in Shop. Serves only what the app requests: the
+// store, feed and card-payment URLs in the replies are values the app opens or copies, and images
+// are not served (the app fetches none).
 package server;
 
 import com.google.gson.Gson;
@@ -20,7 +21,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,13 +36,6 @@ public final class ApiServer {
         ApiError(int status, String message) {
             super(message);
             this.status = status;
-        }
-    }
-
-    /** A reply that is not JSON (feeds, the payment page, images). */
-    private record Raw(String type, byte[] body) {
-        Raw(String type, String body) {
-            this(type, body.getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -114,11 +107,11 @@ public final class ApiServer {
             status = 500;
             reply = Json.map("ok", false, "error", "Server error: " + e);
         }
-        Raw raw = reply instanceof Raw r ? r : new Raw("application/json; charset=utf-8", gson.toJson(reply));
-        ex.getResponseHeaders().set("Content-Type", raw.type());
-        ex.sendResponseHeaders(status, raw.body().length);
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(raw.body());
+            out.write(bytes);
         }
     }
 
@@ -165,9 +158,6 @@ public final class ApiServer {
             case "GET partner/dashboard": return shop.dashboard(shop.user(auth));
             case "POST partner/push-product": return shop.pushProduct(Json.body(body), shop.user(auth));
             case "POST partner/push-brand": return shop.pushBrand(Json.body(body), shop.user(auth));
-            case "GET store": if (withSlug) return shop.storePage(seg.get(1), catalog.currency(q.get("currency"))); break;
-            case "GET feed": if (params == 2) return feed(seg.get(1), seg.get(2), q.get("key")); break;
-            case "GET pay", "POST pay": if (withSlug) return pay(seg.get(1), method.equals("POST")); break;
             default: break;
         }
         throw new ApiError(404, "Unknown endpoint: " + method + " " + PREFIX + String.join("/", seg));
@@ -235,71 +225,5 @@ public final class ApiServer {
         double grams = (double) unitGrams * units;
         return Json.map("ok", true, "to_country", to, "from_country", from, "currency", cur,
                 "rates", catalog.rates(from, to, grams, p != null && Json.b(p, "free_shipping") ? grams : 0, cur), "error", null);
-    }
-
-    // ---- pages the replies link to: partner feeds, card payment
-
-    private Object feed(String slug, String kind, String key) {
-        Shop.Store st = shop.storeBySlug(slug);
-        boolean priv = key != null;
-        if (priv && !key.equals(st.feedKey)) throw new ApiError(401, "Unauthorized: invalid or expired token");
-        List<Map<String, Object>> items = shop.storeItems(st, "AED");
-        String storeUrl = shop.apiUrl("store/" + st.slug);
-        StringBuilder sb = new StringBuilder();
-        switch (kind) {
-            case "catalog.json":
-                return Json.map("ok", true, "store", st.name, "store_url", storeUrl, "items", items, "error", null);
-            case "google.xml":
-                sb.append("<?xml version=\"1.0\"?>\n<rss version=\"2.0\" xmlns:g=\"http://base.google.com/ns/1.0\"><channel>\n<title>")
-                        .append(xml(st.name)).append("</title>\n");
-                for (Map<String, Object> c : items) {
-                    sb.append("<item><g:id>").append(c.get("partner_product_id")).append("</g:id><title>").append(xml((String) c.get("title")))
-                            .append("</title><link>").append(storeUrl).append("#").append(c.get("slug")).append("</link><g:image_link>")
-                            .append(c.get("image_url")).append("</g:image_link><g:price>")
-                            .append(String.format(Locale.US, "%.2f AED", (double) c.get("retail_price_aed"))).append("</g:price><g:availability>")
-                            .append((int) c.get("stock_qty") > 0 ? "in_stock" : "out_of_stock").append("</g:availability>")
-                            .append(priv ? "<g:cost_of_goods_sold>" + String.format(Locale.US, "%.2f AED", (double) c.get("price_aed")) + "</g:cost_of_goods_sold>" : "")
-                            .append("</item>\n");
-                }
-                return new Raw("application/xml; charset=utf-8", sb.append("</channel></rss>\n").toString());
-            case "meta.csv", "tiktok.csv":
-                sb.append(kind.startsWith("meta") ? "id,title,link,image_link,price,availability" : "sku_id,title,link,image_link,price,availability")
-                        .append(priv ? ",cost\n" : "\n");
-                for (Map<String, Object> c : items) {
-                    sb.append(c.get("partner_product_id")).append(',').append(csv((String) c.get("title"))).append(',')
-                            .append(storeUrl).append('#').append(c.get("slug")).append(',').append(c.get("image_url")).append(',')
-                            .append(String.format(Locale.US, "%.2f AED", (double) c.get("retail_price_aed"))).append(',')
-                            .append((int) c.get("stock_qty") > 0 ? "in stock" : "out of stock")
-                            .append(priv ? String.format(Locale.US, ",%.2f AED", (double) c.get("price_aed")) : "").append('\n');
-                }
-                return new Raw("text/csv; charset=utf-8", sb.toString());
-            default:
-                throw new ApiError(404, "Unknown feed: " + kind);
-        }
-    }
-
-    private static String xml(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static String csv(String s) {
-        return "\"" + s.replace("\"", "\"\"") + "\"";
-    }
-
-    /** The card payment page that checkout_url points at: GET shows the amount, POST marks the order paid. */
-    private Object pay(String number, boolean submit) {
-        Shop.Order o = shop.order(number);
-        if (o == null) throw new ApiError(404, "Order not found");
-        Map<String, Object> d = o.dto;
-        if (!"card".equals(d.get("payment_method"))) throw new ApiError(200, "Order " + number + " is not paid by card");
-        if (submit && !"paid".equals(d.get("payment_status"))) {
-            d.put("payment_status", "paid");
-            d.put("status", "processing");
-        }
-        String total = catalog.money((double) d.get("total_paid_aed"), (String) d.get("currency"));
-        String html = "paid".equals(d.get("payment_status"))
-                ? "<p>Payment of " + total + " received for order " + d.get("order_number") + ".</p>"
-                : "<p>Order " + d.get("order_number") + ": " + total + "</p><form method=\"post\"><button>Pay " + total + "</button></form>";
-        return new Raw("text/html; charset=utf-8", "<!doctype html><html><body>" + html + "</body></html>");
     }
 }

@@ -196,9 +196,7 @@ final class Catalog {
             case "newest": c = Comparator.comparing((JsonObject p) -> s(p, "created_at")).reversed(); break;
             case "price_asc": c = Comparator.comparingDouble(p -> d(p, "price_aed")); break;
             case "price_desc": c = Comparator.comparingDouble((JsonObject p) -> d(p, "price_aed")).reversed(); break;
-            case "rating": c = Comparator.comparingDouble((JsonObject p) -> rating(p))
-                    .thenComparingInt(p -> list(p, "reviews").size()).reversed(); break;
-            default: throw new ApiServer.ApiError(200, "Unknown sort: " + sort + " (use popular, newest, price_asc, price_desc or rating)");
+            default: throw new ApiServer.ApiError(200, "Unknown sort: " + sort + " (use popular, newest, price_asc or price_desc)");
         }
         List<JsonObject> out = new ArrayList<>(ps);
         out.sort(c.thenComparing(byId));

@@ -89,16 +89,6 @@ final class Json {
         throw new ApiServer.ApiError(200, "Field '" + key + "' must be a whole number");
     }
 
-    static Double decimal(JsonObject body, String key) {
-        JsonElement e = body.get(key);
-        if (e == null || e.isJsonNull()) return null;
-        try {
-            return Double.parseDouble(e.getAsString().trim());
-        } catch (RuntimeException ex) {
-            throw new ApiServer.ApiError(200, "Field '" + key + "' must be a number");
-        }
-    }
-
     static JsonArray array(JsonObject body, String key) {
         JsonElement e = body.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : null;

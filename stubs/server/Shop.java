@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 
 final class Shop {
     static final Duration TOKEN_LIFE = Duration.ofDays(30);
-    static final List<String> PAYMENTS = List.of("cod", "card", "wallet", "bank_transfer");
+    static final List<String> PAYMENTS = List.of("cod", "card", "wallet");
 
     static final class User {
         int id;
@@ -43,7 +43,7 @@ final class Shop {
         int id;
         String name, slug, apiKey, feedKey;
         double markup = 30;
-        final Map<Integer, double[]> pushed = new LinkedHashMap<>(); // product id -> {partner product id, markup pct}
+        final Map<Integer, Integer> pushed = new LinkedHashMap<>(); // product id -> partner product id
     }
 
     static final class Order {
@@ -224,7 +224,7 @@ final class Shop {
             double[] g = grams.computeIfAbsent(catalog.hubCountry(p), k -> new double[2]);
             g[0] += d(p, "weight_grams") * qty;
             if (Json.b(p, "free_shipping")) g[1] += d(p, "weight_grams") * qty;
-            if (u != null && u.store != null && u.store.pushed.containsKey(pid)) profit += line * u.store.pushed.get(pid)[1] / 100;
+            if (u != null && u.store != null && u.store.pushed.containsKey(pid)) profit += line * u.store.markup / 100;
             lines.add(map("product_id", pid, "sku", s(v != null ? v : p, "sku"), "title", s(p, "title"),
                     "variant_label", v == null ? "" : s(v, "label"), "qty", qty, "unit_price_aed", unit, "line_total_aed", line,
                     "image_url", catalog.url(v != null ? s(v, "image_url") : p.getAsJsonArray("images").get(0).getAsString())));
@@ -246,7 +246,7 @@ final class Shop {
         o.owner = u == null ? null : u.id;
         o.profit = round2(profit);
         if (u != null) u.wallet += o.profit;
-        String paymentStatus = pay.equals("wallet") ? "paid" : pay.equals("card") ? "awaiting_payment" : pay.equals("cod") ? "cod_pending" : "awaiting_transfer";
+        String paymentStatus = pay.equals("wallet") ? "paid" : pay.equals("card") ? "awaiting_payment" : "cod_pending";
         o.dto = map("id", id, "order_number", number, "status", pay.equals("card") ? "pending_payment" : "processing",
                 "payment_status", paymentStatus, "payment_method", pay, "channel", u != null && u.store != null ? "partner_app" : "mobile_app",
                 "customer_name", name, "customer_email", email, "customer_phone", phone, "country_code", country, "city", city,
@@ -291,13 +291,18 @@ final class Shop {
         return u.store;
     }
 
+    /** The dashboard; an account with no store (a buyer) gets its user, no store, no feeds, zero stats and the brands. */
     Map<String, Object> dashboard(User u) {
-        Store st = partner(u);
+        Store st = require(u).store;
+        List<Map<String, Object>> brands = catalog.brands.values().stream().map(b -> catalog.brand(b, "AED")).collect(Collectors.toList());
+        if (st == null) {
+            return map("ok", true, "user", userDto(u), "store", null,
+                    "stats", map("published_products", 0, "total_orders", 0, "revenue_aed", 0.0, "net_profit_aed", 0.0, "wallet_balance_aed", 0.0),
+                    "feeds", null, "brands", brands, "error", null);
+        }
         List<Order> own = orders.values().stream().filter(o -> Integer.valueOf(u.id).equals(o.owner)).collect(Collectors.toList());
         double revenue = own.stream().mapToDouble(o -> (double) o.dto.get("total_paid_aed")).sum();
         double profit = own.stream().mapToDouble(o -> o.profit).sum();
-        List<Map<String, Object>> recent = new ArrayList<>();
-        for (int k = own.size() - 1; k >= 0 && recent.size() < 5; k--) recent.add(own.get(k).dto);
         String feed = "feed/" + st.slug + "/";
         return map("ok", true, "user", userDto(u), "store", storeDto(st),
                 "stats", map("published_products", st.pushed.size(), "total_orders", own.size(), "revenue_aed", round2(revenue),
@@ -308,18 +313,13 @@ final class Shop {
                         "json_catalog_feed", apiUrl(feed + "catalog.json?key=" + st.feedKey),
                         "public_google_xml", apiUrl(feed + "google.xml"), "public_meta_csv", apiUrl(feed + "meta.csv"),
                         "public_tiktok_csv", apiUrl(feed + "tiktok.csv")),
-                "brands", catalog.brands.values().stream().map(b -> catalog.brand(b, "AED")).collect(Collectors.toList()),
-                "recent_orders", recent, "error", null);
+                "brands", brands, "error", null);
     }
 
-    /** Adds a product to the partner's store, or updates its markup when it is already there; returns 1 if added. */
-    private int push(Store st, JsonObject p, Double markup) {
-        double[] existing = st.pushed.get(i(p, "id"));
-        if (existing != null) {
-            if (markup != null) existing[1] = markup;
-            return 0;
-        }
-        st.pushed.put(i(p, "id"), new double[] {nextPartnerProduct++, markup == null ? st.markup : markup});
+    /** Adds a product to the partner's store at its default markup; returns 1 if added, 0 if already there. */
+    private int push(Store st, JsonObject p) {
+        if (st.pushed.containsKey(i(p, "id"))) return 0;
+        st.pushed.put(i(p, "id"), nextPartnerProduct++);
         return 1;
     }
 
@@ -329,12 +329,10 @@ final class Shop {
         if (pid == null) throw new ApiServer.ApiError(200, "product_id is required");
         JsonObject p = catalog.byId(pid);
         if (p == null) throw new ApiServer.ApiError(200, "Unknown product_id: " + pid);
-        Double markup = Json.decimal(b, "markup_pct");
-        if (markup != null && (markup < 0 || markup > 500)) throw new ApiServer.ApiError(200, "markup_pct must be between 0 and 500");
-        int added = push(st, p, markup);
+        int added = push(st, p);
         String brand = s(catalog.brands.get(s(p, "brand")), "name");
-        return action(added, (int) st.pushed.get(pid)[0], brand, apiUrl("store/" + st.slug),
-                added == 1 ? "Added " + s(p, "title") + " to " + st.name : s(p, "title") + " is already in " + st.name + (markup == null ? "" : "; markup set to " + markup + "%"));
+        return action(added, st.pushed.get(pid), brand, apiUrl("store/" + st.slug),
+                added == 1 ? "Added " + s(p, "title") + " to " + st.name : s(p, "title") + " is already in " + st.name);
     }
 
     Map<String, Object> pushBrand(JsonObject b, User u) {
@@ -348,36 +346,11 @@ final class Shop {
         for (JsonObject p : catalog.sorted(catalog.products, "popular")) {
             if (added >= max) break;
             if (!s(p, "brand").equals(s(brand, "slug")) || st.pushed.containsKey(i(p, "id"))) continue;
-            added += push(st, p, null);
-            last = (int) st.pushed.get(i(p, "id"))[0];
+            added += push(st, p);
+            last = st.pushed.get(i(p, "id"));
         }
         return action(added, last, s(brand, "name"), apiUrl("store/" + st.slug),
                 added == 0 ? "All " + s(brand, "name") + " products are already in " + st.name
                         : "Pushed " + added + " " + s(brand, "name") + " product" + (added == 1 ? "" : "s") + " to " + st.name);
-    }
-
-    Store storeBySlug(String slug) {
-        for (User u : usersByEmail.values()) if (u.store != null && u.store.slug.equals(slug)) return u.store;
-        throw new ApiServer.ApiError(404, "Store not found");
-    }
-
-    /** The partner's store items as product cards, retail price set from the partner's markup. */
-    List<Map<String, Object>> storeItems(Store st, String cur) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map.Entry<Integer, double[]> e : st.pushed.entrySet()) {
-            Map<String, Object> c = catalog.card(catalog.byId(e.getKey()), cur);
-            double retail = round2((double) c.get("price_aed") * (1 + e.getValue()[1] / 100));
-            c.put("retail_price_aed", retail);
-            c.put("display_retail_price", catalog.money(retail, cur));
-            c.put("partner_product_id", (int) e.getValue()[0]);
-            out.add(c);
-        }
-        return out;
-    }
-
-    Map<String, Object> storePage(String slug, String cur) {
-        Store st = storeBySlug(slug);
-        List<Map<String, Object>> items = storeItems(st, cur);
-        return map("ok", true, "store", storeDto(st), "items", items, "total", items.size(), "error", null);
     }
 }

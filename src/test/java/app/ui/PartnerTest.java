@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,22 @@ public class PartnerTest extends UiTest {
         await("dashboard", s -> s.partnerDashboard != null);
         assertEquals(state().authToken, new TokenStore(RuntimeEnvironment.getApplication()).getAuthToken());
         await("Products in My Store");
+
+        click("Sign Out");
+        await("signed out", s -> s.authToken == null);
+        click("Create Partner / Buyer Account");
+        type("Your full name", "Omar Buyer");
+        type("you@company.com", "new-buyer@shop.test");
+        type("+971", "+971 50 333 4444");
+        type("At least 8", "secret123");
+        click("Wholesale Buyer");
+        click("Create Free Account");
+        await("Account created successfully");
+        await("buyer dashboard", s -> s.partnerDashboard != null && "buyer".equals(s.partnerDashboard.getUser().getRole()));
+        await("Not linked yet");
+        await("Feed URL appears here after your store is provisioned.");
+        assertNull(state().errorMessage);
+        assertFalse(shows("A partner account is required"));
     }
 
     @Test
