@@ -1,9 +1,7 @@
 // Stand-in for an R8-merged static holder: foundation scroll (F rememberScrollState, x horizontalScroll,
 // P verticalScroll: nothing scrolls here), activity-compose BackHandler (a), material-icons (w Search,
-// cached c_3 Home) and CoroutineContext.Element defaults (r get, B minusKey, D plus).
+// cached c_3 Home).
 package a;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     public static k1.e_2 c_3;
@@ -39,15 +37,5 @@ public final class a_2 {
         public void handleOnBackPressed() { l0.Fn.call0(onBack); }
         public void onRemembered() { if (owner != null) owner.getOnBackPressedDispatcher().addCallback(this); }
         public void onForgotten() { remove(); }
-    }
-
-    public static CoroutineContext.Element r(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-    public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-    public static CoroutineContext D(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for material3 NavigationBarKt: a = NavigationBar(modifier, containerColor, contentColor,
 // tonalElevation, windowInsets, content in RowScope), a row node; b = NavigationBarItem(rowScope,
 // selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource),
-// a clickable column of icon and label, selected when selected.
+// a clickable column of icon and label, selected when selected. Its default mask counts from
+// selected (0), so enabled is bit 4.
 package i0;
 
 import l0.Fn;
@@ -16,7 +17,7 @@ public final class b1_2 {
             int changed1, int mask) {
         v1.j_2 n = composer.startNode(v1.j_2.COLUMN, (x0.q_2) modifier);
         n.onClick = onClick;
-        n.enabled = enabled || Widgets.dflt(mask, 5);
+        n.enabled = enabled || Widgets.dflt(mask, 4);
         n.checked = selected;
         Fn.content(icon, null, composer);
         Fn.content(label, null, composer);

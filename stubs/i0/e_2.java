@@ -1,6 +1,7 @@
 // Stand-in for material3 dropdown menus: a = DropdownMenu(expanded, onDismissRequest, modifier, ...,
 // content), whose items (ColumnScope) are shown only while expanded; b = DropdownMenuItem(text,
-// onClick, modifier, leadingIcon, enabled, ...), a clickable row.
+// onClick, modifier, trailingIcon, enabled, ...), a clickable row. Its default mask counts
+// leadingIcon too, which b does not take: text 0, onClick 1, modifier 2, trailingIcon 4, enabled 5.
 package i0;
 
 import l0.Fn;
@@ -13,13 +14,13 @@ public final class e_2 {
         if (expanded) Widgets.box(composer, v1.j_2.COLUMN, modifier, content, t.u_2.a);
         composer.q(false);
     }
-    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+    public static void b(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled, Object colors,
             Object padding, l0.p_2 composer, int changed, int mask) {
         v1.j_2 n = composer.startNode(v1.j_2.ROW, (x0.q_2) modifier);
         n.onClick = onClick;
-        n.enabled = enabled || Widgets.dflt(mask, 4);
-        Fn.content(leadingIcon, null, composer);
+        n.enabled = enabled || Widgets.dflt(mask, 5);
         Fn.content(text, null, composer);
+        Fn.content(trailingIcon, null, composer);
         composer.endNode();
     }
 }

@@ -2,31 +2,14 @@
 // rememberCoroutineScope run on the main dispatcher (the main looper).
 package l0;
 
-import android.os.Handler;
-import android.os.Looper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 
 public final class Effects {
     private Effects() {}
-    private static CoroutineDispatcher main;
 
-    /** Dispatchers.Main when an Android main dispatcher is on the class path, else one that posts to the main looper. */
-    public static synchronized CoroutineDispatcher main() {
-        if (main == null) {
-            try {
-                CoroutineDispatcher d = Dispatchers.getMain();
-                d.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
-                main = d;
-            } catch (Throwable missing) {
-                main = ExecutorsKt.from(r -> new Handler(Looper.getMainLooper()).post(r));
-            }
-        }
-        return main;
-    }
-
-    /** A new scope on the main dispatcher with its own supervisor job. */
-    public static CoroutineScope scope() { return CoroutineScopeKt.CoroutineScope(main().plus(SupervisorKt.SupervisorJob(null))); }
+    /** A new scope on Dispatchers.Main (kotlinx-coroutines-android's) with its own supervisor job. */
+    public static CoroutineScope scope() { return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))); }
 
     /** Launches a suspend block (a Function2 of scope and continuation) in scope. */
     public static Job launch(CoroutineScope scope, Object block) {

@@ -3,6 +3,5 @@ package l0;
 
 public class b1_2 extends y0_2 {
     public b1_2(float v) { super(v); }
-    public float g() { return (Float) getValue(); }
     public void h(float v) { setValue(v); }
 }

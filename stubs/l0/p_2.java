@@ -68,9 +68,6 @@ public class p_2 {
         after.clear();
     }
 
-    /** Runs r once the current pass is over (effects, remember observers). */
-    public void afterPass(Runnable r) { after.add(r); }
-
     // ---- groups -------------------------------------------------------------------------
     private Frame top() { return frames.get(frames.size() - 1); }
     private void setHash(int h) { P = compoundKeyHash = h; }

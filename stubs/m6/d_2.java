@@ -1,9 +1,7 @@
-// Stand-in under the R8-merged name m6.d_2 for kotlin.ResultKt and kotlin.coroutines.intrinsics.IntrinsicsKt (its Compose members belong to the Compose stand-in).
+// Stand-in under the R8-merged name m6.d_2 for kotlin.ResultKt (its Compose members belong to the Compose stand-in).
 package m6;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class d_2 {
     private d_2() {
@@ -15,10 +13,6 @@ public final class d_2 {
 
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
-    }
-
-    public static Continuation v(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     // Compose members: g = Modifier.border(width, color, shape) (kept as nothing), u = Icons.Filled.ShoppingCart,

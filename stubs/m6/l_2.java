@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged static holder: Compose Modifier.clip (q, kept as nothing), BorderStroke
-// (a), material-icons getters (E Check, I Star, H Person, cached a_3 ArrowBack) and
-// ViewTreeSavedStateRegistryOwner.get (D).
+// (a) and material-icons getters (E Check, I Star, H Person, cached a_3 ArrowBack).
 package m6;
 
 public final class l_2 {
@@ -13,7 +12,4 @@ public final class l_2 {
     public static k1.e_2 E() { return CHECK; }
     public static k1.e_2 I() { return STAR; }
     public static k1.e_2 H() { return PERSON; }
-    public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
 }

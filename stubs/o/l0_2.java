@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutatePriority.
 package o;
 
-public enum l0_2 { Default, UserInput, PreventUserInput }
+public enum l0_2 { Default }

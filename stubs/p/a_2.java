@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline holder: b = the compound-key-hash setter (store the hash, apply
-// SetCompositeKeyHash); a = s.toUpperCase(locale) with its null check.
+// SetCompositeKeyHash); a = s.toUpperCase(locale), ignoring the arguments of the outline's null check.
 package p;
 
 import java.util.Locale;

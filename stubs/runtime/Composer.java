@@ -13,11 +13,6 @@ public class Composer extends p_2 {
     public void updateRememberedValue(Object v) { b0(v); }
     public boolean changedInstance(Object o) { return i(o); }
     public boolean changed(Object o) { return g(o); }
-    public boolean changed(boolean v) { return h(v); }
-    public boolean changed(int v) { return e(v); }
-    public boolean changed(long v) { return f(v); }
-    public boolean changed(float v) { return d(v); }
-    public boolean changed(double v) { return c(v); }
     public Object consume(Object local) { return l(local); }
     public void startReplaceableGroup(int key) { R(key); }
     public void startReplaceGroup(int key) { R(key); }

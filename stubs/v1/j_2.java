@@ -16,8 +16,6 @@ public class j_2 {
     public final ArrayList<j_2> children = new ArrayList<>();
     /** Text of a text node, value of a field. */
     public String text;
-    /** Label or placeholder of a field. */
-    public String hint;
     /** Content description of an image or icon. */
     public String description;
     /** Function0 run on a click (buttons, clickable modifiers). */

@@ -1,4 +1,4 @@
-// Stand-in under the minified name of the kotlinx.coroutines builder statics (BuildersKt, CoroutineScopeKt, DelayKt, JobKt): each member hands on to them.
+// Stand-in under the minified name of the kotlinx.coroutines builder statics (BuildersKt, CoroutineScopeKt, DelayKt): each member hands on to them.
 package v5;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class y_2 {
     private y_2() {
@@ -23,10 +22,6 @@ public final class y_2 {
 
     public static Object e(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
-    }
-
-    public static Job i(CoroutineContext context) {
-        return JobKt.getJob(context);
     }
 
     public static boolean n(CoroutineScope scope) {

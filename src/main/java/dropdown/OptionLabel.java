@@ -1,7 +1,7 @@
 /*
  * Text of one dropdown menu item: the label of a (value, label) option pair. The kind tells the
- * call sites apart (5: an entry of ProductDetailContent's colour menu); every kind draws the same
- * text.
+ * call sites apart (5: ProductDetailContent's colour menu, 6: CountryFieldContent's country menu);
+ * every kind draws the same text.
  */
 package dropdown;
 

@@ -7,6 +7,7 @@ package interceptor;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -24,8 +25,8 @@ public final class AuthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Object token = tokenSupplier.invoke();
         Request request = chain.request();
-        if (token instanceof String && !((String) token).isBlank()) {
-            request = request.newBuilder().header("Authorization", "Bearer " + ((String) token).trim()).build();
+        if (token instanceof String && !StringsKt.isBlank((String) token)) {
+            request = request.newBuilder().header("Authorization", "Bearer " + token).build();
         }
         return chain.proceed(request);
     }

@@ -1,7 +1,8 @@
 /*
- * Leading icon of one dropdown menu item: a check mark when the option's value (the first of its
- * (value, label) pair) is the selected value, nothing otherwise. The kind tells the call sites
- * apart (4: an entry of ProductDetailContent's colour menu); every kind does the same.
+ * Icon of one dropdown menu item (its trailing slot): a check mark when the option's value (the
+ * first of its (value, label) pair) is the selected value, nothing otherwise. The kind tells the
+ * call sites apart (4: ProductDetailContent's colour menu, 5: CountryFieldContent's country menu);
+ * every kind does the same.
  */
 package selection;
 

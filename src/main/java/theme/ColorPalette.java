@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorPalette {
@@ -204,10 +203,7 @@ public final class ColorPalette {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, ignored) -> {
-                AppTheme(content, (l0.p_2) restartComposer, l0.d_2.T(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ThemeLambda(content, changed, 0);
         }
     }
 
@@ -222,17 +218,11 @@ public final class ColorPalette {
             composer.M();
         } else {
             Function2 surfaceContent = content instanceof Function2 ? (Function2) content : null;
-            AppTheme((Function2) (themeComposer, themeChanged) -> {
-                i0.n2_2.a(null, null, background, textPrimary, 0.0F, 0.0F, null, surfaceContent, (l0.p_2) themeComposer, 0, 0);
-                return Unit.INSTANCE;
-            }, composer, 6);
+            AppTheme(new ThemeLambda(surfaceContent, 0, 1), composer, 6);
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, ignored) -> {
-                Preview(content, (l0.p_2) restartComposer, l0.d_2.T(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ThemeLambda(content, changed, 2);
         }
     }
 }

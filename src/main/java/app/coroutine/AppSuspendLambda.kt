@@ -156,7 +156,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     m6.d_2.M(result)
-                    // On resumption the outcome comes from the d of the b5.l_2 passed in as
+                    // On resumption the outcome is the kotlin.Result passed in as
                     // result, so the checks below handle a direct return and a resumed one the
                     // same way.
                     data = result
@@ -170,7 +170,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                     data = call { repository.register(request) }
                     if (data === suspended) return suspended
                 }
-                // Any outcome that is not a b5.k_2 is taken as a successful AuthResponse; a b5.k_2
+                // A successful Result carries the AuthResponse; a failed one
                 // skips straight to the error check below.
                 if ((data as Result<*>).isSuccess) {
                     val response = data.getOrThrow() as AuthResponse
@@ -197,7 +197,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                         viewModel.loadPartnerData()
                     }
                 }
-                // Runs for every outcome; only when b5.l_2.a gives a non-null value for data does
+                // Runs for every outcome; only when data.exceptionOrNull() is not null does
                 // the error path run, clearing isLoading and setting errorMessage from
                 // toErrorMessage with the same retry loop.
                 val exception = data.exceptionOrNull()
@@ -255,7 +255,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
             }
             // State 0 makes the call through l0.d_2.E(context) with c0.a_2.f, state 1 resumes from
             // it and starts collecting, and state 2 is reached only if that collection resumes, in
-            // which case it throws a new b5.d_2.
+            // which case it throws nothingReturned().
             4 -> {
                 if (state != 0) {
                     if (state != 1) {
@@ -350,7 +350,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                 }
             }
             // Starts w1.x1.a with owner and block and reports suspension whatever it returns;
-            // resumption in state 1 throws a new b5.d_2, so this body never ends with Unit.
+            // resumption in state 1 throws nothingReturned(), so this body never ends with Unit.
             6 -> {
                 if (state != 0) {
                     if (state != 1) {
@@ -727,21 +727,20 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                     val owner = extra as w1.q0_2
                     receiver = session
                     state = 1
-                    // These steps run in a fixed order after state is set: the v5.g_2 continuation
-                    // is created and s() called, service.a's d() runs, a new k2.e0_2 from service
+                    // These steps run in a fixed order after state is set: the cancellable
+                    // continuation is created, service.a's d() runs, a new k2.e0_2 from service
                     // and input is stored in service.b, and only then does w1.m0_2 go to
-                    // continuation.v.
+                    // continuation.invokeOnCancellation.
                     val outcome = call { suspendCancellableCoroutine<Any?> { continuation ->
-                    // (suspendCancellableCoroutine makes the continuation cancellable)
-                    val service = owner.e
-                    val input = service.a
-                    input.d()
-                    val activeSession = k2.e0_2(service, input)
-                    service.b.set(activeSession)
-                    continuation.invokeOnCancellation(w1.m0_2(session, 3, owner) as (Throwable?) -> Unit)
+                        val service = owner.e
+                        val input = service.a
+                        input.d()
+                        val activeSession = k2.e0_2(service, input)
+                        service.b.set(activeSession)
+                        continuation.invokeOnCancellation(w1.m0_2(session, 3, owner) as (Throwable?) -> Unit)
                     } }
-                    // If r() suspends, the body reports suspension; otherwise, and also on
-                    // resumption, it falls through and throws a new b5.d_2, so it never returns
+                    // If the call suspends, the body reports suspension; otherwise, and also on
+                    // resumption, it falls through and throws nothingReturned(), so never returns
                     // Unit.
                     if (outcome === suspended) return suspended
                 }
@@ -796,7 +795,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                     m6.d_2.M(result)
                     val source = receiver as StateFlow<Any?>
                     // Collects receiver with a c0.b_2 over extra, first argument 2; if that
-                    // collect ever returns, the body throws a new b5.d_2 instead of ending.
+                    // collect ever returns, the body throws nothingReturned() instead of ending.
                     val collector = c0.b_2(2, extra as w1.s1)
                     state = 1
                     if (call { source.collect(collector as FlowCollector<Any?>) } === suspended) return suspended

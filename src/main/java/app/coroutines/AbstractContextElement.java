@@ -1,7 +1,7 @@
 /*
  * Base for context elements that each carry their own key. fold applies the operation once, with
  * the accumulator first and this element second, while get, minusKey and plus hand this element to
- * helpers in a.a_2.
+ * the DefaultImpls of CoroutineContext.Element and CoroutineContext.
  */
 package app.coroutines;
 

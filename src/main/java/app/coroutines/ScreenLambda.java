@@ -87,7 +87,7 @@ public final class ScreenLambda implements n5.e_2 {
                 // alone is the result.
                 if (left != emptyContext) {
                     ContinuationInterceptor.Key elementKey = ContinuationInterceptor.Key;
-                    // Looks for an element stored under ElementKey.instance. Without one, the new
+                    // Looks for a ContinuationInterceptor in left. Without one, the new
                     // element is simply paired with what remains.
                     var interceptor = (ContinuationInterceptor) left.get(elementKey);
                     if (interceptor == null) {
@@ -95,14 +95,14 @@ public final class ScreenLambda implements n5.e_2 {
                     }
                     CoroutineContext left2 = left.minusKey(elementKey);
                     // Example: if acc held only interceptor I, left2 is empty and the result is
-                    // CombinedContext(I, element), with no empty context wrapped inside.
+                    // CombinedContext(element, I), with no empty context wrapped inside.
                     if (left2 == emptyContext) {
                         return new CombinedContext(element, interceptor);
                     }
-                    // The interceptor is pulled out and re-added as the first constructor
+                    // The interceptor is pulled out and re-added as the second constructor
                     // argument, so it stays outermost however many elements follow. Example: acc
                     // holds X and I, and element E has a new key. Then left2 is X and the result
-                    // is CombinedContext(I, CombinedContext(E, X)).
+                    // is CombinedContext(CombinedContext(X, E), I).
                     return new CombinedContext(new CombinedContext(left2, element), interceptor);
                 }
                 return element;

@@ -387,13 +387,7 @@ public abstract class MainComposables {
         }
     }
 
-    // The names the restart lambdas call the functions above by: HubSectionLambda variant 0
-    // re-runs the banner, MenuSectionLambda variant 0 the main screen.
-    public static final void SelectableLabel(String message, boolean isError, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer,
-            int changed) {
-        DismissibleBanner(message, isError, onDismiss instanceof n5.a_2 ? (n5.a_2) onDismiss : onDismiss::invoke, composer, changed);
-    }
-
+    // The name MenuSectionLambda variant 0 re-runs the main screen by.
     public static final void MainScreen(MainViewModel viewModel, StateFlow deepLinks, l0.p_2 composer, int changed) {
         MainScreenContent(viewModel, deepLinks, composer, changed);
     }

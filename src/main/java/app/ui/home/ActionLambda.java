@@ -2,9 +2,9 @@
  * Bundles several click handlers into one no-argument callback. The kind picks the branch, and the
  * two stored objects are cast to whatever that branch needs. Branches either forward a value to a
  * Function1 or act on MainViewModel: reloading products for a category, switching the display
- * currency, or publishing a product. The currency and publish branches write the view model's
- * shared state through compare-and-set loops, so concurrent writers retry instead of overwriting
- * each other.
+ * currency, publishing a product or closing the product detail. The currency and publish branches
+ * write the view model's shared state through compare-and-set loops, so concurrent writers retry
+ * instead of overwriting each other.
  */
 package app.ui.home;
 
@@ -34,8 +34,8 @@ public final class ActionLambda implements n5.a_2 {
    public final Object second;
    /**
     * 0 reloads a category, 1 changes the currency, 2 sends a payment option, 3 opens the checkout
-    * URL, 4 sends an order number and 5 publishes a product. Any other value forwards a
-    * FreightRateDto.
+    * URL, 4 sends an order number, 5 publishes a product and 7 closes the product detail. Any
+    * other value forwards a FreightRateDto.
     */
    public final int kind;
 
@@ -164,6 +164,9 @@ public final class ActionLambda implements n5.a_2 {
 
          return Unit.INSTANCE;
       }
+      case 7:
+         ((MainViewModel) this.first).closeProductDetail();
+         return Unit.INSTANCE;
       // Any unmatched kind forwards second as a FreightRateDto to the callback in first; an object
       // of another type throws ClassCastException.
       default:

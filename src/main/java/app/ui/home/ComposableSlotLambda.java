@@ -44,7 +44,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     public final Object state;
     /**
-     * A MainViewModel for kinds 0 to 7 and an kotlinx.coroutines.CoroutineScope for the default kind. It is captured by the
+     * A MainViewModel for kinds 0 to 7 and a CoroutineScope for the default kind, captured by the
      * handler objects built in k.
      */
     public final Object owner;
@@ -410,7 +410,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
-                // The thumbnail branch uses a pager state and an kotlinx.coroutines.CoroutineScope instead of the UI state
+                // The thumbnail branch uses a pager state and a CoroutineScope, not the UI state
                 // and view model.
                 w.d_2 pagerState = (w.d_2) this.state;
                 int dirty;

@@ -7,12 +7,12 @@ package app.ui.home;
 
 import java.util.Locale;
 
+import dropdown.OptionLabel;
 import kotlin.Pair;
+import selection.OptionLeadingContent;
 import theme.ColorPalette;
 
 public final class CountryFieldContent implements n5.f_2 {
-    private static final k1.e_2 CHECK_ICON = new k1.e_2("Filled.Check");
-
     public final n5.c_2 onChange;
     public final l0.y0_2 expandedState;
     public final String selected;
@@ -35,23 +35,13 @@ public final class CountryFieldContent implements n5.f_2 {
         String current = this.selected == null ? "" : this.selected.trim().toUpperCase(Locale.US);
         for (Pair<String, String> country : ColorPalette.countries) {
             String code = country.getFirst();
-            String label = country.getSecond() + " (" + code + ")";
-            n5.e_2 text = (c, ch) -> {
-                i0.s2.b(label, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0, 65530);
-                return kotlin.Unit.INSTANCE;
-            };
-            n5.e_2 check = code.equals(current) ? (c, ch) -> {
-                i0.g0.b(CHECK_ICON, "Selected", null, ColorPalette.accent, (l0.p_2) c, 48, 4);
-                return kotlin.Unit.INSTANCE;
-            } : null;
-            n5.a_2 pick = () -> {
-                this.expandedState.setValue(Boolean.FALSE);
-                this.onChange.j(code);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.startGroup(-1, code);
-            i0.e_2.b(text, pick, null, check, true, null, null, composer, 0, 0);
-            composer.endGroup();
+            // The row's text is the (code, "Name (CODE)") pair's label; its leading check mark and
+            // its click (close the menu, hand on the code) come from the country pair itself.
+            Pair<String, String> entry = new Pair<>(code, country.getSecond() + " (" + code + ")");
+            composer.R(-1596512473);
+            i0.e_2.b(new OptionLabel(6, entry), new TabNavigationAction(this.onChange, country, this.expandedState, 1), null,
+                    new OptionLeadingContent(country, 5, current), true, null, null, composer, 0, 0);
+            composer.q(false);
         }
         return kotlin.Unit.INSTANCE;
     }

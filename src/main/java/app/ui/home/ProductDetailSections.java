@@ -548,10 +548,7 @@ public abstract class ProductDetailSections {
             l0.y0_2 variantState = (l0.y0_2) s.f_2.h(productKey, null, new StateDefaultsFactory(14), composer, 0, 6);
             Object onBack = composer.H();
             if (composer.i(viewModel) || onBack == l0.l_2.a) {
-                onBack = (n5.a_2) () -> {
-                    viewModel.closeProductDetail();
-                    return kotlin.Unit.INSTANCE;
-                };
+                onBack = new ActionLambda(viewModel, 7, null);
                 composer.b0(onBack);
             }
             x0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.background, e1.k0_2.a);

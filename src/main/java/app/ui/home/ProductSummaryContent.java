@@ -1,7 +1,7 @@
 /*
  * Composes one of three product bodies, chosen by a kind that each constructor fixes. Kind 0 draws
  * a live-total row inline, kind 1 forwards to ProductDetailSections.LiveTotalBar, and kind 2
- * forwards to ProductDetailSections.ProductDetailBody. The Object fields content and onAddToCart
+ * calls ProductDetailSections.ProductDetailContent. The Object fields content and onAddToCart
  * are cast differently per kind: two n5.a_2 values for kinds 0 and 1, and a ProductDetailDto and a
  * String for kind 2. Each kind therefore only works with the constructor that sets it.
  */

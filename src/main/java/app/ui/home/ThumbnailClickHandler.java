@@ -1,9 +1,10 @@
 /*
  * Click on a gallery thumbnail: in the gallery's coroutine scope, scrolls the image pager to the
- * thumbnail's page (a scrollToPage block handed to the pager's scroll).
+ * thumbnail's page (PublishProductCoroutine's scroll variant, with the pager in a scroll helper).
  */
 package app.ui.home;
 
+import app.freight.PublishProductCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ThumbnailClickHandler implements n5.a_2 {
@@ -19,10 +20,11 @@ public final class ThumbnailClickHandler implements n5.a_2 {
 
     @Override
     public final Object a() {
-        w.d_2 pager = this.pagerState;
-        int page = this.index;
-        kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (receiver, completion) -> pager.c(null, new w.x_2(pager, page, completion, 0));
-        v5.y_2.o(this.scope, null, scroll, 3);
+        // Any nonzero a marks the helper's state as a pager.
+        v.h0_2 target = new v.h0_2();
+        target.r.a = 1;
+        target.r.c = this.pagerState;
+        v5.y_2.o(this.scope, null, new PublishProductCoroutine(target, this.index, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

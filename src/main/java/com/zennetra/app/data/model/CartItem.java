@@ -8,7 +8,7 @@ package com.zennetra.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.Objects;
+import common.BrandSectionContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,8 +139,12 @@ public final class CartItem {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(productId, name, imageUrl, brandName, sku, price, quantity, variantId, variantLabel,
-                originCountry);
+        // Folds productId times 31 with each field in constructor order; originCountry is added
+        // last without a further multiply.
+        int head = BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(BrandSectionContent.mixString(Integer.hashCode(this.productId) * 31, 31, this.name), 31, this.imageUrl), 31, this.brandName), 31, this.sku);
+        int withQuantity = BrandSectionContent.mixInt(this.quantity, BrandSectionContent.mixDouble(this.price, head, 31), 31);
+        int withVariant = BrandSectionContent.mixString(BrandSectionContent.mixObject(this.variantId, withQuantity, 31), 31, this.variantLabel);
+        return withVariant + (this.originCountry == null ? 0 : this.originCountry.hashCode());
     }
 
     @Override
