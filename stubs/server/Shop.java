@@ -294,26 +294,27 @@ final class Shop {
     /** The dashboard; an account with no store (a buyer) gets its user, no store, no feeds, zero stats and the brands. */
     Map<String, Object> dashboard(User u) {
         Store st = require(u).store;
-        List<Map<String, Object>> brands = catalog.brands.values().stream().map(b -> catalog.brand(b, "AED")).collect(Collectors.toList());
-        if (st == null) {
-            return map("ok", true, "user", userDto(u), "store", null,
-                    "stats", map("published_products", 0, "total_orders", 0, "revenue_aed", 0.0, "net_profit_aed", 0.0, "wallet_balance_aed", 0.0),
-                    "feeds", null, "brands", brands, "error", null);
-        }
-        List<Order> own = orders.values().stream().filter(o -> Integer.valueOf(u.id).equals(o.owner)).collect(Collectors.toList());
+        List<Order> own = st == null ? List.of()
+                : orders.values().stream().filter(o -> Integer.valueOf(u.id).equals(o.owner)).collect(Collectors.toList());
         double revenue = own.stream().mapToDouble(o -> (double) o.dto.get("total_paid_aed")).sum();
         double profit = own.stream().mapToDouble(o -> o.profit).sum();
-        String feed = "feed/" + st.slug + "/";
-        return map("ok", true, "user", userDto(u), "store", storeDto(st),
-                "stats", map("published_products", st.pushed.size(), "total_orders", own.size(), "revenue_aed", round2(revenue),
+        Map<String, Object> feeds = null;
+        if (st != null) {
+            String feed = "feed/" + st.slug + "/";
+            feeds = map("google_merchant_xml", apiUrl(feed + "google.xml?key=" + st.feedKey),
+                    "meta_catalog_csv", apiUrl(feed + "meta.csv?key=" + st.feedKey),
+                    "tiktok_catalog_csv", apiUrl(feed + "tiktok.csv?key=" + st.feedKey),
+                    "json_catalog_feed", apiUrl(feed + "catalog.json?key=" + st.feedKey),
+                    "public_google_xml", apiUrl(feed + "google.xml"), "public_meta_csv", apiUrl(feed + "meta.csv"),
+                    "public_tiktok_csv", apiUrl(feed + "tiktok.csv"));
+        }
+        // A buyer's wallet stays 0: only orders through a store earn profit.
+        return map("ok", true, "user", userDto(u), "store", st == null ? null : storeDto(st),
+                "stats", map("published_products", st == null ? 0 : st.pushed.size(), "total_orders", own.size(), "revenue_aed", round2(revenue),
                         "net_profit_aed", round2(profit), "wallet_balance_aed", round2(u.wallet)),
-                "feeds", map("google_merchant_xml", apiUrl(feed + "google.xml?key=" + st.feedKey),
-                        "meta_catalog_csv", apiUrl(feed + "meta.csv?key=" + st.feedKey),
-                        "tiktok_catalog_csv", apiUrl(feed + "tiktok.csv?key=" + st.feedKey),
-                        "json_catalog_feed", apiUrl(feed + "catalog.json?key=" + st.feedKey),
-                        "public_google_xml", apiUrl(feed + "google.xml"), "public_meta_csv", apiUrl(feed + "meta.csv"),
-                        "public_tiktok_csv", apiUrl(feed + "tiktok.csv")),
-                "brands", brands, "error", null);
+                "feeds", feeds,
+                "brands", catalog.brands.values().stream().map(b -> catalog.brand(b, "AED")).collect(Collectors.toList()),
+                "error", null);
     }
 
     /** Adds a product to the partner's store at its default markup; returns 1 if added, 0 if already there. */
