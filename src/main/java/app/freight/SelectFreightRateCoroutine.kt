@@ -40,10 +40,13 @@ class SelectFreightRateCoroutine(
             )
         ).onSuccess { quote: FreightQuoteResponse ->
             _state.update {
-                // This is checked inside update against the state as it is when the reply arrives,
-                // so a product opened while the request was in flight makes this quote be dropped,
-                // and only the loading flag is cleared.
-                if (it.selectedProductSlug == null) {
+                // This is checked inside update against the state as it is when the reply arrives.
+                // A cart changed while the request was in flight has a newer quote on its way, so
+                // this one is dropped and the state left alone. A product opened meanwhile drops
+                // this quote too, and only the loading flag is cleared.
+                if (it.cartItems != current.cartItems) {
+                    it
+                } else if (it.selectedProductSlug == null) {
                     val selectedId = it.selectedCarrier?.id ?: ""
                     val rates = quote.rates
                     // Keeps the carrier whose id matches the previous selection. With previous "b"

@@ -844,7 +844,7 @@ public final class MainViewModel extends AndroidViewModel {
                     null, null, null, null, null, false, false, null, null, false, null, EmptyList.INSTANCE, null,
                     false, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false,
                     null, null, -58720257, 2047))) {}
-        } else if (!current.freightLoading) {
+        } else {
             Iterator iterator = current.cartItems.iterator();
             // Quantities of all lines are summed, for example lines of 2 and 3 give 5.
             int totalQuantity = 0;

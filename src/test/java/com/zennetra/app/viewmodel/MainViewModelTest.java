@@ -102,6 +102,10 @@ public class MainViewModelTest {
         assertEquals(1, vm.state.getValue().cartItems.size());
         assertEquals(2, ((CartItem) vm.state.getValue().cartItems.get(0)).getQuantity());
         assertEquals(vm.state.getValue().cartItems, new MainViewModel(app()).state.getValue().cartItems);
+        // A third unit while the first quote still loads: the quote shown is the one for the cart as it now is.
+        MainViewModel.addCardToCart(vm, card);
+        Predicate<MainUiState> quoted = s -> s.selectedCarrier != null && !s.isLoadingFreight;
+        assertEquals(await(new MainViewModel(app()), quoted).freightRates, await(vm, quoted).freightRates);
     }
 
     @Test
