@@ -6,6 +6,7 @@ package listing;
 
 import app.freight.MainUiState;
 import app.ui.home.HomeSections;
+import kotlin.Unit;
 
 public final class CountBlock implements n5.f_2 {
     public final MainUiState state;
@@ -25,11 +26,11 @@ public final class CountBlock implements n5.f_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return b5.o_2.a;
+            return Unit.INSTANCE;
         }
         String count = this.state.isLoadingCatalog && this.total == 0 ? "Loading products…"
                 : HomeSections.formatCount(this.total) + (this.total == 1 ? " product" : " products");
         HomeSections.LabeledButton(this.title == null ? "Wholesale Catalogue" : this.title, count, null, null, composer, 0, 12);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

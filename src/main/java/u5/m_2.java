@@ -12,6 +12,7 @@ import app.ui.home.ProductDetailSections;
 
 import com.zennetra.app.data.model.PartnerFeedsDto;
 import com.zennetra.app.data.model.ReviewDto;
+import kotlin.Unit;
 
 public final class m_2 implements n5.e_2 {
     public final int changed;
@@ -36,6 +37,6 @@ public final class m_2 implements n5.e_2 {
                 ProductDetailSections.ReviewCard((ReviewDto) this.captured, c, flags);
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

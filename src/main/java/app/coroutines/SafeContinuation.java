@@ -43,7 +43,7 @@ public final class SafeContinuation implements Continuation, h5.d_2 {
         if (result == CoroutineSingletons.RESUMED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        // A b5.k_2 result is not returned; its d is rethrown unchecked through sneakyThrow.
+        // A Result.Failure is not returned; its exception is rethrown unchecked through sneakyThrow.
         if (result instanceof kotlin.Result.Failure) {
             throw SafeContinuation.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
         }

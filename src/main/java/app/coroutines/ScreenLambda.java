@@ -39,6 +39,7 @@ import x0.n_2;
 import x0.q_2;
 
 import app.ui.home.PartnerScreensKt;
+import kotlin.Unit;
 
 import theme.ColorPalette;
 
@@ -61,7 +62,7 @@ public final class ScreenLambda implements n5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Every composer branch returns this same value, whether or not it emitted content.
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.id;
         switch (kind) {
             case 0: {

@@ -3,7 +3,7 @@
  * held in a LoadHolder for a newly launched one. Body 1 reads a deep-link string and either opens
  * a product or selects the brands tab on MainViewModel. Body 2 runs d0_2.a() while a p1_2 handle
  * is attached to the parent job of the scope. For every id, h asks l for a fresh copy bound to the
- * new continuation and then runs n on that copy with b5.o_2.a.
+ * new continuation and then runs n on that copy with Unit.INSTANCE.
  */
 package app.deeplink;
 
@@ -19,6 +19,9 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l0.y0_2;
 import n5.e_2;
@@ -63,14 +66,14 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (id) {
             case 0:
-                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(b5.o_2.a);
+                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(Unit.INSTANCE);
             case 1:
-                kotlin.Unit unit = b5.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 DeepLinkCoroutine deepLinkCoroutine = (DeepLinkCoroutine) l(continuation, coroutineScope);
                 deepLinkCoroutine.n(unit);
                 return unit;
             default:
-                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(b5.o_2.a);
+                return ((DeepLinkCoroutine) l(continuation, coroutineScope)).n(Unit.INSTANCE);
         }
     }
 
@@ -126,15 +129,15 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                 m6.d_2.M(obj);
                 // The link value is read once, so all routing below uses this single snapshot.
                 String str = (String) ((y0_2) obj2).getValue();
-                // When the string is null, or u5.e_2.E accepts it, nothing is routed and unit is
-                // returned.
-                if (str != null && !u5.e_2.E(str)) {
+                // When the string is null, or StringsKt.isBlank accepts it, nothing is routed and
+                // unit is returned.
+                if (str != null && !StringsKt.isBlank(str)) {
                     MainViewModel mainViewModel = (MainViewModel) this.receiver;
                     Object parsed;
                     try {
-                        // Any Throwable from parsing is caught. The b5.k_2 result it produces is
+                        // Any Throwable from parsing is caught. The failed Result it produces is
                         // then treated below as no Uri.
-                        parsed = Uri.parse(u5.e_2.P(str).toString());
+                        parsed = Uri.parse(StringsKt.trim(str).toString());
                     } catch (Throwable th) {
                         parsed = m6.d_2.l(th);
                     }
@@ -149,27 +152,27 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                         ArrayList arrayList = new ArrayList();
                         for (Object obj3 : pathSegments) {
                             String str2 = (String) obj3;
-                            o5.k_2.b(str2);
-                            // Keeps only segments that u5.e_2.E rejects. Position 0 is therefore
-                            // the first kept segment, not necessarily the first raw one.
-                            if (!u5.e_2.E(str2)) {
+                            Intrinsics.checkNotNull(str2);
+                            // Keeps only segments that StringsKt.isBlank rejects. Position 0 is
+                            // therefore the first kept segment, not necessarily the first raw one.
+                            if (!StringsKt.isBlank(str2)) {
                                 arrayList.add(obj3);
                             }
                         }
                         if (!arrayList.isEmpty()) {
                             Object obj4 = arrayList.get(0);
-                            o5.k_2.d(obj4, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                             // Lowercasing with Locale.ROOT gives a match that ignores case and
                             // locale. For example, "/Brands" gives the segments ["Brands"], then
                             // "brands", which selects AppTab.BRANDS.
                             String lowerCase = ((String) obj4).toLowerCase(Locale.ROOT);
-                            o5.k_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (lowerCase.equals("product")) {
                                 // A "product" link with no second segment ends as an empty id, so
                                 // openProduct is not called.
                                 String rawId = 1 < arrayList.size() ? (String) arrayList.get(1) : null;
                                 if (rawId != null) {
-                                    productId = u5.e_2.P(rawId).toString();
+                                    productId = StringsKt.trim(rawId).toString();
                                 } else {
                                     productId = null;
                                 }
@@ -185,7 +188,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                         }
                     }
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m6.d_2.M(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;

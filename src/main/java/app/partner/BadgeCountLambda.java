@@ -5,6 +5,8 @@
 package app.partner;
 
 import i0.s2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.o0_2;
 
@@ -25,7 +27,7 @@ public final class BadgeCountLambda implements n5.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    o5.k_2.e(boxScope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     // When bits 0 and 4 of changed equal 16 and composer.y() is true, nothing is
                     // drawn again.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -43,14 +45,14 @@ public final class BadgeCountLambda implements n5.f_2 {
                         }
                         composer.q(false);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     o0_2 rowScope = (o0_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    o5.k_2.e(rowScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -60,7 +62,7 @@ public final class BadgeCountLambda implements n5.f_2 {
                         s2.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, composer, 0, 3072, 122878);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.partner;
 
 import app.ui.home.PartnerScreensKt;
+import kotlin.Unit;
 
 public final class CartBadgeLambda implements n5.e_2 {
     public final int id;
@@ -37,12 +38,12 @@ public final class CartBadgeLambda implements n5.e_2 {
                     // only when count is above zero.
                     i0.i_2.b(390, composer, t0.f_2.b(-888645493, new BadgeCountLambda(this.count, 0), composer), null);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 // CartBadgeIcon is always re-invoked with l0.d_2.T(1), whatever changed held.
                 PartnerScreensKt.CartBadgeIcon(this.count, composer, l0.d_2.T(1));
-                return b5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.partner;
 import theme.ColorPalette;
 
 import com.zennetra.app.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityContent implements n5.e_2 {
     public final int id;
@@ -20,7 +21,7 @@ public final class MainActivityContent implements n5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.id;
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         l0.p_2 composer = (l0.p_2) obj;
         int changed = (Integer) obj2;

@@ -43,6 +43,7 @@ import i0.t2_2;
 import i0.u2_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
 import l0.j2_2;
@@ -134,7 +135,7 @@ public abstract class MainComposables {
             v1.h_2 setHash = v1.i_2.f;
             // The position hash is written only for a fresh node, or when the stored value no
             // longer equals columnHash.
-            if (composer.O || !o5.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 p.a_2.b(columnHash, composer, columnHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -157,7 +158,7 @@ public abstract class MainComposables {
             }
             l0.d_2.Q(rowPolicy, composer, setPolicy);
             l0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.Q(rowMaterialized, composer, setModifier);
@@ -248,12 +249,12 @@ public abstract class MainComposables {
                 }
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 composer.S(1673618944);
-                o5.k_2.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 ViewModelProvider provider;
                 if (hasDefaultFactory) {
                     ViewModelStore store = owner.getViewModelStore();
                     Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    o5.k_2.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {
                     Factory factory;
@@ -268,8 +269,8 @@ public abstract class MainComposables {
                     } else {
                         fallbackExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
-                    o5.k_2.e(factory, "factory");
-                    o5.k_2.e(fallbackExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                     provider = new ViewModelProvider(owner.getViewModelStore(), factory, fallbackExtras);
                 }
                 ViewModelProvider providerImpl = provider;

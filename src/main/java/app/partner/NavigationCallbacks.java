@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callbacks that forward tab, product, brand, freight rate and country code selections to the view model.
@@ -50,10 +51,10 @@ public final class NavigationCallbacks implements n5.c_2 {
             case 1:
                 primaryActionLabel = (ProductCardDto) object;
                 Intrinsics.checkNotNullParameter(primaryActionLabel, "product");
-                // Opens a product by its slug. When u5.e_2.E reports true for the slug, the
+                // Opens a product by its slug. When StringsKt.isBlank reports true for the slug, the
                 // product id converted with String.valueOf is used instead.
                 productId = primaryActionLabel.getSlug();
-                if (u5.e_2.E(productId)) {
+                if (StringsKt.isBlank(productId)) {
                     productId = String.valueOf(primaryActionLabel.getId());
                 }
                 itemListRowGap = this.viewModel;

@@ -8,6 +8,7 @@ import app.freight.MainUiState;
 
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 import l0.y0_2;
 
@@ -37,7 +38,7 @@ public final class SearchActions implements n5.a_2 {
                     } else {
                         viewModel.selectTab(AppTab.HOME);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Clearing stores "" in the query state before reloading, so the field and the
@@ -54,6 +55,6 @@ public final class SearchActions implements n5.a_2 {
                 this.viewModel.submitQuery((String) this.state.getValue());
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

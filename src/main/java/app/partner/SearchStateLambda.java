@@ -17,6 +17,8 @@ import com.zennetra.app.viewmodel.MainViewModel;
 import i0.x1;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import l0.i2_2;
 import l0.y0_2;
@@ -53,13 +55,13 @@ public final class SearchStateLambda implements n5.e_2 {
                         i2_2 uiState = this.state;
                         String errorMessage = ((MainUiState) uiState.getValue()).errorMessage;
                         String shown = null;
-                        // An errorMessage that is null, or for which u5.e_2.E returns true, is
+                        // An errorMessage that is null, or for which StringsKt.isBlank returns true, is
                         // treated as absent; message gets the same test.
-                        if (errorMessage == null || u5.e_2.E(errorMessage)) {
+                        if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                             errorMessage = null;
                         }
                         String message = ((MainUiState) uiState.getValue()).message;
-                        if (message != null && !u5.e_2.E(message)) {
+                        if (message != null && !StringsKt.isBlank(message)) {
                             shown = message;
                         }
                         // An error takes precedence over an ordinary message
@@ -89,7 +91,7 @@ public final class SearchStateLambda implements n5.e_2 {
                         }
                         composer.q(false);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -123,7 +125,7 @@ public final class SearchStateLambda implements n5.e_2 {
                         }
                         composer.q(false);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +154,7 @@ public final class SearchStateLambda implements n5.e_2 {
                         }
                         composer.q(false);
                     }
-                    return b5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

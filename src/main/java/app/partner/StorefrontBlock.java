@@ -1,11 +1,11 @@
 /*
  * Supplies the bodies of small composable content lambdas for one storefront and partner area:
- * button and text-button labels, section titles, product shelves, detail rows and two inline
- * layout nodes. One class serves all of them. The int given to the constructor is stored in slot,
- * and every call to g switches on it to pick one fixed body. Each body casts its three arguments
- * to the receiver scope, a p_2 composer and an Integer change mask, and passes the receiver and
- * its scope name to o5.k_2.e. It then either calls $composer.M() or emits its content. Every
- * branch returns b5.o_2.a, so callers get no per-slot result.
+ * button and text-button labels, section titles, product shelves, detail rows and two inline layout
+ * nodes. One class serves all of them. The int given to the constructor is stored in slot, and
+ * every call to g switches on it to pick one fixed body. Each body casts its three arguments to the
+ * receiver scope, a p_2 composer and an Integer change mask, and passes the receiver and its scope
+ * name to Intrinsics.checkNotNullParameter. It then either calls $composer.M() or emits its
+ * content. Every branch returns Unit.INSTANCE, so callers get no per-slot result.
  */
 package app.partner;
 
@@ -19,6 +19,8 @@ import i0.s1;
 import i0.s2;
 import i0.t2_2;
 import i0.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
 import l0.p_2;
@@ -56,7 +58,7 @@ public final class StorefrontBlock implements n5.f_2 {
      * Implements the n5.f_2 contract. The receiver is the scope object, rawComposer must be a p_2
      * and rawChanged an Integer. A wrong type throws ClassCastException at the cast, and a null
      * rawChanged throws NullPointerException when it is unboxed. The receiver is never used beyond
-     * its cast and the o5.k_2.e call.
+     * its cast and the Intrinsics.checkNotNullParameter call.
      */
     @Override
     public final Object g(Object receiver, Object rawComposer, Object rawChanged) {
@@ -68,7 +70,7 @@ public final class StorefrontBlock implements n5.f_2 {
                 final androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 // Mask 17 keeps bits 0 and 4, so the test passes only when bit 4 is set and bit 0
                 // is clear. For $changed 16 the masked value is 16, and $composer.y() then
                 // decides. For 17 the masked value is 17, and for 0 it is 0, so in both cases the
@@ -80,13 +82,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // Cart. The BadgedBox receiver itself is not passed on.
                     g0.b(m6.d_2.u(), "Cart", null, 0L, $composer, 48, 12);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -95,26 +97,26 @@ public final class StorefrontBlock implements n5.f_2 {
                     // style argument is the m field read from the u2_2.a composition local.
                     s2.b("+ Cart", null, 0L, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 3072, 57310);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same call shape as case 1, with a different string.
                     s2.b("Browse Collection", null, 0L, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 3072, 57310);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final u_2 HomeSection = (u_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(HomeSection, "$this$HomeSection");
+                Intrinsics.checkNotNullParameter(HomeSection, "$this$HomeSection");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -122,13 +124,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // same call with different strings.
                     HomeSections.SectionTitle("Trending Wholesale", "Top movers across every hub this week", null, null, $composer, 54, 12);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -136,13 +138,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // third argument and j2.k_2.h instead of j2.k_2.i.
                     s2.b("Push Brand Collection to My Store", null, ColorPalette.highlight, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 3072, 57306);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -151,38 +153,38 @@ public final class StorefrontBlock implements n5.f_2 {
                     // what ProductShelf receives.
                     HomeSections.ProductShelf(PartnerScreensKt.trendingProducts, $composer, 6);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final u_2 HomeSection = (u_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(HomeSection, "$this$HomeSection");
+                Intrinsics.checkNotNullParameter(HomeSection, "$this$HomeSection");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     HomeSections.SectionTitle("New Arrivals", "Freshly landed lines from the sourcing desk", null, null, $composer, 54, 12);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same as case 5 but with PartnerScreensKt.newArrivals as the list.
                     HomeSections.ProductShelf(PartnerScreensKt.newArrivals, $composer, 6);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -215,7 +217,7 @@ public final class StorefrontBlock implements n5.f_2 {
                     final v1.h_2 setCompositeKeyHash$iv = v1.i_2.f;
                     // The hash is written only when O is true or H() differs from the value read
                     // earlier, so an unchanged hash costs no extra write.
-                    if ($composer.O || !o5.k_2.a($composer.H(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
                         p.a_2.b(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     // The materialized modifier goes in last, under key c, after the hash step.
@@ -228,39 +230,39 @@ public final class StorefrontBlock implements n5.f_2 {
                     // branch and never in the M() branch, which keeps them paired.
                     $composer.q(true);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same shape as case 1, used for the Search string.
                     s2.b("Search", null, 0L, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 3072, 57310);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same shape as case 1 again; only the string differs.
                     s2.b("Load More Products", null, 0L, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 3072, 57310);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -269,13 +271,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // argument, and takes the n style field.
                     s2.b("You have reached the end of the catalogue", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 18), ColorPalette.mutedText, 0L, null, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).n, $composer, 54, 0, 65016);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final o0_2 TextButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -284,13 +286,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // 14. Case 14 also passes j2.k_2.i where the other two pass j2.k_2.h.
                     s2.b("Refresh Studios", null, ColorPalette.accent, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 0, 65498);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final o0_2 TextButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -298,25 +300,25 @@ public final class StorefrontBlock implements n5.f_2 {
                     // differs from cases 12 and 14, so copy this call with care.
                     s2.b("Browse Catalogue", null, v_2.c, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196998, 0, 65498);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final o0_2 TextButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     s2.b("Sign In", null, ColorPalette.primary, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 0, 65498);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -324,13 +326,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // the same position.
                     PartnerScreensKt.HeaderBlock(0, $composer);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -338,13 +340,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // keeping only the string and the m style field.
                     s2.b("Browse the wholesale catalogue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 6, 0, 65534);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -369,7 +371,7 @@ public final class StorefrontBlock implements n5.f_2 {
                     l0.d_2.Q(rowMeasurePolicy, $composer, v1.i_2.e);
                     l0.d_2.Q(currentCompositionLocalMap$iv, $composer, v1.i_2.d);
                     final v1.h_2 setCompositeKeyHash$iv = v1.i_2.f;
-                    if ($composer.O || !o5.k_2.a($composer.H(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
                         p.a_2.b(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     l0.d_2.Q(materialized$iv2, $composer, v1.i_2.c);
@@ -382,26 +384,26 @@ public final class StorefrontBlock implements n5.f_2 {
                     // Ends the sequence opened by V() above, after all three children.
                     $composer.q(true);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // SummaryBlock gets 6 where case 15 passes 0 to HeaderBlock.
                     PartnerScreensKt.SummaryBlock(6, $composer);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final u.b_2 item = (u.b_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -409,26 +411,26 @@ public final class StorefrontBlock implements n5.f_2 {
                     // l style field, like the status text in case 17.
                     s2.b("Every parcel leaves the warehouse in unbranded packaging with your invoice — no supplier names on the box, the label or the feed.", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).l, $composer, 54, 0, 65528);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Cases 20, 22 and 23 share this argument list apart from the string.
                     s2.b("Sign Out", null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 0, 65502);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final u_2 SectionCard = (u_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -437,51 +439,51 @@ public final class StorefrontBlock implements n5.f_2 {
                     PartnerScreensKt.DetailRow("Storefront", "Not linked yet", null, false, $composer, 54, 12);
                     PartnerScreensKt.DetailRow("Custom domain", "Available on the Partner plan", null, false, $composer, 54, 12);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final o0_2 TextButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same argument list as case 20, with the arrow kept inside the string itself.
                     s2.b("Open My Live Storefront →", null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 0, 65502);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     s2.b("Copy Store Link", null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 196614, 0, 65502);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final o0_2 TextButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Differs from case 23 by using the n style field instead of m.
                     s2.b("Copy Feed URL", null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).n, $composer, 196614, 0, 65502);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -489,13 +491,13 @@ public final class StorefrontBlock implements n5.f_2 {
                     // field.
                     s2.b("+ Push Collection", null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 1, 0, ((t2_2) $composer.l(u2_2.a)).n, $composer, 196614, 3072, 57310);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -503,26 +505,26 @@ public final class StorefrontBlock implements n5.f_2 {
                     // field from the u2_2.a local.
                     s2.b("Back to catalogue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final o0_2 Button = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     // Same reduced argument list as case 16, with the m style field.
                     s2.b("▶ Watch HD Product Video", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).m, $composer, 6, 0, 65534);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -530,7 +532,7 @@ public final class StorefrontBlock implements n5.f_2 {
                     // style field.
                     s2.b("+10 pcs", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).n, $composer, 6, 0, 65534);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for slot 29 and for every value outside 0 to 28, so an unexpected slot shows
             // this quantity button instead of failing.
@@ -538,13 +540,13 @@ public final class StorefrontBlock implements n5.f_2 {
                 final o0_2 OutlinedButton = (o0_2) receiver;
                 final p_2 $composer = (p_2) rawComposer;
                 final int $changed = (Integer) rawChanged;
-                o5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     s2.b("+50 pcs", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((t2_2) $composer.l(u2_2.a)).n, $composer, 6, 0, 65534);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.partner;
 
 import com.zennetra.app.viewmodel.AppTab;
+import kotlin.Unit;
 
 public final class TabBarContentLambda implements n5.f_2 {
     public final AppTab tab;
@@ -26,7 +27,7 @@ public final class TabBarContentLambda implements n5.f_2 {
         int changed = (Integer) obj2;
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return b5.o_2.a;
+            return Unit.INSTANCE;
         }
         AppTab[] tabs = AppTab.values();
         t0.a_2[] icons = {MainComposables.lambda1, MainComposables.lambda3, MainComposables.lambda5, null, MainComposables.lambda9};
@@ -47,6 +48,6 @@ public final class TabBarContentLambda implements n5.f_2 {
             i0.b1_2.b(rowScope, tabs[i] == this.tab, (n5.a_2) onClick, icon, null, true, labels[i], true, null, null, composer, 0, 0,
                     392);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

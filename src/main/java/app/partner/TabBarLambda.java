@@ -9,6 +9,7 @@ import app.ui.home.HomeSections;
 
 import com.zennetra.app.data.model.CategoryDto;
 import com.zennetra.app.viewmodel.AppTab;
+import kotlin.Unit;
 
 public final class TabBarLambda implements n5.e_2 {
     public final int id;
@@ -55,6 +56,6 @@ public final class TabBarLambda implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.partner;
 
 import com.zennetra.app.viewmodel.AppTab;
+import kotlin.Unit;
 
 public final class TabSelectAction implements n5.a_2 {
     public final int id;
@@ -52,6 +53,6 @@ public final class TabSelectAction implements n5.a_2 {
                 this.callback.j(Integer.valueOf(1));
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
+import kotlin.Unit;
 
 public final class BrandActionLambda implements n5.e_2 {
     public final BrandDto brand;
@@ -25,6 +26,6 @@ public final class BrandActionLambda implements n5.e_2 {
         l0.p_2 c = (l0.p_2) composer;
         int $changed = l0.d_2.T(this.changed | 1);
         PartnerScreensKt.BrandCard(this.brand, this.isSelected, this.action, c, $changed);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

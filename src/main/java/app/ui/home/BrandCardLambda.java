@@ -8,6 +8,9 @@
 package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import theme.ColorPalette;
 
@@ -54,9 +57,9 @@ public final class BrandCardLambda implements n5.e_2 {
             v1.h_2 setDensity = v1.i_2.d;
             l0.d_2.Q(localMap, c, setDensity);
             v1.h_2 setLayoutDir = v1.i_2.f;
-            // The group id reaches p.a_2.b only when c.O is true or o5.k_2.a(c.H(), groupId) is
-            // false.
-            if (c.O || !o5.k_2.a(c.H(), groupId)) {
+            // The group id reaches p.a_2.b only when c.O is true or Intrinsics.areEqual(c.H(),
+            // groupId) is false.
+            if (c.O || !Intrinsics.areEqual(c.H(), groupId)) {
                 p.a_2.b(groupId, c, groupId, setLayoutDir);
             }
             v1.h_2 setConfig = v1.i_2.c;
@@ -78,7 +81,7 @@ public final class BrandCardLambda implements n5.e_2 {
             l0.d_2.Q(crossLocalMap, c, setDensity);
             // This repeats the outer node's group-id check for the inner column, using its own
             // crossGroupId.
-            if (c.O || !o5.k_2.a(c.H(), crossGroupId)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), crossGroupId)) {
                 p.a_2.b(crossGroupId, c, crossGroupId, setLayoutDir);
             }
             l0.d_2.Q(crossModifier, c, setConfig);
@@ -87,10 +90,10 @@ public final class BrandCardLambda implements n5.e_2 {
             long textColor = ColorPalette.primaryText;
             i0.s2.b(this.title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, c, 0, 3120, 55290);
             String subtitle = this.subtitle;
-            // u5.e_2.E on the subtitle picks the branch. Each branch opens its own group with c.R,
-            // and the single c.q(false) after the if closes whichever one was opened, so each
-            // branch must keep exactly one c.R.
-            if (!u5.e_2.E(subtitle)) {
+            // StringsKt.isBlank on the subtitle picks the branch. Each branch opens its own group
+            // with c.R, and the single c.q(false) after the if closes whichever one was opened, so
+            // each branch must keep exactly one c.R.
+            if (!StringsKt.isBlank(subtitle)) {
                 c.R(-1491551460);
                 t.c_2.a(c, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 2));
                 e2.j0_2 smallStyle = ((i0.t2_2) c.l(colorsKey)).l;
@@ -109,7 +112,7 @@ public final class BrandCardLambda implements n5.e_2 {
             float gap = 10;
             t.c_2.a(c, androidx.compose.foundation.layout.c_2.k(gap));
             // The button only works when the brand has a slug to open.
-            boolean buttonEnabled = this.enabled && !u5.e_2.E(this.brand.getSlug());
+            boolean buttonEnabled = this.enabled && !StringsKt.isBlank(this.brand.getSlug());
             z.d_2 shape = z.e_2.b(gap);
             // The padding arguments are 12, 8, 12 and 8, in the constructor's parameter order.
             t.i0_2 buttonPadding = new t.i0_2(12, 8, 12, 8);
@@ -118,6 +121,6 @@ public final class BrandCardLambda implements n5.e_2 {
             // Closes the outer row, which was opened before the column.
             c.q(true);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

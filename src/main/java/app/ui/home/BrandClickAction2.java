@@ -6,6 +6,7 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.BrandDto;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class BrandClickAction2 implements n5.a_2 {
     public final int caseIndex;
@@ -20,7 +21,7 @@ public final class BrandClickAction2 implements n5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         BrandDto brandDto = this.brand;
         switch (this.caseIndex) {
             case 0:

@@ -9,6 +9,7 @@ package app.ui.home;
 import com.zennetra.app.data.model.BrandDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BrandItemContent extends kotlin.jvm.internal.Lambda<Object> implements n5.g_2 {
     /**
@@ -73,6 +74,6 @@ public final class BrandItemContent extends kotlin.jvm.internal.Lambda<Object> i
             HomeSections.BrandCard(brandDto, isSelected, actionCallback, actionCallback2, width, composer, flags);
             composer.q(false);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

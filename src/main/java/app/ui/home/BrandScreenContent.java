@@ -11,6 +11,9 @@ import app.partner.MainScreenContentLambda;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrandScreenContent implements n5.c_2 {
     public final int mode;
@@ -44,26 +47,26 @@ public final class BrandScreenContent implements n5.c_2 {
     public final Object j(Object receiver) {
         switch (this.mode) {
             case 0:
-                o5.k_2.e((a0.h1_2) receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((a0.h1_2) receiver, "$this$KeyboardActions");
                 // The controller is called before the guard, so it runs even when the callback is
                 // skipped.
                 c1.g_2.a((c1.g_2) this.brands);
-                // The callback fires only when no order is being tracked and u5.e_2.E returns
+                // The callback fires only when no order is being tracked and StringsKt.isBlank returns
                 // false for the query.
-                if (!this.uiState.isTrackingOrder && !u5.e_2.E(this.query)) {
+                if (!this.uiState.isTrackingOrder && !StringsKt.isBlank(this.query)) {
                     ((n5.a_2) this.callback).a();
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o5.k_2.e((a0.h1_2) receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((a0.h1_2) receiver, "$this$KeyboardActions");
                 c1.g_2.a((c1.g_2) this.brands);
-                if (!this.uiState.isTrackingOrder && !u5.e_2.E(this.query)) {
+                if (!this.uiState.isTrackingOrder && !StringsKt.isBlank(this.query)) {
                     ((n5.a_2) this.callback).a();
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.g_2 lazyListScope = (u.g_2) receiver;
-                o5.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainScreenContentLambda mainScreenContentLambda = new MainScreenContentLambda(this.query, (MainViewModel) this.callback);
                 // The hero item is always emitted first, ahead of the optional sign-in and empty
                 // items.
@@ -88,7 +91,7 @@ public final class BrandScreenContent implements n5.c_2 {
                 v0.a_2 contentTypeFunction = new v0.a_2(2, (List) brandList);
                 ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda((List) this.brands, mainUiState, (MainViewModel) this.callback, 0);
                 lazyListScope.s(size, keyWrapper, contentTypeFunction, new t0.a_2(-1091073711, true, composableSlotLambda));
-                return b5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

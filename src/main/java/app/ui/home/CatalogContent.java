@@ -10,6 +10,8 @@ import com.zennetra.app.viewmodel.MainViewModel;
 import listing.CountBlock;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogContent implements n5.c_2 {
     public final List items;
@@ -35,7 +37,7 @@ public final class CatalogContent implements n5.c_2 {
     @Override
     public final Object j(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        o5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
         u.g_2.r(scope, "catalog-departments", new t0.a_2(1834106026, true, new HomeSectionItem(state, viewModel, this.departments)));
@@ -56,6 +58,6 @@ public final class CatalogContent implements n5.c_2 {
         } else if (!list.isEmpty()) {
             u.g_2.r(scope, "catalog-end", PartnerScreensKt.CatalogEndItem);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

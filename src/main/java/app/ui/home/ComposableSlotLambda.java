@@ -21,6 +21,9 @@ import com.zennetra.app.data.model.WarehouseHubDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content of the lazy lists; {@code kind} selects which list the items belong to.
@@ -116,7 +119,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                             composer, BrandDto.$stable | 0x6000);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -160,7 +163,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     HomeSections.ProductList(products, currency, rate, onItemClick, (n5.c_2) second, composer, 0);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -201,7 +204,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     HomeSections.ProductList(products, currency, rate, onItemClick, (n5.c_2) second, composer, 0);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -241,7 +244,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     HomeSections.ProductList(products, currency, rate, onItemClick, (n5.c_2) second, composer, 0);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -261,16 +264,16 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                 } else {
                     WarehouseHubDto hub = (WarehouseHubDto) this.items.get(index);
                     composer.R(2023497193);
-                    // When u5.e_2.E accepts the hub code, the country code becomes the key
+                    // When StringsKt.isBlank accepts the hub code, the country code becomes the key
                     // instead. That key is used both for selection and for the click handler.
                     String hubKey = hub.getCode();
-                    if (u5.e_2.E(hubKey)) {
+                    if (StringsKt.isBlank(hubKey)) {
                         hubKey = hub.getCountryCode();
                     }
                     String selectedWarehouse = uiState.selectedWarehouse;
                     // A null selectedWarehouse gives false without calling u5.l_2.o. A selection
                     // that E accepts is never compared either.
-                    boolean isSelected = selectedWarehouse != null && !u5.e_2.E(selectedWarehouse)
+                    boolean isSelected = selectedWarehouse != null && !StringsKt.isBlank(selectedWarehouse)
                             && kotlin.text.StringsKt.equals(uiState.selectedWarehouse, hubKey, true);
                     // The handler is tracked on hubKey rather than on the hub object. A hub that
                     // yields the same key keeps its existing handler.
@@ -286,7 +289,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     HomeSections.WarehouseHubCard(hub, isSelected, (n5.a_2) onClick, composer, 0);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -317,7 +320,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     PartnerScreensKt.BrandCard(brand, enabled, (n5.a_2) onClick, composer, BrandDto.$stable);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -340,12 +343,12 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     String currency = uiState.currency;
                     double rate = uiState.fxRate;
                     // isTracked stays false when E accepts the order number. Otherwise the numbers
-                    // are compared with o5.k_2.a, and a missing trackedOrder supplies null as the
-                    // left side.
+                    // are compared with Intrinsics.areEqual, and a missing trackedOrder supplies
+                    // null as the left side.
                     boolean isTracked = false;
-                    if (!u5.e_2.E(order.getOrderNumber())) {
+                    if (!StringsKt.isBlank(order.getOrderNumber())) {
                         OrderSummaryDto trackedOrder = uiState.trackedOrder;
-                        isTracked = o5.k_2.a(trackedOrder != null ? trackedOrder.getOrderNumber() : null, order.getOrderNumber());
+                        isTracked = Intrinsics.areEqual(trackedOrder != null ? trackedOrder.getOrderNumber() : null, order.getOrderNumber());
                     }
                     boolean orderChanged = composer.i(order) | composer.i(viewModel);
                     Object onClick = composer.H();
@@ -358,7 +361,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     PartnerScreensKt.OrderSummaryRow(order, currency, rate, isTracked, (n5.a_2) onClick, composer, OrderSummaryDto.$stable);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -402,7 +405,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     ProductDetailSections.CartItemRow(item, currency, rate, onCartItemChange, (n5.a_2) onCartItemClick, composer, 0);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.b_2 itemScope = (u.b_2) scopeObj;
@@ -473,7 +476,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     l0.d_2.Q(measurePolicy, composer, v1.i_2.e);
                     l0.d_2.Q(localMap, composer, v1.i_2.d);
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
-                    if (composer.O || !o5.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         p.a_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.d_2.Q(materialized, composer, v1.i_2.c);
@@ -486,7 +489,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     composer.q(true);
                     composer.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

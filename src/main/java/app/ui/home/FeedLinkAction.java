@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FeedLinkAction implements n5.a_2 {
     /**
@@ -45,8 +47,8 @@ public final class FeedLinkAction implements n5.a_2 {
                 PartnerScreensKt.copyToClipboard(context, "JSON feed", str);
                 break;
             case 4:
-                // Nothing happens when u5.e_2.E accepts the url, so no intent is built.
-                if (!u5.e_2.E(str)) {
+                // Nothing happens when StringsKt.isBlank accepts the url, so no intent is built.
+                if (!StringsKt.isBlank(str)) {
                     Uri parse = Uri.parse(str);
                     try {
                         Intent builder = new Intent("android.intent.action.VIEW");
@@ -69,11 +71,11 @@ public final class FeedLinkAction implements n5.a_2 {
                         }
                     }
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PartnerScreensKt.copyToClipboard(context, "Store link", str);
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

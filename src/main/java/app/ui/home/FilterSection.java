@@ -14,6 +14,8 @@ import app.partner.MainScreenContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSection implements n5.f_2 {
     public final MainUiState uiState;
@@ -39,7 +41,7 @@ public final class FilterSection implements n5.f_2 {
         u.b_2 item = (u.b_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int intValue = (Integer) obj3;
-        o5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -67,7 +69,7 @@ public final class FilterSection implements n5.f_2 {
             v1.h_2 setBlock2 = v1.i_2.d;
             l0.d_2.Q(currentCompositionLocalMap, composer, setBlock2);
             v1.h_2 setBlock3 = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 p.a_2.b(i, composer, i, setBlock3);
             }
             v1.h_2 setBlock4 = v1.i_2.c;
@@ -111,7 +113,7 @@ public final class FilterSection implements n5.f_2 {
             }
             l0.d_2.Q(boxPolicy, composer, setBlock);
             l0.d_2.Q(currentCompositionLocalMap2, composer, setBlock2);
-            if (composer.O || !o5.k_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 p.a_2.b(i2, composer, i2, setBlock3);
             }
             l0.d_2.Q(materialized2, composer, setBlock4);
@@ -175,6 +177,6 @@ public final class FilterSection implements n5.f_2 {
             // Closes the row node opened at the start.
             composer.q(true);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

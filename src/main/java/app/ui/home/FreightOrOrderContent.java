@@ -9,6 +9,7 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.data.model.OrderSummaryDto;
+import kotlin.Unit;
 
 public final class FreightOrOrderContent implements n5.e_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class FreightOrOrderContent implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ package app.ui.home;
 
 import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class HeroSectionRestart implements n5.e_2 {
     public final MainUiState state;
@@ -30,6 +31,6 @@ public final class HeroSectionRestart implements n5.e_2 {
         ((Integer) changedArg).intValue();
         HomeSections.HeroSection(this.state, this.model, this.query, this.onQueryChange, this.onSearch, (l0.p_2) composer,
                 l0.d_2.T(this.changed | 1));
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

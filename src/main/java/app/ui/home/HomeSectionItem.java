@@ -16,6 +16,9 @@ import app.partner.NavigationCallbacks;
 import app.text.BrandStrings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HomeSectionItem implements n5.f_2 {
     /**
@@ -44,7 +47,7 @@ public final class HomeSectionItem implements n5.f_2 {
         // with nothing stored yet.
         l0.s0_2 emptyMarker = l0.l_2.a;
         List list = this.items;
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         MainUiState mainUiState = this.uiState;
         switch (caseIndex) {
@@ -52,7 +55,7 @@ public final class HomeSectionItem implements n5.f_2 {
                 u.b_2 item = (u.b_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                o5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 0 and 4 of the flags decide skipping. With 16 the test holds and, if
                 // composer.y() is also true, only M() is called. With 0 or 17 the body always
                 // runs.
@@ -69,7 +72,7 @@ public final class HomeSectionItem implements n5.f_2 {
                 u.b_2 item2 = (u.b_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                o5.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -93,7 +96,7 @@ public final class HomeSectionItem implements n5.f_2 {
                 u.b_2 item3 = (u.b_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                o5.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -122,7 +125,7 @@ public final class HomeSectionItem implements n5.f_2 {
                 u.b_2 item4 = (u.b_2) obj;
                 l0.p_2 composer4 = (l0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
-                o5.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -151,14 +154,14 @@ public final class HomeSectionItem implements n5.f_2 {
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
                     // The key hash i is written only when composer.O is true or the stored value
                     // differs from i.
-                    if (composer4.O || !o5.k_2.a(composer4.H(), i)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i)) {
                         p.a_2.b(i, composer4, i, setCompositeKeyHash);
                     }
                     l0.d_2.Q(materialized, composer4, v1.i_2.c);
                     String selectedSlug = mainUiState.selectedCategorySlug;
                     // The All chip is selected when no slug is chosen: either the slug is null or
-                    // u5.e_2.E accepts it.
-                    boolean allSelected = selectedSlug == null || u5.e_2.E(selectedSlug);
+                    // StringsKt.isBlank accepts it.
+                    boolean allSelected = selectedSlug == null || StringsKt.isBlank(selectedSlug);
                     boolean changed4 = composer4.i(mainViewModel);
                     Object rememberedValue4 = composer4.H();
                     if (changed4 || rememberedValue4 == emptyMarker) {
@@ -200,7 +203,7 @@ public final class HomeSectionItem implements n5.f_2 {
                 int intValue5 = (Integer) obj3;
                 // Default branch, also reached from case 0 through the nested instance with index
                 // 4.
-                o5.k_2.e(sectionScope, "$this$HomeSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$HomeSection");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {

@@ -38,6 +38,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions and constant data, and is declared abstract, so it cannot be
@@ -120,20 +122,20 @@ public abstract class HomeSections {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            // When u5.e_2.E reports true for the cleaned name, "Brand Studio" is used instead. The
-            // resulting name also serves as the description given to the logo image.
+            // When StringsKt.isBlank reports true for the cleaned name, "Brand Studio" is used
+            // instead. The resulting name also serves as the description given to the logo image.
             String name = BrandStrings.cleanText(brand.getName());
-            if (u5.e_2.E(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "Brand Studio";
             }
             String tagline = BrandStrings.cleanText(brand.getTagline());
-            // The hub code passes through u5.e_2.P and then p.a_2.a with Locale.US. If u5.e_2.E
-            // holds for the result, "AE" is used, so both hub labels below always have a code to
-            // show.
-            String hubCode = u5.e_2.P(brand.getHubCountry()).toString();
+            // The hub code passes through StringsKt.trim and then p.a_2.a with Locale.US. If
+            // StringsKt.isBlank holds for the result, "AE" is used, so both hub labels below always
+            // have a code to show.
+            String hubCode = StringsKt.trim(brand.getHubCountry()).toString();
             Locale locale = Locale.US;
             String hub = p.a_2.a(locale, "US", hubCode, locale, "toUpperCase(...)");
-            if (u5.e_2.E(hub)) {
+            if (StringsKt.isBlank(hub)) {
                 hub = "AE";
             }
             // The same 16 corner value shapes both the clip and the 1-wide border, so the border
@@ -169,8 +171,8 @@ public abstract class HomeSections {
             l0.d_2.Q(cardLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
             // The hash setter runs only when composer.O is true or composer.H() differs from
-            // cardHash under o5.k_2.a. Otherwise the stored value is left as is.
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            // cardHash under Intrinsics.areEqual. Otherwise the stored value is left as is.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -192,27 +194,27 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(headerPolicy, composer, setPolicy);
             l0.d_2.Q(headerLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 p.a_2.b(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.Q(headerNode, composer, setModifier);
             ProductImage.RemoteImage(brand.getLogoUrl(), name, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
-            // Tier label rule. A tierKey that u5.e_2.w matches against "flagship" gives "Flagship
-            // Studio". A match against "factory", or an empty key, gives "Factory Direct".
-            // Anything else is capitalized and suffixed. Both tests use the Locale.US lower-cased
-            // form, so "FLAGSHIP" behaves like "flagship".
+            // Tier label rule. A tierKey that StringsKt.contains matches against "flagship" gives
+            // "Flagship Studio". A match against "factory", or an empty key, gives "Factory
+            // Direct". Anything else is capitalized and suffixed. Both tests use the Locale.US
+            // lower-cased form, so "FLAGSHIP" behaves like "flagship".
             String tier = brand.getTier();
-            String tierKey = u5.e_2.P(tier).toString().toLowerCase(locale);
+            String tierKey = StringsKt.trim(tier).toString().toLowerCase(locale);
             String tierLabel;
-            if (u5.e_2.w(tierKey, "flagship", false)) {
+            if (StringsKt.contains(tierKey, "flagship", false)) {
                 tierLabel = "Flagship Studio";
-            } else if (u5.e_2.w(tierKey, "factory", false) || tierKey.length() == 0) {
+            } else if (StringsKt.contains(tierKey, "factory", false) || tierKey.length() == 0) {
                 tierLabel = "Factory Direct";
             } else {
                 // Only the first character is upper-cased and the rest keeps its case. For a tier
                 // whose P-result is "premium", firstLetter is 'P', rest is "remium", and tierLabel
                 // becomes "Premium Studio". A result of "eU" gives "EU Studio".
-                String trimmed = u5.e_2.P(tier).toString();
+                String trimmed = StringsKt.trim(tier).toString();
                 if (trimmed.length() > 0) {
                     char firstLetter = Character.toUpperCase(trimmed.charAt(0));
                     String rest = trimmed.substring(1);
@@ -261,7 +263,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(bodyPolicy, composer, setPolicy);
             l0.d_2.Q(bodyLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bodyHash)) {
                 p.a_2.b(bodyHash, composer, bodyHash, setHash);
             }
             l0.d_2.Q(bodyNode, composer, setModifier);
@@ -292,16 +294,16 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(chipRowPolicy, composer, setPolicy);
             l0.d_2.Q(chipRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowHash)) {
                 p.a_2.b(chipRowHash, composer, chipRowHash, setHash);
             }
             l0.d_2.Q(chipRowNode, composer, setModifier);
             // The chip row always shows the hub first. Next comes the cleaned category when
-            // u5.e_2.E says it is not blank, then a SKU count when that count is positive. Each
+            // StringsKt.isBlank says it is not blank, then a SKU count when that count is positive. Each
             // optional chip has its own R and q(false) bracket, and the two else branches share
             // the key -5578406.
             SectionLabel("Hub ".concat(hub), composer, 0);
-            if (!u5.e_2.E(brand.getCategory())) {
+            if (!StringsKt.isBlank(brand.getCategory())) {
                 composer.R(56033939);
                 SectionLabel(BrandStrings.cleanText(brand.getCategory()), composer, 0);
             } else {
@@ -334,7 +336,7 @@ public abstract class HomeSections {
                 }
                 l0.d_2.Q(thumbPolicy, composer, setPolicy);
                 l0.d_2.Q(thumbLocals, composer, setLocals);
-                if (composer.O || !o5.k_2.a(composer.H(), thumbHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), thumbHash)) {
                     p.a_2.b(thumbHash, composer, thumbHash, setHash);
                 }
                 l0.d_2.Q(thumbNode, composer, setModifier);
@@ -548,15 +550,15 @@ public abstract class HomeSections {
             }
             List resultRows = (List) rowsCached;
             boolean hasFilters;
-            // hasFilters is true when any of these holds: the query is not blank per u5.e_2.E,
+            // hasFilters is true when any of these holds: the query is not blank per StringsKt.isBlank,
             // there is a non-blank category, brand or hub filter, videoOnly is set, or
             // freeShipOnly is set. Example: an empty query, null category and brand "x" give true.
             // All filters empty with both flags false give false.
-            if (u5.e_2.E(query)) {
+            if (StringsKt.isBlank(query)) {
                 String category = state.searchCategory;
-                if (category == null || u5.e_2.E(category)) {
+                if (category == null || StringsKt.isBlank(category)) {
                     String brandFilter = state.searchBrand;
-                    if ((brandFilter == null || u5.e_2.E(brandFilter)) && (hubFilter == null || u5.e_2.E(hubFilter)) && !state.videoOnly
+                    if ((brandFilter == null || StringsKt.isBlank(brandFilter)) && (hubFilter == null || StringsKt.isBlank(hubFilter)) && !state.videoOnly
                             && !state.freeShipOnly) {
                         hasFilters = false;
                     } else {
@@ -608,7 +610,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(screenLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), screenHash)) {
                 p.a_2.b(screenHash, composer, screenHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -631,7 +633,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(barPolicy, composer, setPolicy);
             l0.d_2.Q(barLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barHash)) {
                 p.a_2.b(barHash, composer, barHash, setHash);
             }
             l0.d_2.Q(barNode, composer, setModifier);
@@ -756,13 +758,13 @@ public abstract class HomeSections {
             composer.M();
         } else {
             String name = BrandStrings.cleanText(category.getName());
-            if (u5.e_2.E(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "Department";
             }
-            // icon is the P-result of getIcon. initial comes from u5.e_2.O(name, 1) and is
+            // icon is the P-result of getIcon. initial comes from StringsKt.take(name, 1) and is
             // upper-cased through p.a_2.a with Locale.US, for use when the icon text is not shown.
-            String icon = u5.e_2.P(category.getIcon()).toString();
-            String initial = u5.e_2.O(name, 1);
+            String icon = StringsKt.trim(category.getIcon()).toString();
+            String initial = StringsKt.take(name, 1);
             Locale locale = Locale.US;
             String initialUpper = p.a_2.a(locale, "US", initial, locale, "toUpperCase(...)");
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.k(96);
@@ -789,7 +791,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(cardLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -808,7 +810,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(iconPolicy, composer, setPolicy);
             l0.d_2.Q(iconLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), iconHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconHash)) {
                 p.a_2.b(iconHash, composer, iconHash, setHash);
             }
             l0.d_2.Q(iconNode, composer, setModifier);
@@ -877,7 +879,7 @@ public abstract class HomeSections {
             l0.d_2.Q(cardPolicy, composer, v1.i_2.e);
             l0.d_2.Q(cardLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             l0.d_2.Q(cardNode, composer, v1.i_2.c);
@@ -977,7 +979,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(heroLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), heroHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), heroHash)) {
                 p.a_2.b(heroHash, composer, heroHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -997,7 +999,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(headerPolicy, composer, setPolicy);
             l0.d_2.Q(headerLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 p.a_2.b(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.Q(headerNode, composer, setModifier);
@@ -1016,7 +1018,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(titlePolicy, composer, setPolicy);
             l0.d_2.Q(titleLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                 p.a_2.b(titleHash, composer, titleHash, setHash);
             }
             l0.d_2.Q(titleNode, composer, setModifier);
@@ -1038,12 +1040,13 @@ public abstract class HomeSections {
             } while (!kotlin.text.StringsKt.equals((String) ((kotlin.Pair) match).getFirst(), country, true));
             kotlin.Pair countryPair = (kotlin.Pair) match;
             String countryName;
-            // A match with a non-null e field replaces the code with that value. With no match,
-            // the raw code is kept unless u5.e_2.E says it is blank, in which case "AE" is shown.
-            // Example: a code "ZZ" absent from the list prints "Ships to ZZ · blind white-label".
+            // A match with a non-null e field replaces the code with that value. With no match, the
+            // raw code is kept unless StringsKt.isBlank says it is blank, in which case "AE" is
+            // shown. Example: a code "ZZ" absent from the list prints "Ships to ZZ · blind
+            // white-label".
             if (countryPair != null && (countryName = (String) countryPair.getSecond()) != null) {
                 country = countryName;
-            } else if (u5.e_2.E(country)) {
+            } else if (StringsKt.isBlank(country)) {
                 country = "AE";
             }
             String shipsTo = a0.y0_2.k("Ships to ", country, " \u00b7 blind white-label");
@@ -1076,7 +1079,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(chipBarPolicy, composer, setPolicy);
             l0.d_2.Q(chipBarLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), chipBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipBarHash)) {
                 p.a_2.b(chipBarHash, composer, chipBarHash, setHash);
             }
             l0.d_2.Q(chipBarNode, composer, setModifier);
@@ -1095,7 +1098,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(chipsPolicy, composer, setPolicy);
             l0.d_2.Q(chipsLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                 p.a_2.b(chipsHash, composer, chipsHash, setHash);
             }
             l0.d_2.Q(chipsNode, composer, setModifier);
@@ -1229,7 +1232,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(statsPolicy, composer, setPolicy);
             l0.d_2.Q(statsLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), statsHash)) {
                 p.a_2.b(statsHash, composer, statsHash, setHash);
             }
             l0.d_2.Q(statsNode, composer, setModifier);
@@ -1245,7 +1248,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(firstRowPolicy, composer, setPolicy);
             l0.d_2.Q(firstRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowHash)) {
                 p.a_2.b(firstRowHash, composer, firstRowHash, setHash);
             }
             l0.d_2.Q(firstRowNode, composer, setModifier);
@@ -1264,7 +1267,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(secondRowPolicy, composer, setPolicy);
             l0.d_2.Q(secondRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowHash)) {
                 p.a_2.b(secondRowHash, composer, secondRowHash, setHash);
             }
             l0.d_2.Q(secondRowNode, composer, setModifier);
@@ -1443,7 +1446,7 @@ public abstract class HomeSections {
             l0.d_2.Q(framePolicy, composer, v1.i_2.e);
             l0.d_2.Q(frameLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), frameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), frameHash)) {
                 p.a_2.b(frameHash, composer, frameHash, setHash);
             }
             l0.d_2.Q(frameNode, composer, v1.i_2.c);
@@ -1486,7 +1489,7 @@ public abstract class HomeSections {
             l0.d_2.Q(cellPolicy, composer, v1.i_2.e);
             l0.d_2.Q(cellLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cellHash)) {
                 p.a_2.b(cellHash, composer, cellHash, setHash);
             }
             l0.d_2.Q(cellNode, composer, v1.i_2.c);
@@ -1621,7 +1624,7 @@ public abstract class HomeSections {
             l0.d_2.Q(chipPolicy, composer, v1.i_2.e);
             l0.d_2.Q(chipLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                 p.a_2.b(chipHash, composer, chipHash, setHash);
             }
             l0.d_2.Q(chipNode, composer, v1.i_2.c);
@@ -1685,17 +1688,17 @@ public abstract class HomeSections {
             composer.M();
         } else {
             String name = BrandStrings.cleanText(product.getName());
-            if (u5.e_2.E(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "Wholesale Product";
             }
             // PriceFormatter.format receives the raw price with currencyCode and exchangeRate. The
             // card shows its result followed by "/ unit".
             String price = PriceFormatter.format(product.getPrice(), currencyCode, exchangeRate);
-            String hubCode = u5.e_2.P(product.getHubCountry()).toString();
+            String hubCode = StringsKt.trim(product.getHubCountry()).toString();
             Locale locale = Locale.US;
             String hubUpper = p.a_2.a(locale, "US", hubCode, locale, "toUpperCase(...)");
-            // The hub badge text falls back to "AE" when u5.e_2.E holds, as in BrandCard.
-            String hub = u5.e_2.E(hubUpper) ? "AE" : hubUpper;
+            // The hub badge text falls back to "AE" when StringsKt.isBlank holds, as in BrandCard.
+            String hub = StringsKt.isBlank(hubUpper) ? "AE" : hubUpper;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x0.q_2 widthModifier = modifier.f(fillWidth);
             float corner = 14;
@@ -1722,7 +1725,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(cardLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1742,7 +1745,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(imagePolicy, composer, setPolicy);
             l0.d_2.Q(imageLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), imageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), imageHash)) {
                 p.a_2.b(imageHash, composer, imageHash, setHash);
             }
             l0.d_2.Q(imageNode, composer, setModifier);
@@ -1771,7 +1774,7 @@ public abstract class HomeSections {
                 }
                 l0.d_2.Q(videoPolicy, composer, setPolicy);
                 l0.d_2.Q(videoLocals, composer, setLocals);
-                if (composer.O || !o5.k_2.a(composer.H(), videoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), videoHash)) {
                     p.a_2.b(videoHash, composer, videoHash, setHash);
                 }
                 l0.d_2.Q(videoNode, composer, setModifier);
@@ -1822,7 +1825,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(detailsPolicy, composer, setPolicy);
             l0.d_2.Q(detailsLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsHash)) {
                 p.a_2.b(detailsHash, composer, detailsHash, setHash);
             }
             l0.d_2.Q(detailsNode, composer, setModifier);
@@ -1846,7 +1849,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(priceRowPolicy, composer, setPolicy);
             l0.d_2.Q(priceRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), priceRowHash)) {
                 p.a_2.b(priceRowHash, composer, priceRowHash, setHash);
             }
             l0.d_2.Q(priceRowNode, composer, setModifier);
@@ -1871,7 +1874,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(ratingPolicy, composer, setPolicy);
             l0.d_2.Q(ratingLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), ratingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), ratingHash)) {
                 p.a_2.b(ratingHash, composer, ratingHash, setHash);
             }
             l0.d_2.Q(ratingNode, composer, setModifier);
@@ -1911,7 +1914,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(bulkPolicy, composer, setPolicy);
             l0.d_2.Q(bulkLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), bulkHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bulkHash)) {
                 p.a_2.b(bulkHash, composer, bulkHash, setHash);
             }
             l0.d_2.Q(bulkNode, composer, setModifier);
@@ -1965,7 +1968,7 @@ public abstract class HomeSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(rowLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.Q(rowNode, composer, v1.i_2.c);
@@ -2066,7 +2069,7 @@ public abstract class HomeSections {
             l0.d_2.Q(tilePolicy, composer, v1.i_2.e);
             l0.d_2.Q(tileLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), tileHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), tileHash)) {
                 p.a_2.b(tileHash, composer, tileHash, setHash);
             }
             l0.d_2.Q(tileNode, composer, v1.i_2.c);
@@ -2115,7 +2118,7 @@ public abstract class HomeSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(rowLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.Q(rowNode, composer, v1.i_2.c);
@@ -2202,7 +2205,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(rowLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2220,7 +2223,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(textPolicy, composer, setPolicy);
             l0.d_2.Q(textLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                 p.a_2.b(textHash, composer, textHash, setHash);
             }
             l0.d_2.Q(textNode, composer, setModifier);
@@ -2229,9 +2232,9 @@ public abstract class HomeSections {
             j2.k_2 strong = j2.k_2.i;
             i0.s2.b(title, null, ColorPalette.textPrimary, 0L, strong, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3120,
                     55258);
-            // The subtitle is shown when it is non-null and u5.e_2.E is false for it. dirtyAll >>
-            // 3 & 0xe forwards its slot.
-            if (subtitle != null && !u5.e_2.E(subtitle)) {
+            // The subtitle is shown when it is non-null and StringsKt.isBlank is false for it.
+            // dirtyAll >> 3 & 0xe forwards its slot.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.R(1454288037);
                 e2.j0_2 subtitleStyle = ((i0.t2_2) composer.l(typographyLocal)).n;
                 i0.s2.b(subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3120,
@@ -2293,7 +2296,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(boxLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 p.a_2.b(boxHash, composer, boxHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2323,7 +2326,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(rowPolicy, composer, setPolicy);
             l0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.Q(rowNode, composer, setModifier);
@@ -2379,9 +2382,9 @@ public abstract class HomeSections {
             composer.M();
         } else {
             String cleanedName = BrandStrings.cleanText(product.getName());
-            // When u5.e_2.E holds for the cleaned name, "Wholesale Product" is shown, the same
+            // When StringsKt.isBlank holds for the cleaned name, "Wholesale Product" is shown, the same
             // fallback ProductCard uses.
-            String name = u5.e_2.E(cleanedName) ? "Wholesale Product" : cleanedName;
+            String name = StringsKt.isBlank(cleanedName) ? "Wholesale Product" : cleanedName;
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.k(172);
             float corner = 14;
             x0.q_2 clipped = m6.l_2.q(widthModifier, z.e_2.b(corner));
@@ -2407,7 +2410,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(cardLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2426,7 +2429,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(imagePolicy, composer, setPolicy);
             l0.d_2.Q(imageLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), imageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), imageHash)) {
                 p.a_2.b(imageHash, composer, imageHash, setHash);
             }
             l0.d_2.Q(imageNode, composer, setModifier);
@@ -2446,7 +2449,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(playPolicy, composer, setPolicy);
             l0.d_2.Q(playLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), playHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), playHash)) {
                 p.a_2.b(playHash, composer, playHash, setHash);
             }
             l0.d_2.Q(playNode, composer, setModifier);
@@ -2469,7 +2472,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(detailsPolicy, composer, setPolicy);
             l0.d_2.Q(detailsLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsHash)) {
                 p.a_2.b(detailsHash, composer, detailsHash, setHash);
             }
             l0.d_2.Q(detailsNode, composer, setModifier);
@@ -2538,18 +2541,18 @@ public abstract class HomeSections {
             long textColor = selected ? e1.v_2.c : ColorPalette.textPrimary;
             long etaColor = selected ? e1.v_2.b(0.85F, e1.v_2.c) : ColorPalette.textSecondary;
             long border = selected ? ColorPalette.primary : ColorPalette.cardBorder;
-            // The title prefers getCountryCode and falls back to getCode when u5.e_2.E holds. The
-            // same title is the source of a generated flag.
+            // The title prefers getCountryCode and falls back to getCode when StringsKt.isBlank
+            // holds. The same title is the source of a generated flag.
             String title = hub.getCountryCode();
-            if (u5.e_2.E(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = hub.getCode();
             }
-            // A flag string supplied by the hub is used as is. Generation runs only when u5.e_2.E
-            // holds for its P-result.
-            String flag = u5.e_2.P(hub.getFlag()).toString();
+            // A flag string supplied by the hub is used as is. Generation runs only when
+            // StringsKt.isBlank holds for its P-result.
+            String flag = StringsKt.trim(hub.getFlag()).toString();
             resolve: {
-                if (u5.e_2.E(flag)) {
-                    String code = u5.e_2.P(title).toString();
+                if (StringsKt.isBlank(flag)) {
+                    String code = StringsKt.trim(title).toString();
                     Locale locale = Locale.US;
                     String upper = p.a_2.a(locale, "US", code, locale, "toUpperCase(...)");
                     fallback: {
@@ -2601,7 +2604,7 @@ public abstract class HomeSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(cardLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 p.a_2.b(cardHash, composer, cardHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2620,7 +2623,7 @@ public abstract class HomeSections {
             }
             l0.d_2.Q(headerPolicy, composer, setPolicy);
             l0.d_2.Q(headerLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 p.a_2.b(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.Q(headerNode, composer, setModifier);
@@ -2641,20 +2644,20 @@ public abstract class HomeSections {
             // The place line shows the city unless it is blank or equals the cleaned name ignoring
             // case; in that case the name is shown, defaulting to "Regional hub". Example: city
             // "Dubai" with name "Dubai" prints "Dubai" through the name path.
-            String city = u5.e_2.P(hub.getCity()).toString();
+            String city = StringsKt.trim(hub.getCity()).toString();
             String name = BrandStrings.cleanText(hub.getName());
-            if (u5.e_2.E(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "Regional hub";
             }
-            i0.s2.b(!u5.e_2.E(city) && !city.equalsIgnoreCase(name) ? city : name, null, textColor, 0L, null, 0L, null, null, 0L, 2,
+            i0.s2.b(!StringsKt.isBlank(city) && !city.equalsIgnoreCase(name) ? city : name, null, textColor, 0L, null, 0L, null, null, 0L, 2,
                     false, 1, 0, ((i0.t2_2) composer.l(typographyLocal)).n, composer, 0, 3120, 55290);
-            // ETA text: empty gives "Express freight". A value that u5.e_2.w does not match
+            // ETA text: empty gives "Express freight". A value that StringsKt.contains does not match
             // against "day" gets " days" appended, so "1-2" becomes "1-2 days", while a matched
             // value is left as is.
-            String eta = u5.e_2.P(hub.getEtaDays()).toString();
+            String eta = StringsKt.trim(hub.getEtaDays()).toString();
             if (eta.length() == 0) {
                 eta = "Express freight";
-            } else if (!u5.e_2.w(eta, "day", true)) {
+            } else if (!StringsKt.contains(eta, "day", true)) {
                 eta = eta.concat(" days");
             }
             i0.s2.b(eta, null, etaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((i0.t2_2) composer.l(typographyLocal)).o, composer, 0, 3120,

@@ -6,6 +6,9 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 public final class InfoCardContent implements n5.e_2 {
@@ -51,7 +54,7 @@ public final class InfoCardContent implements n5.e_2 {
                     l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                     l0.d_2.Q(currentCompositionLocalMap, composer, v1.i_2.d);
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
-                    if (composer.O || !o5.k_2.a(composer.H(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                         p.a_2.b(i2, composer, i2, setCompositeKeyHash);
                     }
                     l0.d_2.Q(materialized, composer, v1.i_2.c);
@@ -60,10 +63,10 @@ public final class InfoCardContent implements n5.e_2 {
                     long titleColor = ColorPalette.textPrimary;
                     i0.s2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String str2 = this.subtitle;
-                    // The subtitle is left out when it is null or u5.e_2.E accepts it. Each branch
-                    // opens its own group key, and the shared q(false) closes whichever one was
-                    // opened.
-                    if (str2 != null && !u5.e_2.E(str2)) {
+                    // The subtitle is left out when it is null or StringsKt.isBlank accepts it.
+                    // Each branch opens its own group key, and the shared q(false) closes whichever
+                    // one was opened.
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         composer.R(-1601337137);
                         // A spacer of 4 separates title and subtitle, and appears only when the
                         // subtitle is drawn.
@@ -82,7 +85,7 @@ public final class InfoCardContent implements n5.e_2 {
                     this.content.g(t.u_2.a, composer, changedFlags);
                     composer.q(true);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) obj;
@@ -90,7 +93,7 @@ public final class InfoCardContent implements n5.e_2 {
                 int changedFlags = l0.d_2.T(439);
                 // Flags come from l0.d_2.T(439); the incoming flags are not passed on.
                 PartnerScreensKt.SectionCard(title, this.subtitle, this.content, composer, changedFlags);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class InfoRowContent implements n5.e_2 {
     public final String title;
     public final String subtitle;
@@ -34,6 +36,6 @@ public final class InfoRowContent implements n5.e_2 {
         // Bit 0 is forced on before l0.d_2.T, so a stored changed of 6 is passed as 7.
         int dirty = l0.d_2.T(this.changed | 1);
         ProductDetailSections.InfoRow(this.title, this.subtitle, this.amount, this.highlighted, this.label, this.figures, composer, dirty);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

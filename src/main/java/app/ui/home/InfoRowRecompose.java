@@ -5,6 +5,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class InfoRowRecompose implements n5.e_2 {
     public final String label;
     public final String value;
@@ -26,6 +28,6 @@ public final class InfoRowRecompose implements n5.e_2 {
     public final Object h(Object composer, Object bits) {
         l0.p_2 c = (l0.p_2) composer;
         PartnerScreensKt.InfoRow(this.label, this.value, this.badgeText, this.positive, c, l0.d_2.T(this.changed | 1), this.defaults);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class LabelRowContent implements n5.e_2 {
     public final String title;
     public final String subtitle;
@@ -26,6 +28,6 @@ public final class LabelRowContent implements n5.e_2 {
         // For example, changed 0 becomes 1 and defaults stays as given.
         int dirty = l0.d_2.T(this.changed | 1);
         ProductDetailSections.LabelRow(this.title, this.subtitle, this.enabled, composer, dirty, this.defaults);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui.home;
 import com.zennetra.app.data.model.CartItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements n5.e_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ListContentLambda implements n5.e_2 {
     public final Object extra;
 
     /**
-     * The marker is ignored. extra comes in as b5.c_2 and is cast in h to n5.c_2 for kind 0 or
+     * The marker is ignored. extra comes in as kotlin.Function and is cast in h to n5.c_2 for kind 0 or
      * n5.a_2 for kind 2 or more.
      */
     public ListContentLambda(Object subject, String text, double amount, n5.c_2 callback, kotlin.Function extra, int marker, int kind) {
@@ -67,6 +68,6 @@ public final class ListContentLambda implements n5.e_2 {
                 ProductDetailSections.CartItemRow((CartItem) this.subject, this.text, this.amount, this.callback, action, c, i3);
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

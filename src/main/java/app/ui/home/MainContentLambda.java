@@ -15,6 +15,7 @@ import app.freight.MainUiState;
 import app.partner.TabSelectAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MainContentLambda implements n5.e_2 {
     public final int kind;
@@ -70,7 +71,7 @@ public final class MainContentLambda implements n5.e_2 {
                     i0.x1.b(action2, null, false, null, content2, c, 196608, 30);
                     c.q(false);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c = (l0.p_2) composer;
                 PartnerScreensKt.StatsGrid((MainUiState) this.first, (PartnerStatsDto) this.second, (UserDto) this.third, c, l0.d_2.T(9));
@@ -84,7 +85,7 @@ public final class MainContentLambda implements n5.e_2 {
                 PartnerScreensKt.FeedUrlCard((String) this.first, (String) this.second, (n5.a_2) this.third, c, l0.d_2.T(7));
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

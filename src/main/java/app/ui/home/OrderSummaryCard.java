@@ -10,6 +10,9 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.OrderSummaryDto;
 import format.PriceFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 public final class OrderSummaryCard implements n5.e_2 {
@@ -61,9 +64,9 @@ public final class OrderSummaryCard implements n5.e_2 {
             v1.h_2 setColumnLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setColumnLocals);
             v1.h_2 setColumnKeyHash = v1.i_2.f;
-            // The key hash is written only when composer.O holds or when o5.k_2.a finds that the
-            // value from composer.H() differs from the current hash.
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            // The key hash is written only when composer.O holds or when Intrinsics.areEqual finds
+            // that the value from composer.H() differs from the current hash.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             v1.h_2 setColumnModifier = v1.i_2.c;
@@ -84,14 +87,14 @@ public final class OrderSummaryCard implements n5.e_2 {
             }
             l0.d_2.Q(rowPolicy, composer, setColumnPolicy);
             l0.d_2.Q(rowLocals, composer, setColumnLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 p.a_2.b(rowKeyHash, composer, rowKeyHash, setColumnKeyHash);
             }
             l0.d_2.Q(mergedRowModifier, composer, setColumnModifier);
             OrderSummaryDto orderSummaryDto = this.order;
             String orderNumber = orderSummaryDto.getOrderNumber();
             // Without an order number the title falls back to the order id
-            String title = u5.e_2.E(orderNumber) ? a0.y0_2.i("Order #", orderSummaryDto.getId()) : orderNumber;
+            String title = StringsKt.isBlank(orderNumber) ? a0.y0_2.i("Order #", orderSummaryDto.getId()) : orderNumber;
             l0.j2_2 localStyle = i0.u2_2.a;
             e2.j0_2 titleStyle = ((i0.t2_2) composer.l(localStyle)).i;
             long titleColor = ColorPalette.TextPrimary;
@@ -117,21 +120,21 @@ public final class OrderSummaryCard implements n5.e_2 {
             }
             l0.d_2.Q(rowPolicy2, composer, setColumnPolicy);
             l0.d_2.Q(row2Locals, composer, setColumnLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), row2KeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), row2KeyHash)) {
                 p.a_2.b(row2KeyHash, composer, row2KeyHash, setColumnKeyHash);
             }
             l0.d_2.Q(mergedRow2Modifier, composer, setColumnModifier);
             double total = orderSummaryDto.getTotal();
             String currency = this.currency;
-            // When u5.e_2.E(currency) holds, "AED" is passed instead of the field. A card built
+            // When StringsKt.isBlank(currency) holds, "AED" is passed instead of the field. A card built
             // with "USD" formats in USD, while one whose currency fails that check formats in AED.
-            String orderTotalLabel = PriceFormatter.format(total, u5.e_2.E(currency) ? "AED" : currency, this.amount);
+            String orderTotalLabel = PriceFormatter.format(total, StringsKt.isBlank(currency) ? "AED" : currency, this.amount);
             e2.j0_2 totalStyle = ((i0.t2_2) composer.l(localStyle)).i;
             i0.s2.b(orderTotalLabel, null, ColorPalette.Primary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 0, 3072, 57338);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             String date = orderSummaryDto.getDate();
-            // A dash is shown in place of the date when u5.e_2.E flags it.
-            String orderDate = u5.e_2.E(date) ? "—" : date;
+            // A dash is shown in place of the date when StringsKt.isBlank flags it.
+            String orderDate = StringsKt.isBlank(date) ? "—" : date;
             e2.j0_2 dateStyle = ((i0.t2_2) composer.l(localStyle)).l;
             long dateColor = ColorPalette.TextMuted;
             i0.s2.b(orderDate, t.o0_2.a(rowScope, rowModifier, 1.0F), dateColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, dateStyle, composer, 0, 3120, 55288);
@@ -145,6 +148,6 @@ public final class OrderSummaryCard implements n5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

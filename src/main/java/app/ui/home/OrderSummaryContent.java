@@ -7,6 +7,7 @@
 package app.ui.home;
 
 import com.zennetra.app.data.model.OrderSummaryDto;
+import kotlin.Unit;
 
 public final class OrderSummaryContent implements n5.e_2 {
     public final int kind;
@@ -54,6 +55,6 @@ public final class OrderSummaryContent implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

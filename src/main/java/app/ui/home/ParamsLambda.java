@@ -4,6 +4,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements n5.e_2 {
     public final double amount;
     public final int count;
@@ -26,6 +28,6 @@ public final class ParamsLambda implements n5.e_2 {
     public final Object h(Object composer, Object bits) {
         l0.p_2 c = (l0.p_2) composer;
         ProductDetailSections.PricingTiers(this.amount, this.count, this.label, this.otherAmount, this.callback, c, l0.d_2.T(1));
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import com.zennetra.app.data.model.UserDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerDashboardContent implements n5.c_2 {
     public final MainUiState state;
@@ -38,7 +40,7 @@ public final class PartnerDashboardContent implements n5.c_2 {
     @Override
     public final Object j(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        o5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         UserDto user = this.user;
         PartnerStoreDto store = this.store;
         MainUiState state = this.state;
@@ -68,6 +70,6 @@ public final class PartnerDashboardContent implements n5.c_2 {
             u.g_2.r(scope, "partner-orders-empty", PartnerScreensKt.OrdersEmptyItem);
         }
         u.g_2.r(scope, "partner-workspace-footer", PartnerScreensKt.WorkspaceFooterItem);
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

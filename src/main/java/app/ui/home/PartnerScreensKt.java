@@ -41,6 +41,8 @@ import app.coroutines.ScreenLambda;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; nothing in this class reads or writes instance state, so every
@@ -328,7 +330,7 @@ public abstract class PartnerScreensKt {
     public static final t0.a_2 trackFieldTrailingIcon = slotH1;
 
     public static final String normalizeUrl(String url) {
-        String trimmed = u5.e_2.P(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         if (trimmed.length() == 0) {
             return "";
         }
@@ -363,12 +365,12 @@ public abstract class PartnerScreensKt {
             String storeName = null;
             String displayName;
             // The name falls back to "Partner account" in three cases: no user, a null name, or a
-            // name for which u5.e_2.E returns true. So a user with a blank name shows the same
+            // name for which StringsKt.isBlank returns true. So a user with a blank name shows the same
             // label as a missing user.
             if (user != null) {
                 displayName = user.getName();
                 if (displayName != null) {
-                    if (u5.e_2.E(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = null;
                     }
                     if (displayName == null) {
@@ -393,15 +395,15 @@ public abstract class PartnerScreensKt {
             }
             String role;
             // The labelled block prefers getAccountType(); break l1 leaves with that value and
-            // skips the role lookup. Only a null account type, or one for which u5.e_2.E is true,
-            // falls through to getRole(), and a null role ends as "". Example: account type
-            // "buyer" wins over role "admin"; a blank account type with role "admin" gives
+            // skips the role lookup. Only a null account type, or one for which StringsKt.isBlank
+            // is true, falls through to getRole(), and a null role ends as "". Example: account
+            // type "buyer" wins over role "admin"; a blank account type with role "admin" gives
             // "admin".
             l1: {
                 if (user != null) {
                     role = user.getAccountType();
                     if (role != null) {
-                        if (u5.e_2.E(role)) {
+                        if (StringsKt.isBlank(role)) {
                             role = null;
                         }
                         if (role != null) {
@@ -420,7 +422,7 @@ public abstract class PartnerScreensKt {
             }
             // Lowercasing with Locale.US keeps the key independent of the device locale's casing
             // rules, so "Partner" and "PARTNER" both reach the same branch below.
-            String trimmedRole = u5.e_2.P(role).toString();
+            String trimmedRole = StringsKt.trim(role).toString();
             Locale locale = Locale.US;
             String roleKey = trimmedRole.toLowerCase(locale);
             // Maps the backend role to the label shown on the card.
@@ -536,9 +538,9 @@ public abstract class PartnerScreensKt {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(rowLocalMap, composer, setLocalMap);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            // The key hash setter is applied when composer.O is true or when o5.k_2.a finds
+            // The key hash setter is applied when composer.O is true or when Intrinsics.areEqual finds
             // composer.H() differs from the captured hash; otherwise this step is left out.
-            if (composer.O || !o5.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 p.a_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -559,7 +561,7 @@ public abstract class PartnerScreensKt {
             }
             l0.d_2.Q(badgePolicy, composer, setMeasurePolicy);
             l0.d_2.Q(badgeLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                 p.a_2.b(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(badgeMaterialized, composer, setModifier);
@@ -608,24 +610,24 @@ public abstract class PartnerScreensKt {
             composer.M();
         } else {
             List knownValues = BrandStrings.values;
-            // A cleaned name for which u5.e_2.E is true is replaced by "Partner collection", so
+            // A cleaned name for which StringsKt.isBlank is true is replaced by "Partner collection", so
             // the card always has a non-empty title.
             String name = BrandStrings.clean(brand.getName());
-            String title = u5.e_2.E(name) ? "Partner collection" : name;
+            String title = StringsKt.isBlank(name) ? "Partner collection" : name;
             String tagline = BrandStrings.clean(brand.getTagline());
             // The details string always starts with the product count and the word products;
             // category and hub are each appended after a separator only when their raw value
-            // passes the u5.e_2.E check, and the hub segment carries the word hub before it.
+            // passes the StringsKt.isBlank check, and the hub segment carries the word hub before it.
             // Example: count 12, category Apparel, blank hub gives 12 products, the separator,
             // then Apparel.
             StringBuilder builder = new StringBuilder();
             builder.append(brand.getProductCount());
             builder.append(" products");
-            if (!u5.e_2.E(brand.getCategory())) {
+            if (!StringsKt.isBlank(brand.getCategory())) {
                 builder.append(" \u00b7 ");
                 builder.append(BrandStrings.clean(brand.getCategory()));
             }
-            if (!u5.e_2.E(brand.getHub())) {
+            if (!StringsKt.isBlank(brand.getHub())) {
                 builder.append(" \u00b7 hub ");
                 builder.append(BrandStrings.clean(brand.getHub()));
             }
@@ -815,7 +817,7 @@ public abstract class PartnerScreensKt {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(columnLocalMap, composer, setLocalMap);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -834,7 +836,7 @@ public abstract class PartnerScreensKt {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 p.a_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(rowMaterialized, composer, setModifier);
@@ -845,9 +847,9 @@ public abstract class PartnerScreensKt {
             // each tile, and it is followed by the copy action in the same row.
             i0.s2.b(label, t.o0_2.a(t.o0_2.a, modifierCompanion, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 6, 3120,
                     55288);
-            // hasUrl is the third argument to i0.x1.d and is false when u5.e_2.E reports the url
-            // as blank, so the copy action is told whether there is anything to copy.
-            boolean hasUrl = !u5.e_2.E(url);
+            // hasUrl is the third argument to i0.x1.d and is false when StringsKt.isBlank reports
+            // the url as blank, so the copy action is told whether there is anything to copy.
+            boolean hasUrl = !StringsKt.isBlank(url);
             float horizontalPadding = 8;
             float verticalPadding = 0;
             // The flag argument shifts onCopy's bits down: 256 >> 6 is 4 and 128 >> 6 is 2, masked
@@ -859,10 +861,10 @@ public abstract class PartnerScreensKt {
             // instead of sharing the row with the label.
             composer.q(true);
             // The placeholder text and ColorPalette.textSecondary appear together whenever
-            // u5.e_2.E(url) is true; otherwise the URL is shown in ColorPalette.accentText.
-            String shownUrl = u5.e_2.E(url) ? "Feed URL appears here after your store is provisioned." : url;
+            // StringsKt.isBlank(url) is true; otherwise the URL is shown in ColorPalette.accentText.
+            String shownUrl = StringsKt.isBlank(url) ? "Feed URL appears here after your store is provisioned." : url;
             e2.j0_2 urlStyle = ((i0.t2_2) composer.l(typography)).l;
-            i0.s2.b(shownUrl, null, u5.e_2.E(url) ? ColorPalette.textSecondary : ColorPalette.accentText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, urlStyle, composer,
+            i0.s2.b(shownUrl, null, StringsKt.isBlank(url) ? ColorPalette.textSecondary : ColorPalette.accentText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, urlStyle, composer,
                     0, 3120, 55290);
             // The last element of the column takes its padding from b_2.k with 10 as the second
             // argument, then fills the width, is given size 1 through c_2.c, and is filled with
@@ -898,7 +900,7 @@ public abstract class PartnerScreensKt {
             // The assignment inside the condition reads the getter once; a null feeds object or a
             // null URL leaves productFeed null, which becomes "" on the next step.
             if (feeds != null && (rawProductUrl = feeds.getProductFeedUrl()) != null) {
-                productFeed = u5.e_2.P(rawProductUrl).toString();
+                productFeed = StringsKt.trim(rawProductUrl).toString();
             } else {
                 productFeed = null;
             }
@@ -911,7 +913,7 @@ public abstract class PartnerScreensKt {
             if (productFeed.length() == 0) {
                 String rawProductFeed;
                 if (feeds != null && (rawProductFeed = feeds.getProductFeed()) != null) {
-                    productFeed = u5.e_2.P(rawProductFeed).toString();
+                    productFeed = StringsKt.trim(rawProductFeed).toString();
                 } else {
                     productFeed = null;
                 }
@@ -922,7 +924,7 @@ public abstract class PartnerScreensKt {
             String rawSocialUrl;
             String socialFeed;
             if (feeds != null && (rawSocialUrl = feeds.getSocialFeedUrl()) != null) {
-                socialFeed = u5.e_2.P(rawSocialUrl).toString();
+                socialFeed = StringsKt.trim(rawSocialUrl).toString();
             } else {
                 socialFeed = null;
             }
@@ -934,7 +936,7 @@ public abstract class PartnerScreensKt {
             if (socialFeed.length() == 0) {
                 String rawSocialFeed;
                 if (feeds != null && (rawSocialFeed = feeds.getSocialFeed()) != null) {
-                    socialFeed = u5.e_2.P(rawSocialFeed).toString();
+                    socialFeed = StringsKt.trim(rawSocialFeed).toString();
                 } else {
                     socialFeed = null;
                 }
@@ -945,7 +947,7 @@ public abstract class PartnerScreensKt {
             String rawVideoUrl;
             String videoFeed;
             if (feeds != null && (rawVideoUrl = feeds.getVideoFeedUrl()) != null) {
-                videoFeed = u5.e_2.P(rawVideoUrl).toString();
+                videoFeed = StringsKt.trim(rawVideoUrl).toString();
             } else {
                 videoFeed = null;
             }
@@ -957,7 +959,7 @@ public abstract class PartnerScreensKt {
             if (videoFeed.length() == 0) {
                 String rawVideoFeed;
                 if (feeds != null && (rawVideoFeed = feeds.getVideoFeed()) != null) {
-                    videoFeed = u5.e_2.P(rawVideoFeed).toString();
+                    videoFeed = StringsKt.trim(rawVideoFeed).toString();
                 } else {
                     videoFeed = null;
                 }
@@ -969,7 +971,7 @@ public abstract class PartnerScreensKt {
             if (feeds != null) {
                 String rawExportUrl = feeds.getExportUrl();
                 if (rawExportUrl != null) {
-                    exportUrl = u5.e_2.P(rawExportUrl).toString();
+                    exportUrl = StringsKt.trim(rawExportUrl).toString();
                 }
             }
             String exportFeed = exportUrl == null ? "" : exportUrl;
@@ -1048,7 +1050,7 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 p.a_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(boxMaterialized, composer, v1.i_2.c);
@@ -1132,7 +1134,7 @@ public abstract class PartnerScreensKt {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(rowLocalMap, composer, setLocalMap);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 p.a_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1150,10 +1152,10 @@ public abstract class PartnerScreensKt {
             // into 2, masked with 0xe.
             i0.s2.b(value, t.o0_2.a(rowScope, modifierCompanion, 1.0F), primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, valueStyle, composer, fullDirty >> 3 & 0xe,
                     3120, 55288);
-            // The badge is drawn only when it is non-null and u5.e_2.E is false. Each branch opens
-            // its own keyed section with composer.R (866105302 or 817804574), and both are closed
-            // by the composer.q(false) after the if.
-            if (badgeText != null && !u5.e_2.E(badgeText)) {
+            // The badge is drawn only when it is non-null and StringsKt.isBlank is false. Each
+            // branch opens its own keyed section with composer.R (866105302 or 817804574), and both
+            // are closed by the composer.q(false) after the if.
+            if (badgeText != null && !StringsKt.isBlank(badgeText)) {
                 composer.R(866105302);
                 float badgePadding = 8;
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(badgePadding));
@@ -1174,7 +1176,7 @@ public abstract class PartnerScreensKt {
                 }
                 l0.d_2.Q(badgePolicy, composer, setMeasurePolicy);
                 l0.d_2.Q(badgeLocalMap, composer, setLocalMap);
-                if (composer.O || !o5.k_2.a(composer.H(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                     p.a_2.b(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 l0.d_2.Q(badgeMaterialized, composer, setModifier);
@@ -1270,7 +1272,7 @@ public abstract class PartnerScreensKt {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(columnLocalMap, composer, setLocalMap);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1290,7 +1292,7 @@ public abstract class PartnerScreensKt {
             }
             l0.d_2.Q(firstRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(firstRowLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
                 p.a_2.b(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(firstRowMaterialized, composer, setModifier);
@@ -1315,7 +1317,7 @@ public abstract class PartnerScreensKt {
             }
             l0.d_2.Q(secondRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(secondRowLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
                 p.a_2.b(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(secondRowMaterialized, composer, setModifier);
@@ -1363,7 +1365,7 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(columnMaterialized, composer, v1.i_2.c);
@@ -1372,7 +1374,7 @@ public abstract class PartnerScreensKt {
             i0.s2.b(title, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             // Each branch opens a keyed section with composer.R, closed by the composer.q(false)
             // that follows; a null subtitle takes the same branch as a blank one.
-            if (subtitle != null && !u5.e_2.E(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.R(-1797310444);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 2));
                 e2.j0_2 subtitleStyle = ((i0.t2_2) composer.l(typography)).l;
@@ -1497,16 +1499,16 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(columnMaterialized, composer, v1.i_2.c);
             // A partner token means the user is signed in, so the dashboard is shown instead of the auth forms.
             String partnerToken = state.partnerToken;
-            // A null token, or one for which u5.e_2.E is true, leads to the auth forms. Each
+            // A null token, or one for which StringsKt.isBlank is true, leads to the auth forms. Each
             // branch opens its own keyed section with composer.R and closes it with
             // composer.q(false), so the two branches never share one.
-            if (partnerToken != null && !u5.e_2.E(partnerToken)) {
+            if (partnerToken != null && !StringsKt.isBlank(partnerToken)) {
                 composer.R(1923027495);
                 // The flags passed down keep the model bits (dirty & 0x70) and state bits (dirty &
                 // 0xe) and add 0x48. Example: dirty 0x12 becomes 0x10 | 0x02 | 0x48, which is
@@ -1592,7 +1594,7 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 p.a_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(boxMaterialized, composer, v1.i_2.c);
@@ -1827,9 +1829,9 @@ public abstract class PartnerScreensKt {
             composer.M();
         } else {
             String label = BrandStrings.clean(status);
-            // A status that cleans to a value for which u5.e_2.E is true is shown as Pending, and
-            // that word is also what gets matched below.
-            if (u5.e_2.E(label)) {
+            // A status that cleans to a value for which StringsKt.isBlank is true is shown as
+            // Pending, and that word is also what gets matched below.
+            if (StringsKt.isBlank(label)) {
                 label = "Pending";
             }
             Locale locale = Locale.US;
@@ -1837,10 +1839,10 @@ public abstract class PartnerScreensKt {
             // Negative is tested first in both colour choices, so a key that matches words from
             // both lists takes the error colours. A key matching neither list gets the warning
             // tint at 0.16F and ColorPalette.primary text.
-            boolean negative = u5.e_2.w(key, "cancel", false) || u5.e_2.w(key, "fail", false) || u5.e_2.w(key, "refund", false)
-                    || u5.e_2.w(key, "return", false);
-            boolean positive = u5.e_2.w(key, "deliver", false) || u5.e_2.w(key, "complete", false) || u5.e_2.w(key, "paid", false)
-                    || u5.e_2.w(key, "ship", false) || u5.e_2.w(key, "confirm", false);
+            boolean negative = StringsKt.contains(key, "cancel", false) || StringsKt.contains(key, "fail", false) || StringsKt.contains(key, "refund", false)
+                    || StringsKt.contains(key, "return", false);
+            boolean positive = StringsKt.contains(key, "deliver", false) || StringsKt.contains(key, "complete", false) || StringsKt.contains(key, "paid", false)
+                    || StringsKt.contains(key, "ship", false) || StringsKt.contains(key, "confirm", false);
             // Negative uses ColorPalette.error through e1.v_2.b at 0.12F, positive uses
             // ColorPalette.accentContainer, anything else ColorPalette.warning at 0.16F.
             long background = negative ? e1.v_2.b(0.12F, ColorPalette.error) : positive ? ColorPalette.accentContainer : e1.v_2.b(0.16F, ColorPalette.warning);
@@ -1863,7 +1865,7 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 p.a_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(boxMaterialized, composer, v1.i_2.c);
@@ -1909,17 +1911,17 @@ public abstract class PartnerScreensKt {
             // 367106420.
             composer.R(334374605);
             composer.q(false);
-            String domain = u5.e_2.P(store.getCustomDomain()).toString();
+            String domain = StringsKt.trim(store.getCustomDomain()).toString();
             // A domain counts as verified only when it is not blank and the store reports
             // isDomainVerified; a verified flag on an empty domain is ignored.
-            boolean verified = !u5.e_2.E(domain) && store.isDomainVerified();
+            boolean verified = !StringsKt.isBlank(domain) && store.isDomainVerified();
             String storefrontUrl = normalizeUrl(store.getStorefrontUrl());
             String openUrl = storefrontUrl.length() == 0 ? normalizeUrl(domain) : storefrontUrl;
             // The text shown is the storefront URL without normalizeUrl, so a value with no scheme
             // is displayed as stored while openUrl carries the https prefix.
-            String shownUrl = u5.e_2.P(store.getStorefrontUrl()).toString();
+            String shownUrl = StringsKt.trim(store.getStorefrontUrl()).toString();
             if (shownUrl.length() == 0) {
-                if (!u5.e_2.E(domain)) {
+                if (!StringsKt.isBlank(domain)) {
                     shownUrl = "https://".concat(domain);
                 } else {
                     shownUrl = "Not live yet";
@@ -1927,7 +1929,7 @@ public abstract class PartnerScreensKt {
             }
             // Example: no domain gives Hosted; a domain with isDomainVerified true gives Verified;
             // a domain not yet verified gives Pending.
-            String domainStatus = u5.e_2.E(domain) ? "Hosted" : verified ? "Verified" : "Pending";
+            String domainStatus = StringsKt.isBlank(domain) ? "Hosted" : verified ? "Verified" : "Pending";
             SectionCard("White-Label Storefront & Custom Domain",
                     "Buyers only ever see your brand, your prices and your invoice.",
                     t0.f_2.b(1034113117, new StoreDetailsSectionContent(store, shownUrl, domain, domainStatus, verified, openUrl, context), composer), composer, 438);
@@ -1979,7 +1981,7 @@ public abstract class PartnerScreensKt {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocalMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(columnMaterialized, composer, v1.i_2.c);
@@ -2093,7 +2095,7 @@ public abstract class PartnerScreensKt {
      * value returns without any message.
      */
     public static final void copyToClipboard(Context context, String label, String value) {
-        String trimmed = u5.e_2.P(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() == 0) {
             return;
         }
@@ -2111,7 +2113,7 @@ public abstract class PartnerScreensKt {
             Toast.makeText(context, "Clipboard unavailable on this device", 0).show();
             return;
         }
-        // The clip holds the value from u5.e_2.P, not the raw argument, and the label serves both
+        // The clip holds the value from StringsKt.trim, not the raw argument, and the label serves both
         // as the clip description and as the start of the confirmation text, for example Product
         // feed copied.
         manager.setPrimaryClip(ClipData.newPlainText(label, trimmed));

@@ -1,10 +1,11 @@
 /*
  * Binds one product to a callback: calling a() passes that product to onProduct.j and returns
- * b5.o_2.a. Both kind branches do exactly the same thing.
+ * Unit.INSTANCE. Both kind branches do exactly the same thing.
  */
 package app.ui.home;
 
 import com.zennetra.app.data.model.ProductCardDto;
+import kotlin.Unit;
 
 public final class ProductClickAction implements n5.a_2 {
     public final int kind;
@@ -27,6 +28,6 @@ public final class ProductClickAction implements n5.a_2 {
                 onProduct.j(product);
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

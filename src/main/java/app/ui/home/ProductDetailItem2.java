@@ -6,6 +6,8 @@
 package app.ui.home;
 
 import com.zennetra.app.data.model.ProductDetailDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailItem2 implements n5.f_2 {
     public final int caseIndex;
@@ -18,7 +20,7 @@ public final class ProductDetailItem2 implements n5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ProductDetailDto productDetailDto = this.product;
         int i = this.caseIndex;
         u.b_2 itemScope = (u.b_2) obj;
@@ -26,7 +28,7 @@ public final class ProductDetailItem2 implements n5.f_2 {
         int intValue = (Integer) obj3;
         switch (i) {
             case 0:
-                o5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip test: flags 16 with composer.y() true skip, while 0 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
@@ -35,7 +37,7 @@ public final class ProductDetailItem2 implements n5.f_2 {
                 }
                 return unit;
             default:
-                o5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ProductDetailSection implements kotlin.jvm.functions.Function2 {
     public final Function0 primaryAction;
@@ -108,10 +109,10 @@ public final class ProductDetailSection implements kotlin.jvm.functions.Function
                     i0.s2.b("Wholesale product", null, ColorPalette.titleTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                             6, 0, 65530);
                     String sku = this.sku;
-                    // The chip is drawn only when u5.e_2.E(sku) is false. Each outcome opens a
+                    // The chip is drawn only when StringsKt.isBlank(sku) is false. Each outcome opens a
                     // group with its own R key, and the single q(false) below closes whichever was
                     // opened, so both paths keep the nesting balanced.
-                    if (!u5.e_2.E(sku)) {
+                    if (!StringsKt.isBlank(sku)) {
                         $composer.R(227122057);
                         // The gap built from c_2.c(emptyModifier, 4) exists only in the chip
                         // branch, ahead of the chip.

@@ -45,6 +45,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 /*
@@ -159,12 +162,12 @@ public abstract class ProductDetailSections {
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
             // The composite hash is written only when composer.O is true or composer.H() differs
             // from the hash read from composer.P.
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.Q(columnModifier, composer, setModifier);
-            boolean categoryBlank = u5.e_2.E(cleanCategory);
+            boolean categoryBlank = StringsKt.isBlank(cleanCategory);
             x0.n_2 modifierRoot = x0.n_2.a;
             // Each branch passes its own key to composer.R, and both branches reach the one
             // composer.q(false) below. A new branch therefore needs exactly one R call of its own.
@@ -200,7 +203,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(ratingRow, composer, setMeasurePolicy);
             l0.d_2.Q(ratingRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), ratingRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), ratingRowHash)) {
                 p.a_2.b(ratingRowHash, composer, ratingRowHash, setCompositeKeyHash);
             }
             l0.d_2.Q(ratingRowModifier, composer, setModifier);
@@ -229,7 +232,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(priceRow, composer, setMeasurePolicy);
             l0.d_2.Q(priceRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), priceRowHash)) {
                 p.a_2.b(priceRowHash, composer, priceRowHash, setCompositeKeyHash);
             }
             l0.d_2.Q(priceRowModifier, composer, setModifier);
@@ -251,7 +254,7 @@ public abstract class ProductDetailSections {
             // row, so the variant label sits in the column.
             composer.q(false);
             composer.q(true);
-            if (!u5.e_2.E(variant)) {
+            if (!StringsKt.isBlank(variant)) {
                 composer.R(-1820731546);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 10));
                 LabeledText("Variant \u00b7 ".concat(variant), ColorPalette.accentSoft, ColorPalette.accent, composer, 0);
@@ -273,7 +276,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(badgeRow, composer, setMeasurePolicy);
             l0.d_2.Q(badgeRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), badgeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowHash)) {
                 p.a_2.b(badgeRowHash, composer, badgeRowHash, setCompositeKeyHash);
             }
             l0.d_2.Q(badgeRowModifier, composer, setModifier);
@@ -296,12 +299,12 @@ public abstract class ProductDetailSections {
             }
             composer.q(false);
             composer.q(true);
-            // Uses the same u5.e_2.E test as the category and variant checks. The code passes
-            // through u5.e_2.P before the text is built.
-            if (!u5.e_2.E(product.getWarehouseCode())) {
+            // Uses the same StringsKt.isBlank test as the category and variant checks. The code passes
+            // through StringsKt.trim before the text is built.
+            if (!StringsKt.isBlank(product.getWarehouseCode())) {
                 composer.R(-1819645833);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, sectionGap));
-                String warehouseCode = u5.e_2.P(product.getWarehouseCode()).toString();
+                String warehouseCode = StringsKt.trim(product.getWarehouseCode()).toString();
                 Locale locale = Locale.US;
                 i0.s2.b(a0.y0_2.k("Ships from ", p.a_2.a(locale, "US", warehouseCode, locale, "toUpperCase(...)"), " hub"), null,
                         mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((i0.t2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
@@ -351,7 +354,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocals);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -370,7 +373,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(headerRow, composer, setMeasurePolicy);
             l0.d_2.Q(headerRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 p.a_2.b(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
             }
             l0.d_2.Q(headerRowModifier, composer, setModifier);
@@ -502,7 +505,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocals, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 p.a_2.b(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             l0.d_2.Q(boxModifier, composer, v1.i_2.c);
@@ -564,7 +567,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocals, composer, v1.i_2.d);
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, v1.i_2.f);
             }
             l0.d_2.Q(columnModifier, composer, v1.i_2.c);
@@ -600,7 +603,7 @@ public abstract class ProductDetailSections {
                 double unitPrice = PriceFormatter.tierUnitPrice(basePrice, quantity);
                 String variantLabel = variant != null ? BrandStrings.clean(variant.getLabel()) : "";
                 List<String> images = product.getImages();
-                if (images.isEmpty() && !u5.e_2.E(product.getImageUrl())) {
+                if (images.isEmpty() && !StringsKt.isBlank(product.getImageUrl())) {
                     images = kotlin.collections.CollectionsKt.listOf(product.getImageUrl());
                 }
                 String title = BrandStrings.clean(product.getTitle());
@@ -645,7 +648,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(column, composer, v1.i_2.e);
             l0.d_2.Q(columnLocals, composer, v1.i_2.d);
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, v1.i_2.f);
             }
             l0.d_2.Q(columnModifier, composer, v1.i_2.c);
@@ -653,7 +656,7 @@ public abstract class ProductDetailSections {
                     ((i0.t2_2) composer.l(i0.u2_2.a)).i, composer, 196614, 0, 65498);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 8));
             int weight = product.getWeightGrams();
-            String warehouse = u5.e_2.P(product.getWarehouseCode()).toString().toUpperCase(Locale.US);
+            String warehouse = StringsKt.trim(product.getWarehouseCode()).toString().toUpperCase(Locale.US);
             String[][] rows = {
                 {"SKU", formatSku(product.getSku())},
                 {"Category", BrandStrings.clean(product.getCategory())},
@@ -662,7 +665,7 @@ public abstract class ProductDetailSections {
                 {"Stock", product.getStockQuantity() > 0 ? product.getStockQuantity() + " units" : "Made to order"},
                 {"Variants", product.getVariants().isEmpty() ? "" : String.valueOf(product.getVariants().size())},
                 {"Free shipping", product.isFreeShipping() ? "Yes" : "No"},
-                {"Product video", product.getHasVideo() && !u5.e_2.E(product.getVideoUrl()) ? "Available" : ""},
+                {"Product video", product.getHasVideo() && !StringsKt.isBlank(product.getVideoUrl()) ? "Available" : ""},
             };
             for (String[] row : rows) {
                 composer.R(-2008701447);
@@ -792,7 +795,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -813,13 +816,13 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 p.a_2.b(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.Q(rowModifier, composer, setModifier);
             String title = order.getTitle();
             // A blank title falls back to the literal "Order".
-            String titleText = u5.e_2.E(title) ? "Order" : title;
+            String titleText = StringsKt.isBlank(title) ? "Order" : title;
             e2.j0_2 titleStyle = ((i0.t2_2) composer.l(i0.u2_2.a)).h;
             long textColor = ColorPalette.textPrimary;
             j2.k_2 titleWeight = j2.k_2.i;
@@ -828,7 +831,7 @@ public abstract class ProductDetailSections {
             // The two branches open groups with different keys, and both are matched by the
             // q(false) below. This keeps the slot layout distinct whether or not the chip is
             // shown.
-            if (!u5.e_2.E(order.getStatus())) {
+            if (!StringsKt.isBlank(order.getStatus())) {
                 composer.R(-1563816835);
                 String status = BrandStrings.humanize(order.getStatus());
                 Locale locale = Locale.US;
@@ -844,15 +847,15 @@ public abstract class ProductDetailSections {
             String carrier = BrandStrings.humanize(order.getCarrier());
             // Carrier and tracking code fall back to explanatory text when blank. Only the carrier
             // is humanized; the tracking code is shown as stored.
-            LabelValueRow("Carrier", u5.e_2.E(carrier) ? "Assigned at dispatch" : carrier, composer, 6);
+            LabelValueRow("Carrier", StringsKt.isBlank(carrier) ? "Assigned at dispatch" : carrier, composer, 6);
             String trackingCode = order.getTrackingCode();
-            LabelValueRow("Tracking code", u5.e_2.E(trackingCode) ? "Issued once the parcel is handed over" : trackingCode, composer, 6);
+            LabelValueRow("Tracking code", StringsKt.isBlank(trackingCode) ? "Issued once the parcel is handed over" : trackingCode, composer, 6);
             // The payment label is chosen in order: humanized payment status, then humanized
             // payment method, then "Pending" when both are blank.
             String payment = BrandStrings.humanize(order.getPaymentStatus());
-            if (u5.e_2.E(payment)) {
+            if (StringsKt.isBlank(payment)) {
                 payment = BrandStrings.humanize(order.getPaymentMethod());
-                if (u5.e_2.E(payment)) {
+                if (StringsKt.isBlank(payment)) {
                     payment = "Pending";
                 }
             }
@@ -863,15 +866,15 @@ public abstract class ProductDetailSections {
             Iterable addressParts = kotlin.collections.CollectionsKt.listOf(new String[]{order.getShippingAddress(), order.getShippingCity()});
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : addressParts) {
-                if (!u5.e_2.E((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             String destination = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
-            LabelValueRow("Destination", u5.e_2.E(destination) ? "Not provided" : destination, composer, 6);
+            LabelValueRow("Destination", StringsKt.isBlank(destination) ? "Not provided" : destination, composer, 6);
             // The "Placed on" row appears only when createdAt is not blank. As with the status
             // chip, each branch opens its own keyed group.
-            if (!u5.e_2.E(order.getCreatedAt())) {
+            if (!StringsKt.isBlank(order.getCreatedAt())) {
                 composer.R(320765025);
                 LabelValueRow("Placed on", order.getCreatedAt(), composer, 6);
             } else {
@@ -931,7 +934,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocals, composer, v1.i_2.d);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.Q(columnModifier, composer, v1.i_2.c);
@@ -964,7 +967,7 @@ public abstract class ProductDetailSections {
     // Collapses a doubled "UW-" prefix of an order reference into one.
     public static final String normalizeUwPrefix(String reference) {
         // The input is trimmed first, so leading spaces don't stop the anchored match.
-        String trimmed = u5.e_2.P(reference).toString();
+        String trimmed = StringsKt.trim(reference).toString();
         // Flag 2 is CASE_INSENSITIVE and 0x40 is UNICODE_CASE, so " uw-UW-42 " becomes "UW-42".
         // The second hyphen is optional, so "UW-UW42" also becomes "UW-42". Only the start of the
         // string is affected.
@@ -975,7 +978,7 @@ public abstract class ProductDetailSections {
 
     // Opens the URL in a custom tab and falls back to a plain view intent if that fails.
     public static final void openUrl(Context context, String url) {
-        String trimmed = u5.e_2.P(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         // An empty or whitespace-only URL does nothing at all.
         if (trimmed.length() != 0) {
             Uri uri = Uri.parse(trimmed);
@@ -987,13 +990,13 @@ public abstract class ProductDetailSections {
                 Intent intent = (Intent) customTab.e;
                 intent.setData(uri);
                 context.startActivity(intent, (Bundle) customTab.f);
-                // A successful launch stores b5.o_2.a. Any Throwable instead stores the result of
+                // A successful launch stores Unit.INSTANCE. Any Throwable instead stores the result of
                 // m6.d_2.l(error).
-                result = b5.o_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = m6.d_2.l(error);
             }
-            // Only a b5.k_2 result triggers the plain ACTION_VIEW fallback with the same Uri.
+            // Only a failed Result triggers the plain ACTION_VIEW fallback with the same Uri.
             if (result instanceof kotlin.Result.Failure) {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -1045,7 +1048,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocals);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 p.a_2.b(columnHash, composer, columnHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1098,7 +1101,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(quantityRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(quantityRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), quantityRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), quantityRowHash)) {
                 p.a_2.b(quantityRowHash, composer, quantityRowHash, setHash);
             }
             l0.d_2.Q(quantityRowModifier, composer, setModifier);
@@ -1154,7 +1157,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(presetRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(presetRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), presetRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), presetRowHash)) {
                 p.a_2.b(presetRowHash, composer, presetRowHash, setHash);
             }
             l0.d_2.Q(presetRowModifier, composer, setModifier);
@@ -1195,7 +1198,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(totalRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(totalRowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), totalRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), totalRowHash)) {
                 p.a_2.b(totalRowHash, composer, totalRowHash, setHash);
             }
             l0.d_2.Q(totalRowModifier, composer, setModifier);
@@ -1214,7 +1217,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(totalColumnPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(totalColumnLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), totalColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), totalColumnHash)) {
                 p.a_2.b(totalColumnHash, composer, totalColumnHash, setHash);
             }
             l0.d_2.Q(totalColumnModifier, composer, setModifier);
@@ -1355,7 +1358,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setBlock = v1.i_2.f;
             // The setBlock step runs only when O is set or the value read back by H() differs from
             // restartIndex.
-            if (composer.O || !o5.k_2.a(composer.H(), restartIndex)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), restartIndex)) {
                 p.a_2.b(restartIndex, composer, restartIndex, setBlock);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1377,7 +1380,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(columnPolicy, composer, setPolicy);
             l0.d_2.Q(nodeRef2, composer, setDensity);
-            if (composer.O || !o5.k_2.a(composer.H(), restart2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), restart2)) {
                 p.a_2.b(restart2, composer, restart2, setBlock);
             }
             l0.d_2.Q(rowModifier2, composer, setModifier);
@@ -1491,7 +1494,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setDensity = v1.i_2.d;
             l0.d_2.Q(nodeRef, composer, setDensity);
             v1.h_2 setBlock = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), restart)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), restart)) {
                 p.a_2.b(restart, composer, restart, setBlock);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1516,7 +1519,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(columnPolicy, composer, setPolicy);
             l0.d_2.Q(nodeRef2, composer, setDensity);
-            if (composer.O || !o5.k_2.a(composer.H(), restart2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), restart2)) {
                 p.a_2.b(restart2, composer, restart2, setBlock);
             }
             l0.d_2.Q(textMod2, composer, setModifier);
@@ -1525,12 +1528,12 @@ public abstract class ProductDetailSections {
             long titleColor = ColorPalette.textPrimary;
             i0.s2.b(carrierLabel, null, titleColor, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(weightScope, 2));
-            String etaTrimmed = u5.e_2.P(etaText).toString();
+            String etaTrimmed = StringsKt.trim(etaText).toString();
             // The text is trimmed first. The three outcomes are a fixed checkout message,
             // "Delivery in " followed by the text as it stands when the "day" check passes, or the
             // text wrapped with "Delivery in " and " days".
-            String etaLine = u5.e_2.E(etaTrimmed) ? "Transit time confirmed at checkout"
-                    : u5.e_2.w(etaTrimmed, "day", true) ? "Delivery in ".concat(etaTrimmed) : a0.y0_2.k("Delivery in ", etaTrimmed, " days");
+            String etaLine = StringsKt.isBlank(etaTrimmed) ? "Transit time confirmed at checkout"
+                    : StringsKt.contains(etaTrimmed, "day", true) ? "Delivery in ".concat(etaTrimmed) : a0.y0_2.k("Delivery in ", etaTrimmed, " days");
             e2.j0_2 etaStyle = ((i0.t2_2) composer.l(localColors)).l;
             i0.s2.b(etaLine, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, etaStyle, composer, 0, 0, 65530);
             // The "Tracked" badge and its spacer appear only when the rate reports isTracked().
@@ -1610,9 +1613,9 @@ public abstract class ProductDetailSections {
             double goodsRounded = Math.rint(goods * 100.0) / 100.0;
             double freightRounded = Math.rint(freight * 100.0) / 100.0;
             // 5% VAT is charged only for AE
-            double vat = kotlin.text.StringsKt.equals(u5.e_2.P(currencyCode).toString(), "AE", true) ? Math.rint((goodsRounded + freightRounded) * 0.05 * 100.0) / 100.0 : subtotal;
+            double vat = kotlin.text.StringsKt.equals(StringsKt.trim(currencyCode).toString(), "AE", true) ? Math.rint((goodsRounded + freightRounded) * 0.05 * 100.0) / 100.0 : subtotal;
             CheckoutTotals breakdown = new CheckoutTotals(goodsRounded, freightRounded, vat, Math.rint((goodsRounded + freightRounded + vat) * 100.0) / 100.0);
-            boolean isUae = kotlin.text.StringsKt.equals(u5.e_2.P(currencyCode).toString(), "AE", true);
+            boolean isUae = kotlin.text.StringsKt.equals(StringsKt.trim(currencyCode).toString(), "AE", true);
             x0.q_2 outer = t.c_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a));
             float edge = 16;
             t.i0_2 contentPadding = new t.i0_2(edge, edge, edge, edge);
@@ -1669,7 +1672,7 @@ public abstract class ProductDetailSections {
      * written only through the callbacks built here.
      */
     public static final void OrderScreen(MainUiState state, MainViewModel viewModel, l0.p_2 $composer, int $changed) {
-        o5.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         $composer.T(-280944936);
         // The state argument sets bit 4 or bit 2 and the viewModel sets bit 32 or bit 16. For
         // example, with $changed 0 and both $composer.i calls false, $dirty is 2|16 = 18, and 18 &
@@ -1790,7 +1793,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setCompositeKey = v1.i_2.f;
             // The composite key is rewritten only when $composer.O is set or the cached value
             // differs from i2.
-            if ($composer.O || !o5.k_2.a($composer.H(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), i2)) {
                 p.a_2.b(i2, $composer, i2, setCompositeKey);
             }
             l0.d_2.Q(materializedModifier, $composer, v1.i_2.c);
@@ -1968,7 +1971,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(localMap, $composer, setLocalMap);
             v1.h_2 setCompositeKey = v1.i_2.f;
-            if ($composer.O || !o5.k_2.a($composer.H(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), i2)) {
                 p.a_2.b(i2, $composer, i2, setCompositeKey);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -1992,7 +1995,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy, $composer, setMeasurePolicy);
             l0.d_2.Q(rowLocalMap, $composer, setLocalMap);
-            if ($composer.O || !o5.k_2.a($composer.H(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), i3)) {
                 p.a_2.b(i3, $composer, i3, setCompositeKey);
             }
             l0.d_2.Q(rowModifier, $composer, setModifier);
@@ -2106,7 +2109,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(localMap, composer, setLocalMap);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), iH)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH)) {
                 p.a_2.b(iH, composer, iH, setKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2127,7 +2130,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(localMap2, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), iH2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH2)) {
                 p.a_2.b(iH2, composer, iH2, setKeyHash);
             }
             l0.d_2.Q(modifierC2, composer, setModifier);
@@ -2151,7 +2154,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(measurePolicyA2, composer, setMeasurePolicy);
             l0.d_2.Q(localMap3, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), iH3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH3)) {
                 p.a_2.b(iH3, composer, iH3, setKeyHash);
             }
             l0.d_2.Q(modifierC3, composer, setModifier);
@@ -2161,10 +2164,10 @@ public abstract class ProductDetailSections {
             // The name text uses font weight j2.k_2.h and the typography entry i. It passes 2 in
             // the same argument position where the other texts pass 0.
             i0.s2.b(name, null, ColorPalette.textPrimary, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 2, 0, nameStyle, composer, 196608, 3072, 57306);
-            // The variant line and its 3-unit spacer appear only when u5.e_2.E returns false for
-            // the variant. Either branch opens a group with its own key, and composer.q(false)
-            // closes it in both cases.
-            if (!u5.e_2.E(cartItem.getVariant())) {
+            // The variant line and its 3-unit spacer appear only when StringsKt.isBlank returns
+            // false for the variant. Either branch opens a group with its own key, and
+            // composer.q(false) closes it in both cases.
+            if (!StringsKt.isBlank(cartItem.getVariant())) {
                 composer.R(622166570);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 3));
                 String variant = cartItem.getVariant();
@@ -2174,7 +2177,7 @@ public abstract class ProductDetailSections {
                 composer.R(557404129);
             }
             composer.q(false);
-            if (!u5.e_2.E(cartItem.getSku())) {
+            if (!StringsKt.isBlank(cartItem.getSku())) {
                 composer.R(622487451);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 3));
                 // The SKU line shows the literal prefix "SKU " followed by the result of
@@ -2202,7 +2205,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy2, composer, setMeasurePolicy);
             l0.d_2.Q(localMap4, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), iH4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH4)) {
                 p.a_2.b(iH4, composer, iH4, setKeyHash);
             }
             l0.d_2.Q(modifierC4, composer, setModifier);
@@ -2232,7 +2235,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy3, composer, setMeasurePolicy);
             l0.d_2.Q(localMap5, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), iH5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH5)) {
                 p.a_2.b(iH5, composer, iH5, setKeyHash);
             }
             l0.d_2.Q(modifierC5, composer, setModifier);
@@ -2329,7 +2332,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), iH)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH)) {
                 p.a_2.b(iH, composer, iH, setKeyHash);
             }
             l0.d_2.Q(modifierC, composer, v1.i_2.c);
@@ -2391,7 +2394,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocalMap = v1.i_2.d;
             l0.d_2.Q(localMap, composer, setLocalMap);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), iH)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH)) {
                 p.a_2.b(iH, composer, iH, setKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2423,19 +2426,19 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(localMap2, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), iH2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH2)) {
                 p.a_2.b(iH2, composer, iH2, setKeyHash);
             }
             l0.d_2.Q(modifierC2, composer, setModifier);
             // The label is derived from str with Locale.US and then compared with the d field of
             // each country entry. The first match wins.
-            String trimmed = u5.e_2.P(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             Locale locale = Locale.US;
             String label = p.a_2.a(locale, "US", trimmed, locale, "toUpperCase(...)");
             Iterator iterator = ColorPalette.countries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (o5.k_2.a(((kotlin.Pair) next).getFirst(), label)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), label)) {
                     match = next;
                     break;
                 }
@@ -2513,7 +2516,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), iH)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH)) {
                 p.a_2.b(iH, composer, iH, setKeyHash);
             }
             l0.d_2.Q(modifierC, composer, v1.i_2.c);
@@ -2629,7 +2632,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setKeyHash = v1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged hash is not written again.
-            if (composer.O || !o5.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 p.a_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -2648,7 +2651,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(headerRowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 p.a_2.b(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             l0.d_2.Q(headerModifier, composer, setModifier);
@@ -2667,7 +2670,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(titleColumnPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(titleLocalMap, composer, setLocalMap);
-            if (composer.O || !o5.k_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 p.a_2.b(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             l0.d_2.Q(titleModifier, composer, setModifier);
@@ -2719,7 +2722,7 @@ public abstract class ProductDetailSections {
                 }
                 l0.d_2.Q(loadingRowPolicy, composer, setMeasurePolicy);
                 l0.d_2.Q(loadingLocalMap, composer, setLocalMap);
-                if (composer.O || !o5.k_2.a(composer.H(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKeyHash)) {
                     p.a_2.b(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 l0.d_2.Q(loadingModifier, composer, setModifier);
@@ -2741,9 +2744,9 @@ public abstract class ProductDetailSections {
                 // The list is raw and cast per element, so an element that is not a FreightRateDto
                 // throws ClassCastException here.
                 for (FreightRateDto rate : (List<FreightRateDto>) rates) {
-                    // A row is selected only when selectedRate is non-null and o5.k_2.a reports it
-                    // matching this rate; a null selection leaves every row unselected.
-                    boolean selected = selectedRate != null && o5.k_2.a(rate, selectedRate);
+                    // A row is selected only when selectedRate is non-null and Intrinsics.areEqual
+                    // reports it matching this rate; a null selection leaves every row unselected.
+                    boolean selected = selectedRate != null && Intrinsics.areEqual(rate, selectedRate);
                     // The callback counts as stale when onSelectRate's bits read 4 (changed) or
                     // the composer reports this rate as changed. The non-short-circuit | makes
                     // composer.g(rate) run on every pass, whatever the first test gives.
@@ -2821,7 +2824,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 p.a_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.Q(boxModifier, composer, v1.i_2.c);
@@ -2895,7 +2898,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 p.a_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.Q(columnModifier, composer, v1.i_2.c);
@@ -2929,7 +2932,7 @@ public abstract class ProductDetailSections {
                 v1.h_2 setLocalMap = v1.i_2.d;
                 l0.d_2.Q(rowLocalMap, composer, setLocalMap);
                 v1.h_2 setRowKeyHash = v1.i_2.f;
-                if (composer.O || !o5.k_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     p.a_2.b(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 v1.h_2 setModifier = v1.i_2.c;
@@ -2947,7 +2950,7 @@ public abstract class ProductDetailSections {
                 }
                 l0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
                 l0.d_2.Q(textLocalMap, composer, setLocalMap);
-                if (composer.O || !o5.k_2.a(composer.H(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                     p.a_2.b(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 l0.d_2.Q(textModifier, composer, setModifier);
@@ -2971,9 +2974,9 @@ public abstract class ProductDetailSections {
                 // exchangeRate.
                 builder.append(line.getQuantity() + " \u00d7 "
                         + PriceFormatter.format(line.getUnitPrice(), orderCurrency, exchangeRate));
-                // The note is appended after " · " unless u5.e_2.E reports it, in which case the
-                // details are just quantity and unit price.
-                if (!u5.e_2.E(note)) {
+                // The note is appended after " · " unless StringsKt.isBlank reports it, in which
+                // case the details are just quantity and unit price.
+                if (!StringsKt.isBlank(note)) {
                     builder.append(" \u00b7 ");
                     builder.append(note);
                 }
@@ -3088,7 +3091,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setCompositeKeyHash$iv$iv = v1.i_2.f;
             // The key hash is written only when a node is being created or the stored value
             // differs from the current P, avoiding a redundant write on every pass.
-            if ($composer.O || !o5.k_2.a($composer.H(), Integer.valueOf(compositionLocalMap$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositionLocalMap$iv))) {
                 p_2Var = $composer;
                 p.a_2.b(compositionLocalMap$iv, p_2Var, compositionLocalMap$iv, setCompositeKeyHash$iv$iv);
             }
@@ -3113,7 +3116,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowMeasurePolicy2, $composer2, setMeasurePolicy$iv$iv);
             l0.d_2.Q(currentCompositionLocalMap$iv2, $composer2, setCompositionLocalMap$iv$iv);
-            if ($composer2.O || !o5.k_2.a($composer2.H(), Integer.valueOf(compositionLocalMap$iv2))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositionLocalMap$iv2))) {
                 p.a_2.b(compositionLocalMap$iv2, $composer2, compositionLocalMap$iv2, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv2, $composer2, setModifier$iv$iv);
@@ -3133,14 +3136,14 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowMeasurePolicy3, $composer2, setMeasurePolicy$iv$iv);
             l0.d_2.Q(currentCompositionLocalMap$iv3, $composer2, setCompositionLocalMap$iv$iv);
-            if ($composer2.O || !o5.k_2.a($composer2.H(), Integer.valueOf(compositionLocalMap$iv3))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositionLocalMap$iv3))) {
                 p.a_2.b(compositionLocalMap$iv3, $composer2, compositionLocalMap$iv3, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv3, $composer2, setModifier$iv$iv);
             // Only the label depends on the country; the figure is always order.getVat(). A code
-            // equal to "AE" after u5.e_2.P gives "UAE VAT (5%)", anything else gives the
+            // equal to "AE" after StringsKt.trim gives "UAE VAT (5%)", anything else gives the
             // export-exempt label.
-            String string = u5.e_2.P(order.getCountryCode()).toString();
+            String string = StringsKt.trim(order.getCountryCode()).toString();
             i0.s2.b(kotlin.text.StringsKt.equals(string, "AE", true) ? "UAE VAT (5%)" : "VAT (0% · Export Exempt)", null, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
             i0.s2.b(PriceFormatter.format(order.getVat(), currencyCode, fxRate), null, ColorPalette.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, i0.x1.f($composer2).l, $composer2, 0, 0, 65530);
             $composer2.q(true);
@@ -3159,7 +3162,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowMeasurePolicy4, $composer2, setMeasurePolicy$iv$iv);
             l0.d_2.Q(currentCompositionLocalMap$iv4, $composer2, setCompositionLocalMap$iv$iv);
-            if ($composer2.O || !o5.k_2.a($composer2.H(), Integer.valueOf(compositionLocalMap$iv4))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositionLocalMap$iv4))) {
                 p.a_2.b(compositionLocalMap$iv4, $composer2, compositionLocalMap$iv4, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv4, $composer2, setModifier$iv$iv);
@@ -3241,7 +3244,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(currentCompositionLocalMap$iv, $composer2$iv, setCompositionLocalMap$iv$iv);
             v1.h_2 setCompositeKeyHash$iv$iv = v1.i_2.f;
             l0.p_2 currentCompositeKeyHash$iv = $composer;
-            if (currentCompositeKeyHash$iv.O || !o5.k_2.a(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv))) {
+            if (currentCompositeKeyHash$iv.O || !Intrinsics.areEqual(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv))) {
                 p.a_2.b(compositionLocalMap$iv, currentCompositeKeyHash$iv, compositionLocalMap$iv, setCompositeKeyHash$iv$iv);
             }
             v1.h_2 setModifier$iv$iv = v1.i_2.c;
@@ -3261,7 +3264,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(columnMeasurePolicy2, currentCompositeKeyHash$iv, setMeasurePolicy$iv$iv);
             l0.d_2.Q(currentCompositionLocalMap$iv2, currentCompositeKeyHash$iv, setCompositionLocalMap$iv$iv);
-            if (currentCompositeKeyHash$iv.O || !o5.k_2.a(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv2))) {
+            if (currentCompositeKeyHash$iv.O || !Intrinsics.areEqual(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv2))) {
                 p.a_2.b(compositionLocalMap$iv2, currentCompositeKeyHash$iv, compositionLocalMap$iv2, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv2, currentCompositeKeyHash$iv, setModifier$iv$iv);
@@ -3282,14 +3285,14 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(rowMeasurePolicy, currentCompositeKeyHash$iv, setMeasurePolicy$iv$iv);
             l0.d_2.Q(currentCompositionLocalMap$iv3, currentCompositeKeyHash$iv, setCompositionLocalMap$iv$iv);
-            if (currentCompositeKeyHash$iv.O || !o5.k_2.a(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv3))) {
+            if (currentCompositeKeyHash$iv.O || !Intrinsics.areEqual(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv3))) {
                 p.a_2.b(compositionLocalMap$iv3, currentCompositeKeyHash$iv, compositionLocalMap$iv3, setCompositeKeyHash$iv$iv);
             }
             l0.d_2.Q(factory$iv$iv3, currentCompositeKeyHash$iv, setModifier$iv$iv);
-            // The status chip falls back to "Order placed" when u5.e_2.E(order.getStatus()) is
+            // The status chip falls back to "Order placed" when StringsKt.isBlank(order.getStatus()) is
             // true, so the row always has at least one chip.
             String str = "Order placed";
-            if (!u5.e_2.E(order.getStatus())) {
+            if (!StringsKt.isBlank(order.getStatus())) {
                 str = order.getStatus();
             }
             long OnBrand = e1.v_2.c;
@@ -3297,7 +3300,7 @@ public abstract class ProductDetailSections {
             // Each optional block opens a group with R using a key for the skipped shape and
             // another for the shown shape, and the q(false) after the if closes whichever was
             // opened; both branches must open exactly one group.
-            if (u5.e_2.E(order.getPaymentStatus())) {
+            if (StringsKt.isBlank(order.getPaymentStatus())) {
                 $composer2 = currentCompositeKeyHash$iv;
                 $composer2.R(-1982000306);
             } else {
@@ -3311,7 +3314,7 @@ public abstract class ProductDetailSections {
             }
             $composer2.q(false);
             // Unlike payment status, the method label is humanized but not uppercased.
-            if (u5.e_2.E(order.getPaymentMethod())) {
+            if (StringsKt.isBlank(order.getPaymentMethod())) {
                 $composer2.R(-1982000306);
             } else {
                 $composer2.R(-1901775344);
@@ -3324,7 +3327,7 @@ public abstract class ProductDetailSections {
             $composer2.q(true);
             // The carrier line is humanized and prefixed "Carrier · ", with a 10-unit spacer drawn
             // only when the line is shown.
-            if (u5.e_2.E(order.getCarrier())) {
+            if (StringsKt.isBlank(order.getCarrier())) {
                 $composer2.R(-1806944237);
             } else {
                 $composer2.R(-1726437981);
@@ -3340,7 +3343,7 @@ public abstract class ProductDetailSections {
             $composer2.q(false);
             // The tracking code is shown as stored, without humanizing, after a smaller 4-unit
             // spacer.
-            if (u5.e_2.E(order.getTrackingCode())) {
+            if (StringsKt.isBlank(order.getTrackingCode())) {
                 $composer2.R(-1806944237);
             } else {
                 $composer2.R(-1726120262);
@@ -3362,8 +3365,8 @@ public abstract class ProductDetailSections {
             // "Total paid" and already holds the 1024 bit its skip test needs.
             amountRow(order, currencyCode, fxRate, "Total paid", $composer2, OrderSummaryDto.$stable | 3072 | (it & 14) | (it & 112) | (it & 896));
             // The primary button appears only when paymentStatusText is non-null and not reported
-            // empty by u5.e_2.E; the text itself is not drawn here, it only gates the button.
-            if (paymentStatusText != null && !u5.e_2.E(paymentStatusText)) {
+            // empty by StringsKt.isBlank; the text itself is not drawn here, it only gates the button.
+            if (paymentStatusText != null && !StringsKt.isBlank(paymentStatusText)) {
                 $composer2.R(-1725543414);
                 t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 14));
                 // Shifting right by 12 moves onPrimaryAction's group into the first-argument slot
@@ -3424,7 +3427,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(currentCompositionLocalMap$iv, $composer, setCompositionLocalMap$iv$iv);
             v1.h_2 setCompositeKeyHash$iv$iv = v1.i_2.f;
             l0.p_2 currentCompositeKeyHash$iv = $composer;
-            if (currentCompositeKeyHash$iv.O || !o5.k_2.a(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv))) {
+            if (currentCompositeKeyHash$iv.O || !Intrinsics.areEqual(currentCompositeKeyHash$iv.H(), Integer.valueOf(compositionLocalMap$iv))) {
                 p.a_2.b(compositionLocalMap$iv, currentCompositeKeyHash$iv, compositionLocalMap$iv, setCompositeKeyHash$iv$iv);
             }
             v1.h_2 setModifier$iv$iv = v1.i_2.c;
@@ -3513,7 +3516,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(measurePolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 p.a_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(composedModifier, composer, v1.i_2.c);
@@ -3606,7 +3609,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(measurePolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 p.a_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(composedModifier, composer, v1.i_2.c);
@@ -3781,7 +3784,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 p.a_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(composedModifier, composer, v1.i_2.c);
@@ -3805,7 +3808,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(measurePolicy, composer, v1.i_2.e);
             l0.d_2.Q(contentLocalMap, composer, v1.i_2.d);
-            if (composer.O || !o5.k_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 p.a_2.b(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             l0.d_2.Q(composedContent, composer, v1.i_2.c);
@@ -3940,7 +3943,7 @@ public abstract class ProductDetailSections {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocals);
             v1.h_2 setKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 p.a_2.b(columnKey, composer, columnKey, setKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -3957,7 +3960,7 @@ public abstract class ProductDetailSections {
             }
             l0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(boxLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 p.a_2.b(boxKey, composer, boxKey, setKeyHash);
             }
             l0.d_2.Q(boxMaterialized, composer, setModifier);
@@ -3978,7 +3981,7 @@ public abstract class ProductDetailSections {
                 }
                 l0.d_2.Q(placeholderPolicy, composer, setMeasurePolicy);
                 l0.d_2.Q(placeholderLocals, composer, setLocals);
-                if (composer.O || !o5.k_2.a(composer.H(), placeholderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), placeholderKey)) {
                     p.a_2.b(placeholderKey, composer, placeholderKey, setKeyHash);
                 }
                 l0.d_2.Q(placeholderMaterialized, composer, setModifier);
@@ -4102,7 +4105,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(colPolicy, composer, v1.i_2.e);
             l0.d_2.Q(colLocals, composer, v1.i_2.d);
             v1.h_2 colAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), baseLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), baseLevel)) {
                 p.a_2.b(baseLevel, composer, baseLevel, colAction);
             }
             v1.h_2 colClip = v1.i_2.c;
@@ -4125,7 +4128,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(rowLocals, composer, v1.i_2.d);
             v1.h_2 rowAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowLevel)) {
                 p.a_2.b(rowLevel, composer, rowLevel, rowAction);
             }
             v1.h_2 rowClip = v1.i_2.c;
@@ -4156,10 +4159,10 @@ public abstract class ProductDetailSections {
             // RatingStars composable
             RatingStars(review.c(), composer, 0);
 
-            // The title, with a 6-unit spacer above it, is emitted only when u5.e_2.E(title)
+            // The title, with a 6-unit spacer above it, is emitted only when StringsKt.isBlank(title)
             // returns false. The else branch still calls R then q(false), so both paths make the
             // same number of calls; the comment block below uses the same pattern.
-            if (!u5.e_2.E(title)) {
+            if (!StringsKt.isBlank(title)) {
                 composer.R(-1634000580);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(nullLayout, 6));
                 e2.j0_2 titleStyle = ((i0.t2_2) composer.l(localsCompo)).i;
@@ -4170,7 +4173,7 @@ public abstract class ProductDetailSections {
                 composer.q(false);
             }
 
-            if (!u5.e_2.E(comment)) {
+            if (!StringsKt.isBlank(comment)) {
                 composer.R(-1633749821);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(nullLayout, 4));
                 e2.j0_2 commentStyle = ((i0.t2_2) composer.l(localsCompo)).k;
@@ -4183,10 +4186,10 @@ public abstract class ProductDetailSections {
 
             // Here the check runs on the raw review.b() rather than on a cleaned string, and the
             // q(false) at 144 closes the group for both branches.
-            if (!u5.e_2.E(review.b())) {
+            if (!StringsKt.isBlank(review.b())) {
                 composer.R(-1633490227);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(nullLayout, 4));
-                String buyerText = u5.e_2.P(review.b()).toString();
+                String buyerText = StringsKt.trim(review.b()).toString();
                 Locale usLocale = Locale.US;
                 // The line shown is "Buyer in " followed by the text derived from review.b()
                 // through p.a_2.a, with Locale.US passed in both locale positions.
@@ -4233,7 +4236,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocals, composer, v1.i_2.d);
             v1.h_2 boxAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxLevel)) {
                 p.a_2.b(boxLevel, composer, boxLevel, boxAction);
             }
             v1.h_2 boxClip = v1.i_2.c;
@@ -4296,7 +4299,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
             l0.d_2.Q(boxLocals, composer, v1.i_2.d);
             v1.h_2 boxAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), boxLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxLevel)) {
                 p.a_2.b(boxLevel, composer, boxLevel, boxAction);
             }
             v1.h_2 boxClip = v1.i_2.c;
@@ -4369,7 +4372,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(rowLocals, composer, v1.i_2.d);
             v1.h_2 rowAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowLevel)) {
                 p.a_2.b(rowLevel, composer, rowLevel, rowAction);
             }
             v1.h_2 rowClip = v1.i_2.c;
@@ -4467,7 +4470,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(colPolicy, composer, v1.i_2.e);
             l0.d_2.Q(colLocals, composer, v1.i_2.d);
             v1.h_2 colAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), colLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), colLevel)) {
                 p.a_2.b(colLevel, composer, colLevel, colAction);
             }
             v1.h_2 colClip = v1.i_2.c;
@@ -4493,7 +4496,7 @@ public abstract class ProductDetailSections {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(rowLocals, composer, v1.i_2.d);
             v1.h_2 rowAction = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), rowLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowLevel)) {
                 p.a_2.b(rowLevel, composer, rowLevel, rowAction);
             }
             l0.d_2.Q(qRow, composer, v1.i_2.c);
@@ -4558,7 +4561,7 @@ public abstract class ProductDetailSections {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 12));
 
             // Track button, enabled only with a query and no tracking in progress
-            boolean showTrackBtn = !state.isTrackingOrder && !u5.e_2.E(query);
+            boolean showTrackBtn = !state.isTrackingOrder && !StringsKt.isBlank(query);
             x0.q_2 btnSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50);
 
             t.i0_2 buttonConfig = i0.k_2.a;

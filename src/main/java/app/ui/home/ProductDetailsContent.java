@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProductDetailsContent implements n5.e_2 {
     /**
@@ -29,7 +32,7 @@ public final class ProductDetailsContent implements n5.e_2 {
     public final n5.a_2 onToggle;
     /**
      * title feeds both the avatar letters and the first text line. brand and sku are skipped when
-     * u5.e_2.E returns true for them, while price is always composed.
+     * StringsKt.isBlank returns true for them, while price is always composed.
      */
     public final String title;
     public final String brand;
@@ -84,9 +87,9 @@ public final class ProductDetailsContent implements n5.e_2 {
             v1.h_2 setLocals = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocals);
             v1.h_2 setCompositeKey = v1.i_2.f;
-            // The key setter runs only while composer.O holds, or when o5.k_2.a finds that
+            // The key setter runs only while composer.O holds, or when Intrinsics.areEqual finds that
             // composer.H() differs from columnKey. When neither is true, p.a_2.b is not called.
-            if (composer.O || !o5.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 p.a_2.b(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -105,7 +108,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 p.a_2.b(rowKey, composer, rowKey, setCompositeKey);
             }
             l0.d_2.Q(rowModifier, composer, setModifier);
@@ -128,17 +131,17 @@ public final class ProductDetailsContent implements n5.e_2 {
             }
             l0.d_2.Q(avatarPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(avatarLocals, composer, setLocals);
-            if (composer.O || !o5.k_2.a(composer.H(), avatarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), avatarKey)) {
                 p.a_2.b(avatarKey, composer, avatarKey, setCompositeKey);
             }
             l0.d_2.Q(avatarMaterialized, composer, setModifier);
             // Initials from the first and last non-blank words of the title
             String title = this.title;
-            // The letters are computed from u5.e_2.P(title) rather than title itself. The full,
+            // The letters are computed from StringsKt.trim(title) rather than title itself. The full,
             // unaltered title is still what the text column shows later.
-            String trimmed = u5.e_2.P(title).toString();
+            String trimmed = StringsKt.trim(title).toString();
             String[] delimiters = {" "};
-            o5.k_2.e(trimmed, "<this>");
+            Intrinsics.checkNotNullParameter(trimmed, "<this>");
             String delimiter = delimiters[0];
             List words;
             if (delimiter.length() == 0) {
@@ -154,19 +157,19 @@ public final class ProductDetailsContent implements n5.e_2 {
                         break;
                     }
                     String range = (String) iterator.next();
-                    o5.k_2.e(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     parts.add(range);
                 }
             } else {
-                words = u5.e_2.J(trimmed, delimiter);
+                words = StringsKt.split(trimmed, new String[]{delimiter}, false, 0);
             }
-            // Only entries for which u5.e_2.E returns false survive, so the first and last entries
-            // chosen below come from this filtered list, not from words.
+            // Only entries for which StringsKt.isBlank returns false survive, so the first and last
+            // entries chosen below come from this filtered list, not from words.
             ArrayList nonBlankWords = new ArrayList<>();
             Iterator wordIterator = words.iterator();
             while (wordIterator.hasNext()) {
                 Object next = wordIterator.next();
-                if (!u5.e_2.E((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     nonBlankWords.add(next);
                 }
             }
@@ -182,10 +185,10 @@ public final class ProductDetailsContent implements n5.e_2 {
                 // more, O(first, 1) is joined with O(last, 1), so any middle word never
                 // contributes. For example, "acme blue widget" uses only "acme" and "widget".
                 if (nonBlankWords.size() == 1) {
-                    letters = u5.e_2.O((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1);
+                    letters = StringsKt.take((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1);
                     locale = Locale.US;
                 } else {
-                    letters = u5.e_2.O((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1).concat(u5.e_2.O((String) kotlin.collections.CollectionsKt.last(nonBlankWords), 1));
+                    letters = StringsKt.take((String) kotlin.collections.CollectionsKt.first(nonBlankWords), 1).concat(StringsKt.take((String) kotlin.collections.CollectionsKt.last(nonBlankWords), 1));
                     locale = Locale.US;
                 }
                 // Both branches pass Locale.US to p.a_2.a, so the branch choice changes only which
@@ -226,7 +229,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             v1.h_2 setLocals2 = v1.i_2.d;
             l0.d_2.Q(textColumnLocals, composer, setLocals2);
             v1.h_2 setCompositeKey2 = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                 p.a_2.b(textColumnKey, composer, textColumnKey, setCompositeKey2);
             }
             v1.h_2 setModifier2 = v1.i_2.c;
@@ -238,7 +241,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             String brand = this.brand;
             // Both branches call R with their own constant, so the one q(false) after the if pairs
             // with whichever group was opened.
-            if (!u5.e_2.E(brand)) {
+            if (!StringsKt.isBlank(brand)) {
                 composer.R(-946437369);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                 i0.s2.b(brand, null, e1.v_2.b(0.7F, textColor), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -270,7 +273,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             }
             l0.d_2.Q(badgeRowPolicy, composer, setMeasurePolicy2);
             l0.d_2.Q(badgeRowLocals, composer, setLocals2);
-            if (composer.O || !o5.k_2.a(composer.H(), badgeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowKey)) {
                 p.a_2.b(badgeRowKey, composer, badgeRowKey, setCompositeKey2);
             }
             l0.d_2.Q(badgeRowModifier, composer, setModifier2);
@@ -295,7 +298,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             }
             l0.d_2.Q(priceBoxPolicy, composer, setMeasurePolicy2);
             l0.d_2.Q(priceBoxLocals, composer, setLocals2);
-            if (composer.O || !o5.k_2.a(composer.H(), priceBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), priceBoxKey)) {
                 p.a_2.b(priceBoxKey, composer, priceBoxKey, setCompositeKey2);
             }
             l0.d_2.Q(priceBoxModifier, composer, setModifier2);
@@ -309,7 +312,7 @@ public final class ProductDetailsContent implements n5.e_2 {
             String sku = this.sku;
             // The sku branch mirrors the brand branch: R opens a group in either case, and the
             // q(false) after the if pairs with it.
-            if (!u5.e_2.E(sku)) {
+            if (!StringsKt.isBlank(sku)) {
                 composer.R(-1905155036);
                 // The gap before the sku badge reuses cornerRadius, 8, through c_2.k.
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius));
@@ -327,7 +330,7 @@ public final class ProductDetailsContent implements n5.e_2 {
                 }
                 l0.d_2.Q(skuBoxPolicy, composer, setMeasurePolicy2);
                 l0.d_2.Q(skuBoxLocals, composer, setLocals2);
-                if (composer.O || !o5.k_2.a(composer.H(), skuBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), skuBoxKey)) {
                     p.a_2.b(skuBoxKey, composer, skuBoxKey, setCompositeKey2);
                 }
                 l0.d_2.Q(skuBoxModifier, composer, setModifier2);
@@ -355,6 +358,6 @@ public final class ProductDetailsContent implements n5.e_2 {
             i0.x1.c(this.content, buttonModifier, toggleChecked, buttonShape, buttonColors, border, null, buttonContent, composer, 806879280, 416);
             composer.q(true);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProductListRestart implements n5.e_2 {
     public final List products;
@@ -30,6 +31,6 @@ public final class ProductListRestart implements n5.e_2 {
         ((Integer) changedArg).intValue();
         HomeSections.ProductList(this.products, this.currencyCode, this.exchangeRate, this.onOpen, this.onQuickAdd,
                 (l0.p_2) composer, l0.d_2.T(this.changed | 1));
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

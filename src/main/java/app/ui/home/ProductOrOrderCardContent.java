@@ -8,6 +8,7 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.data.model.ProductCardDto;
+import kotlin.Unit;
 
 public final class ProductOrOrderCardContent implements n5.e_2 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class ProductOrOrderCardContent implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,8 @@ import theme.ColorPalette;
 import format.PriceFormatter;
 
 import com.zennetra.app.data.model.ProductDetailDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSummaryContent implements n5.e_2 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class ProductSummaryContent implements n5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int quantity = this.quantity;
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.onAddToCart;
         Object first = this.content;
         switch (kind) {
@@ -82,7 +84,7 @@ public final class ProductSummaryContent implements n5.e_2 {
                         v1.h_2 setLocals = v1.i_2.d;
                         l0.d_2.Q(rowLocals, composer, setLocals);
                         v1.h_2 setCompositeKey = v1.i_2.f;
-                        if (composer.O || !o5.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             p.a_2.b(rowKey, composer, rowKey, setCompositeKey);
                         }
                         v1.h_2 setModifier = v1.i_2.c;
@@ -100,7 +102,7 @@ public final class ProductSummaryContent implements n5.e_2 {
                         }
                         l0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                         l0.d_2.Q(columnLocals, composer, setLocals);
-                        if (composer.O || !o5.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             p.a_2.b(columnKey, composer, columnKey, setCompositeKey);
                         }
                         l0.d_2.Q(columnModifier, composer, setModifier);

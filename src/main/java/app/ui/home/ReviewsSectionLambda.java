@@ -12,6 +12,7 @@ import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReviewsSectionLambda implements n5.e_2 {
     public final int kind;
@@ -59,6 +60,6 @@ public final class ReviewsSectionLambda implements n5.e_2 {
         } else {
             ProductDetailSections.ProductDetailScreen((MainUiState) this.subject, this.viewModel, c, flags);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class RoleSelectAction implements n5.a_2 {
     /**
      * Only 0 is special; every other value selects the buyer role.
@@ -26,11 +28,11 @@ public final class RoleSelectAction implements n5.a_2 {
             case 0:
                 this.roleState.setValue("partner");
                 this.selectionState.setValue(null);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.roleState.setValue("buyer");
                 this.selectionState.setValue(null);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

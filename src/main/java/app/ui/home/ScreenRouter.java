@@ -10,6 +10,7 @@ package app.ui.home;
 
 import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class ScreenRouter implements n5.e_2 {
     /**
@@ -106,6 +107,6 @@ public final class ScreenRouter implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

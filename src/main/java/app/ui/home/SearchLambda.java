@@ -5,6 +5,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class SearchLambda implements n5.e_2 {
     public final int kind;
     public final String text;
@@ -31,7 +33,7 @@ public final class SearchLambda implements n5.e_2 {
                 } else {
                     i0.s2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c = (l0.p_2) composer;
                 HomeSections.SectionLabel(this.text, c, l0.d_2.T(1));
@@ -49,7 +51,7 @@ public final class SearchLambda implements n5.e_2 {
                     e2.j0_2 style = ((i0.t2_2) c.l(i0.u2_2.a)).k;
                     i0.s2.b(placeholder, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65534);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c = (l0.p_2) composer;
                 PartnerScreensKt.CheckmarkRow(this.text, c, l0.d_2.T(7));
@@ -63,7 +65,7 @@ public final class SearchLambda implements n5.e_2 {
                 PartnerScreensKt.SubtitleText(this.text, c, l0.d_2.T(7));
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

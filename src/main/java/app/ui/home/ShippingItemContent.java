@@ -17,6 +17,8 @@ import com.zennetra.app.data.model.FreightRateDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingItemContent implements n5.f_2 {
     public final int mode;
@@ -33,7 +35,7 @@ public final class ShippingItemContent implements n5.f_2 {
     public final Object g(Object scope, Object composerObject, Object changed) {
         int mode = this.mode;
         l0.s0_2 emptyMarker = l0.l_2.a;
-        kotlin.Unit unit = b5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         MainUiState mainUiState = this.uiState;
         switch (mode) {
@@ -41,7 +43,7 @@ public final class ShippingItemContent implements n5.f_2 {
                 u.b_2 itemScope = (u.b_2) scope;
                 l0.p_2 composer = (l0.p_2) composerObject;
                 int changedFlags = ((Integer) changed).intValue();
-                o5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.y()
                 // agrees; for example changed = 16 gives 16 and may skip, while 17 gives 17 and
                 // always emits.
@@ -69,7 +71,7 @@ public final class ShippingItemContent implements n5.f_2 {
                     v1.h_2 compoundKeyHashSetter = v1.i_2.f;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant update.
-                    if (composer.O || !o5.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         p.a_2.b(compoundKeyHash, composer, compoundKeyHash, compoundKeyHashSetter);
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -103,7 +105,7 @@ public final class ShippingItemContent implements n5.f_2 {
                 u.b_2 signInScope = (u.b_2) scope;
                 l0.p_2 signInComposer = (l0.p_2) composerObject;
                 int signInChanged = ((Integer) changed).intValue();
-                o5.k_2.e(signInScope, "$this$item");
+                Intrinsics.checkNotNullParameter(signInScope, "$this$item");
                 if ((signInChanged & 17) != 16 || !signInComposer.y()) {
                     // Delegates entirely to SignInSection with the shared state and view model.
                     PartnerScreensKt.SignInSection(mainUiState, mainViewModel, signInComposer, 72);
@@ -115,7 +117,7 @@ public final class ShippingItemContent implements n5.f_2 {
                 u.b_2 accountScope = (u.b_2) scope;
                 l0.p_2 accountComposer = (l0.p_2) composerObject;
                 int accountChanged = ((Integer) changed).intValue();
-                o5.k_2.e(accountScope, "$this$item");
+                Intrinsics.checkNotNullParameter(accountScope, "$this$item");
                 if ((accountChanged & 17) != 16 || !accountComposer.y()) {
                     // Same skip rule as the other branches; only the delegated panel differs.
                     PartnerScreensKt.CreateAccountPanel(mainUiState, mainViewModel, accountComposer, 72);
@@ -127,7 +129,7 @@ public final class ShippingItemContent implements n5.f_2 {
                 u.b_2 freightScope = (u.b_2) scope;
                 l0.p_2 freightComposer = (l0.p_2) composerObject;
                 int freightChanged = ((Integer) changed).intValue();
-                o5.k_2.e(freightScope, "$this$item");
+                Intrinsics.checkNotNullParameter(freightScope, "$this$item");
                 if ((freightChanged & 17) != 16 || !freightComposer.y()) {
                     // Destination, currency, rate, quotes, chosen carrier and loading flag are all
                     // read from this one snapshot, so the section shows a consistent state for

@@ -6,6 +6,7 @@
 package app.ui.home;
 
 import checkout.CheckoutTotals;
+import kotlin.Unit;
 
 public final class StatusLambda implements n5.e_2 {
     public final CheckoutTotals breakdown;
@@ -30,6 +31,6 @@ public final class StatusLambda implements n5.e_2 {
         l0.p_2 c;
         c = (l0.p_2) composer;
         ProductDetailSections.orderSummaryCard(this.breakdown, this.label, this.amount, this.primaryFlag, this.secondaryFlag, c, l0.d_2.T(1));
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui.home;
 
 import com.zennetra.app.data.model.PartnerStoreDto;
 import com.zennetra.app.data.model.UserDto;
+import kotlin.Unit;
 
 public final class StoreUserContent implements n5.e_2 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class StoreUserContent implements n5.e_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

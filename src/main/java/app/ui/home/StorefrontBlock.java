@@ -11,6 +11,7 @@ import com.zennetra.app.data.model.PartnerFeedsDto;
 import com.zennetra.app.data.model.PartnerStoreDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StorefrontBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class StorefrontBlock implements kotlin.jvm.functions.Function3 {
         // composer that allows skipping keep the previous output.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return b5.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -49,6 +50,6 @@ public final class StorefrontBlock implements kotlin.jvm.functions.Function3 {
                 break;
             }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

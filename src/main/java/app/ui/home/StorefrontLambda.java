@@ -17,6 +17,7 @@ import com.zennetra.app.data.model.WarehouseHubDto;
 import theme.ColorPalette;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StorefrontLambda implements n5.e_2 {
     /**
@@ -44,7 +45,7 @@ public final class StorefrontLambda implements n5.e_2 {
                     // as fixed arguments. A new label kind should copy this call as it is.
                     i0.s2.b("Phone with country code", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -53,7 +54,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("+971 50 123 4567", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -62,7 +63,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("City", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -71,7 +72,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("Street / building address", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -80,7 +81,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("Postal code", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -89,7 +90,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("Order notes (optional)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -98,7 +99,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 } else {
                     i0.s2.b("Order number", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Here the index arrives in the composer slot and the item in bits. A brand with
@@ -168,7 +169,7 @@ public final class StorefrontLambda implements n5.e_2 {
                 // composer, with l0.d_2.T(1) as its last argument.
                 // Kind 17 is the restart HeroBanner stores, so it re-runs HeroBanner.
                 PartnerScreensKt.HeroBanner(l0.d_2.T(1), c);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 l0.p_2 c = (l0.p_2) composer;
@@ -181,7 +182,7 @@ public final class StorefrontLambda implements n5.e_2 {
                     e2.j0_2 style = ((i0.t2_2) c.l(i0.u2_2.a)).l;
                     i0.s2.b("No orders yet. Publish a collection, share your live storefront and your first sale lands here.", modifier, ColorPalette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 48, 0, 65528);
                 }
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Key of a variant chip in the product screen's variant row: "variant-" + the id.
@@ -198,7 +199,7 @@ public final class StorefrontLambda implements n5.e_2 {
             default: {
                 l0.p_2 c = (l0.p_2) composer;
                 PartnerScreensKt.EmptyStateCard(l0.d_2.T(7), c);
-                return b5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
 package app.ui.home;
 
 import app.freight.MainUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryItem implements n5.f_2 {
     public final double amount;
@@ -23,7 +25,7 @@ public final class SummaryItem implements n5.f_2 {
         u.b_2 item = (u.b_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int intValue = (Integer) obj3;
-        o5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -43,6 +45,6 @@ public final class SummaryItem implements n5.f_2 {
             }
             ProductDetailSections.OrderSummaryCardPlaceholder(this.amount, intValue2, str, d, (n5.c_2) rememberedValue, composer, 0);
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.freight.MainUiState;
 import com.zennetra.app.data.model.BrandDto;
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class TabNavigationAction2 implements n5.a_2 {
     public final MainUiState uiState;
@@ -31,6 +32,6 @@ public final class TabNavigationAction2 implements n5.a_2 {
         }
         // Runs in both cases, after the tab switch when there was one.
         mainViewModel.openBrand(brand.getSlug());
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

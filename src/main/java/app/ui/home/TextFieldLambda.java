@@ -5,6 +5,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements n5.e_2 {
     public final int kind;
     public final String text;
@@ -56,6 +58,6 @@ public final class TextFieldLambda implements n5.e_2 {
                 ProductDetailSections.CountryField(this.text, (x0.q_2) this.second, (n5.c_2) this.first, c, i3);
                 break;
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class TextStyleLambda implements n5.e_2 {
     public final String text;
     public final long primaryColor;
@@ -26,6 +28,6 @@ public final class TextStyleLambda implements n5.e_2 {
         long primary = this.primaryColor;
         long secondary = this.secondaryColor;
         ProductDetailSections.LabeledText(label, primary, secondary, c, l0.d_2.T(this.changed | 1));
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

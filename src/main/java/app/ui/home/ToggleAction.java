@@ -9,6 +9,7 @@ package app.ui.home;
 import app.freight.MainUiState;
 
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class ToggleAction implements n5.a_2 {
     public final int kind;
@@ -39,6 +40,6 @@ public final class ToggleAction implements n5.a_2 {
                     break;
                 }
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

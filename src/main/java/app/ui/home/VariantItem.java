@@ -14,6 +14,9 @@ import format.PriceFormatter;
 import theme.ColorPalette;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implements n5.g_2 {
     public final List variants;
@@ -60,14 +63,14 @@ public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implem
             boolean selected = num != null && id == num.intValue();
             List catalogVariantOptionNames = BrandStrings.NAMES;
             // The label falls back in order: option1's label, then option2's, then the variant
-            // name, then "Variant " joined with the id when u5.e_2.E flags the name.
+            // name, then "Variant " joined with the id when StringsKt.isBlank flags the name.
             String label = BrandStrings.label(variant.getOption1());
             if (label.length() == 0) {
                 label = BrandStrings.label(variant.getOption2());
             }
             if (label.length() == 0) {
                 label = variant.getName();
-                if (u5.e_2.E(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = a0.y0_2.i("Variant ", variant.getId());
                 }
             }
@@ -108,7 +111,7 @@ public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implem
             l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
             l0.d_2.Q(columnLocals, composer, v1.i_2.d);
             v1.h_2 setColumnKeyHash = v1.i_2.f;
-            if (composer.O || !o5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 p.a_2.b(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             l0.d_2.Q(mergedColumnModifier, composer, v1.i_2.c);
@@ -137,6 +140,6 @@ public final class VariantItem extends kotlin.jvm.internal.Lambda<Object> implem
         } else {
             composer.M();
         }
-        return b5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ package com.zennetra.app.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushProductRequest {
     public static final int $stable = 0;
@@ -41,7 +40,7 @@ public final class PushProductRequest {
         if (this.productId != pushProductRequest.productId) {
             return false;
         }
-        return k_2.a((Object) this.markupPct, (Object) pushProductRequest.markupPct);
+        return Intrinsics.areEqual((Object) this.markupPct, (Object) pushProductRequest.markupPct);
     }
 
     @Override

@@ -1,10 +1,10 @@
 /*
  * Immutable review record read from JSON through Gson, with several fields accepting more than one
- * key name. The primary constructor passes every String field to k_2.e with its name before
- * storing it. The masked constructor supplies 0, empty strings and false for any field whose mask
- * bit is set. equals compares all eight fields in declaration order and stops at the first
- * difference; hashCode and toString cover the same fields in the same order, so a new field must
- * be added to all three and to both constructors.
+ * key name. The primary constructor passes every String field to Intrinsics.checkNotNullParameter
+ * with its name before storing it. The masked constructor supplies 0, empty strings and false for
+ * any field whose mask bit is set. equals compares all eight fields in declaration order and stops
+ * at the first difference; hashCode and toString cover the same fields in the same order, so a new
+ * field must be added to all three and to both constructors.
  */
 package com.zennetra.app.data.model;
 
@@ -14,9 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewDto {
     public static final int $stable = 0;
@@ -95,27 +93,27 @@ public final class ReviewDto {
         if (this.id != reviewDto.id) {
             return false;
         }
-        if (!k_2.a((Object) this.reviewerName, (Object) reviewDto.reviewerName)) {
+        if (!Intrinsics.areEqual(this.reviewerName, reviewDto.reviewerName)) {
             return false;
         }
-        if (!k_2.a((Object) this.countryCode, (Object) reviewDto.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, reviewDto.countryCode)) {
             return false;
         }
         // id and rating are ints compared with != directly, while the String fields go through
-        // k_2.a.
+        // Intrinsics.areEqual.
         if (this.rating != reviewDto.rating) {
             return false;
         }
-        if (!k_2.a((Object) this.title, (Object) reviewDto.title)) {
+        if (!Intrinsics.areEqual(this.title, reviewDto.title)) {
             return false;
         }
-        if (!k_2.a((Object) this.comment, (Object) reviewDto.comment)) {
+        if (!Intrinsics.areEqual(this.comment, reviewDto.comment)) {
             return false;
         }
         if (this.verifiedPurchase != reviewDto.verifiedPurchase) {
             return false;
         }
-        return k_2.a((Object) this.createdAt, (Object) reviewDto.createdAt);
+        return Intrinsics.areEqual(this.createdAt, reviewDto.createdAt);
     }
 
     @Override
@@ -157,11 +155,11 @@ public final class ReviewDto {
     }
 
     public ReviewDto(int id, String reviewerName, String countryCode, int rating, String title, String comment, boolean verifiedPurchase, String createdAt) {
-        k_2.e(reviewerName, "reviewerName");
-        k_2.e(countryCode, "countryCode");
-        k_2.e(title, "title");
-        k_2.e(comment, "comment");
-        k_2.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.reviewerName = reviewerName;
         this.countryCode = countryCode;

@@ -11,8 +11,7 @@ import common.BrandSectionContent;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackResponse {
     public static final int $stable = 8;
@@ -40,10 +39,10 @@ public final class TrackResponse {
         if (this.ok != trackResponse.ok) {
             return false;
         }
-        if (!k_2.a((Object) this.order, (Object) trackResponse.order)) {
+        if (!Intrinsics.areEqual(this.order, trackResponse.order)) {
             return false;
         }
-        return k_2.a((Object) this.error, (Object) trackResponse.error);
+        return Intrinsics.areEqual(this.error, trackResponse.error);
     }
 
     @Override

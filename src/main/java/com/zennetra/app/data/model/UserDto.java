@@ -1,9 +1,9 @@
 /*
  * Account profile record read from JSON by Gson, holding identity and contact strings, a role, an
  * account type, a company name, a wallet balance and a country. The primary constructor passes
- * every String to k_2.e by name before storing it. The masked constructor fills defaults, with
- * role falling back to "buyer" and countryCode to "AE" rather than the empty string. equals,
- * hashCode and toString all walk the nine fields in declaration order.
+ * every String to Intrinsics.checkNotNullParameter by name before storing it. The masked
+ * constructor fills defaults, with role falling back to "buyer" and countryCode to "AE" rather than
+ * the empty string. equals, hashCode and toString all walk the nine fields in declaration order.
  */
 package com.zennetra.app.data.model;
 
@@ -12,9 +12,7 @@ import common.BrandSectionContent;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDto {
     public static final int $stable = 0;
@@ -91,28 +89,28 @@ public final class UserDto {
         if (this.id != userDto.id) {
             return false;
         }
-        if (!k_2.a((Object) this.fullName, (Object) userDto.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, userDto.fullName)) {
             return false;
         }
-        if (!k_2.a((Object) this.email, (Object) userDto.email)) {
+        if (!Intrinsics.areEqual(this.email, userDto.email)) {
             return false;
         }
-        if (!k_2.a((Object) this.phone, (Object) userDto.phone)) {
+        if (!Intrinsics.areEqual(this.phone, userDto.phone)) {
             return false;
         }
-        if (!k_2.a((Object) this.role, (Object) userDto.role)) {
+        if (!Intrinsics.areEqual(this.role, userDto.role)) {
             return false;
         }
-        if (!k_2.a((Object) this.accountType, (Object) userDto.accountType)) {
+        if (!Intrinsics.areEqual(this.accountType, userDto.accountType)) {
             return false;
         }
-        if (!k_2.a((Object) this.companyName, (Object) userDto.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, userDto.companyName)) {
             return false;
         }
         if (Double.compare(this.walletBalanceAed, userDto.walletBalanceAed) != 0) {
             return false;
         }
-        return k_2.a((Object) this.countryCode, (Object) userDto.countryCode);
+        return Intrinsics.areEqual(this.countryCode, userDto.countryCode);
     }
 
     @Override
@@ -153,13 +151,13 @@ public final class UserDto {
     }
 
     public UserDto(int id, String fullName, String email, String phone, String role, String accountType, String companyName, double walletBalanceAed, String countryCode) {
-        k_2.e(fullName, "fullName");
-        k_2.e(email, "email");
-        k_2.e(phone, "phone");
-        k_2.e(role, "role");
-        k_2.e(accountType, "accountType");
-        k_2.e(companyName, "companyName");
-        k_2.e(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.id = id;
         this.fullName = fullName;
         this.email = email;

@@ -1,10 +1,10 @@
 /*
  * Product variant record read from JSON by Gson, carrying an SKU, a label, an option label, a
  * numeric wholesale price, a display price held as text, a stock quantity and an image URL. The
- * primary constructor passes each String to k_2.e by name before storing it. The masked
- * constructor gives 0, 0.0 or the empty string for each field whose bit is set. equals, hashCode
- * and toString cover all eight fields in declaration order, although getters exist for only six of
- * them.
+ * primary constructor passes each String to Intrinsics.checkNotNullParameter by name before storing
+ * it. The masked constructor gives 0, 0.0 or the empty string for each field whose bit is set.
+ * equals, hashCode and toString cover all eight fields in declaration order, although getters exist
+ * for only six of them.
  */
 package com.zennetra.app.data.model;
 
@@ -14,9 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariantDto {
     public static final int $stable = 0;
@@ -62,26 +60,26 @@ public final class VariantDto {
         if (this.id != variantDto.id) {
             return false;
         }
-        if (!k_2.a((Object) this.sku, (Object) variantDto.sku)) {
+        if (!Intrinsics.areEqual(this.sku, variantDto.sku)) {
             return false;
         }
-        if (!k_2.a((Object) this.name, (Object) variantDto.name)) {
+        if (!Intrinsics.areEqual(this.name, variantDto.name)) {
             return false;
         }
-        if (!k_2.a((Object) this.optionLabel, (Object) variantDto.optionLabel)) {
+        if (!Intrinsics.areEqual(this.optionLabel, variantDto.optionLabel)) {
             return false;
         }
         // Double.compare, unlike ==, separates 0.0 from -0.0 and treats NaN as equal to itself.
         if (Double.compare(this.wholesaleAed, variantDto.wholesaleAed) != 0) {
             return false;
         }
-        if (!k_2.a((Object) this.displayPrice, (Object) variantDto.displayPrice)) {
+        if (!Intrinsics.areEqual(this.displayPrice, variantDto.displayPrice)) {
             return false;
         }
         if (this.stockQty != variantDto.stockQty) {
             return false;
         }
-        return k_2.a((Object) this.imageUrl, (Object) variantDto.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, variantDto.imageUrl);
     }
 
     @Override
@@ -120,11 +118,11 @@ public final class VariantDto {
     }
 
     public VariantDto(int id, String sku, String name, String optionLabel, double wholesaleAed, String displayPrice, int stockQty, String imageUrl) {
-        k_2.e(sku, "sku");
-        k_2.e(name, "name");
-        k_2.e(optionLabel, "optionLabel");
-        k_2.e(displayPrice, "displayPrice");
-        k_2.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
+        Intrinsics.checkNotNullParameter(displayPrice, "displayPrice");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.sku = sku;
         this.name = name;

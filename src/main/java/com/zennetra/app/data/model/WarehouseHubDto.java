@@ -1,9 +1,9 @@
 /*
  * Warehouse hub description read from JSON by Gson, where most fields accept several alternate
- * keys. All six String fields go through k_2.e in the primary constructor and default to the empty
- * string in the masked one, and isPrimary defaults to false. equals checks the Strings in
- * declaration order and the flag last. hashCode starts from code and adds isPrimary's hash at the
- * end, so both methods use the same set of fields.
+ * keys. All six String fields go through Intrinsics.checkNotNullParameter in the primary
+ * constructor and default to the empty string in the masked one, and isPrimary defaults to false.
+ * equals checks the Strings in declaration order and the flag last. hashCode starts from code and
+ * adds isPrimary's hash at the end, so both methods use the same set of fields.
  */
 package com.zennetra.app.data.model;
 
@@ -12,9 +12,7 @@ import common.BrandSectionContent;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import o5.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarehouseHubDto {
     public static final int $stable = 0;
@@ -62,22 +60,22 @@ public final class WarehouseHubDto {
             return false;
         }
         WarehouseHubDto warehouseHubDto = (WarehouseHubDto) other;
-        if (!k_2.a((Object) this.code, (Object) warehouseHubDto.code)) {
+        if (!Intrinsics.areEqual(this.code, warehouseHubDto.code)) {
             return false;
         }
-        if (!k_2.a((Object) this.name, (Object) warehouseHubDto.name)) {
+        if (!Intrinsics.areEqual(this.name, warehouseHubDto.name)) {
             return false;
         }
-        if (!k_2.a((Object) this.countryCode, (Object) warehouseHubDto.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, warehouseHubDto.countryCode)) {
             return false;
         }
-        if (!k_2.a((Object) this.city, (Object) warehouseHubDto.city)) {
+        if (!Intrinsics.areEqual(this.city, warehouseHubDto.city)) {
             return false;
         }
-        if (!k_2.a((Object) this.flag, (Object) warehouseHubDto.flag)) {
+        if (!Intrinsics.areEqual(this.flag, warehouseHubDto.flag)) {
             return false;
         }
-        if (!k_2.a((Object) this.transitDays, (Object) warehouseHubDto.transitDays)) {
+        if (!Intrinsics.areEqual(this.transitDays, warehouseHubDto.transitDays)) {
             return false;
         }
         return this.isPrimary == warehouseHubDto.isPrimary;
@@ -115,12 +113,12 @@ public final class WarehouseHubDto {
     }
 
     public WarehouseHubDto(String code, String name, String countryCode, String city, String flag, String transitDays, boolean isPrimary) {
-        k_2.e(code, "code");
-        k_2.e(name, "name");
-        k_2.e(countryCode, "countryCode");
-        k_2.e(city, "city");
-        k_2.e(flag, "flag");
-        k_2.e(transitDays, "transitDays");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(flag, "flag");
+        Intrinsics.checkNotNullParameter(transitDays, "transitDays");
         this.code = code;
         this.name = name;
         this.countryCode = countryCode;
