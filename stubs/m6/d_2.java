@@ -1,4 +1,5 @@
 // Stand-in under the R8-merged name m6.d_2 for kotlin.ResultKt (its Compose members belong to the Compose stand-in).
+// M and l are throwOnFailure and createFailure for the Kotlin callers, which may not call the stdlib's internal ones.
 package m6;
 
 import kotlin.ResultKt;

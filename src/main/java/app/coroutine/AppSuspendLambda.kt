@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n.c_2
 
@@ -632,7 +633,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                     scope = receiver as kotlinx.coroutines.CoroutineScope
                 }
                 // Each frame, re-reads the on-screen location and reacts when it moved.
-                while (v5.y_2.n(scope)) {
+                while (scope.isActive) {
                     val frameCallback = t2.d_2.f
                     // Storing scope in receiver before suspending is what lets the resumption
                     // branch read it back.
@@ -655,7 +656,7 @@ class AppSuspendLambda : ResumableLambda, n5.e_2 {
                     }
                     popupLayout.j()
                 }
-                // Reached once v5.y_2.n(scope) is false.
+                // Reached once scope.isActive is false.
                 return Unit
             }
             21 -> {

@@ -19,9 +19,13 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l0.y0_2;
 import n5.e_2;
@@ -104,14 +108,14 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (id) {
             case 0:
-                m6.d_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 LoadHolder loadHolder = (LoadHolder) obj2;
                 // Takes the old job out and leaves null behind, so the launched block receives the
                 // job it replaces.
                 Job job = (Job) loadHolder.job.getAndSet(null);
                 AtomicReference atomicReference = loadHolder.job;
-                Job launched = v5.y_2.o(coroutineScope, null, new AppSuspendLambda(job, loadHolder, null, 5), 3);
+                Job launched = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSuspendLambda(job, loadHolder, null, 5));
                 // Store the new job only if no other job was set in the meantime.
                 while (true) {
                     // Returns true when this job is stored. Returns false when another caller
@@ -126,7 +130,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                 }
                 return Boolean.valueOf(stored);
             case 1:
-                m6.d_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // The link value is read once, so all routing below uses this single snapshot.
                 String str = (String) ((y0_2) obj2).getValue();
                 // When the string is null, or StringsKt.isBlank accepts it, nothing is routed and
@@ -139,7 +143,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                         // then treated below as no Uri.
                         parsed = Uri.parse(StringsKt.trim(str).toString());
                     } catch (Throwable th) {
-                        parsed = m6.d_2.l(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (uri != null) {
@@ -190,7 +194,7 @@ public final class DeepLinkCoroutine extends h5.j_2 implements e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m6.d_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 try {
                     // Lets the compiler accept the InterruptedException handler below.

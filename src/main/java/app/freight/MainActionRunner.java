@@ -13,10 +13,12 @@ import kotlin.Unit;
 
 import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import v5.y_2;
 
 public final class MainActionRunner implements n5.a_2 {
     /**
@@ -129,7 +131,7 @@ public final class MainActionRunner implements n5.a_2 {
                     } while (!model20.state.compareAndSet(obj, MainUiState.copy((MainUiState) obj, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, true, false, null, null, -1, 1919)));
                     // Runs only after the busy flag is stored, so the work DashboardLoadAction
                     // does always starts from a state that already shows busy.
-                    y_2.o(ViewModelKt.getViewModelScope(model20), null, new DashboardLoadAction(model20, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model20), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardLoadAction(model20, null, 1));
                 }
                 return Unit.INSTANCE;
             case 21:

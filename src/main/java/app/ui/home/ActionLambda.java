@@ -20,7 +20,6 @@ import com.zennetra.app.data.model.OrderSummaryDto;
 import com.zennetra.app.data.model.ProductDetailDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 import kotlin.Unit;
-import v5.y_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.freight.MainUiState;
 import app.freight.PublishProductCoroutine;
@@ -28,6 +27,9 @@ import app.network.TokenStore;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionLambda implements n5.a_2 {
    public final Object first;
@@ -158,7 +160,7 @@ public final class ActionLambda implements n5.a_2 {
 
                // Launches PublishProductCoroutine with this view model and product id. The branch
                // then returns Unit.INSTANCE without looking at the outcome.
-               y_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new PublishProductCoroutine(viewModel, productId, null, 0), 3);
+               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishProductCoroutine(viewModel, productId, null, 0));
             }
          }
 

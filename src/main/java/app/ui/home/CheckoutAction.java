@@ -24,11 +24,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import helpers.TextCaseKt;
 import kotlin.text.StringsKt;
-import v5.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckoutAction implements Function0 {
  /**
@@ -161,7 +163,7 @@ public final class CheckoutAction implements Function0 {
                  null, null, -1073741825, 2047))) {}
          // Launches the checkout in a scope obtained from the view model, handing over the request
          // and the raw contact strings.
-         y_2.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new CheckoutTask(mainViewModel, request, customerName, customerEmail, customerPhone, null, 3), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutTask(mainViewModel, request, customerName, customerEmail, customerPhone, null, 3));
        } else {
          Object current;
          // City or address is blank: only the error message changes, through the same retry loop.

@@ -16,13 +16,15 @@ import app.freight.MainUiState;
 import com.zennetra.app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
-import v5.y_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.KeyboardController;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginSubmitAction implements n5.a_2 {
     public final KeyboardController focusController;
@@ -75,7 +77,7 @@ public final class LoginSubmitAction implements n5.a_2 {
                     } while (!mutableStateFlow.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, 0.0, null, false, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, true, false, null, null, -1, 895)));
                     // The coroutine starts only after the state write has succeeded. It is tied to
                     // the view model scope, so it is cancelled together with the view model.
-                    y_2.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new LoginCoroutine(mainViewModel, email, password, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(mainViewModel, email, password, null, 1));
                 } else {
                     // This branch writes the same message into the shared state through the same
                     // retry loop, instead of into the local error field.

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import app.text.BrandStrings;
 import com.zennetra.app.data.model.ProductDetailDto;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,12 +64,12 @@ public final class ProductActionLambda implements n5.a_2 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", subject);
                     intent.putExtra("android.intent.extra.TEXT", subject + " \u00b7 " + link);
-                    // Any Throwable from starting the chooser is caught and passed to m6.d_2.l, so
-                    // this branch still returns Unit normally.
+                    // Any Throwable from starting the chooser is caught and passed to
+                    // ResultKt.createFailure, so this branch still returns Unit normally.
                     try {
                         context.startActivity(Intent.createChooser(intent, "Share product"));
                     } catch (final Throwable res) {
-                        m6.d_2.l(res);
+                        ResultKt.createFailure(res);
                     }
                 }
                 return Unit.INSTANCE;

@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -991,19 +992,19 @@ public abstract class ProductDetailSections {
                 intent.setData(uri);
                 context.startActivity(intent, (Bundle) customTab.f);
                 // A successful launch stores Unit.INSTANCE. Any Throwable instead stores the result of
-                // m6.d_2.l(error).
+                // ResultKt.createFailure(error).
                 result = Unit.INSTANCE;
             } catch (Throwable error) {
-                result = m6.d_2.l(error);
+                result = ResultKt.createFailure(error);
             }
             // Only a failed Result triggers the plain ACTION_VIEW fallback with the same Uri.
             if (result instanceof kotlin.Result.Failure) {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable error) {
-                    // A failure in the fallback is handed to m6.d_2.l and its result is dropped,
-                    // so no Throwable from either launch leaves this method.
-                    m6.d_2.l(error);
+                    // A failure in the fallback is handed to ResultKt.createFailure and its result
+                    // is dropped, so no Throwable from either launch leaves this method.
+                    ResultKt.createFailure(error);
                 }
             }
         }

@@ -6,11 +6,13 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import v5.y_2;
 import kotlin.jvm.functions.Function0;
 import app.freight.DashboardLoadAction;
 import com.zennetra.app.viewmodel.MainViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshStoreAction implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +28,7 @@ public final class RefreshStoreAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call starts a new coroutine. Repeated taps are not merged here.
-        y_2.launch(this.scope, null, new DashboardLoadAction(this.storeViewModel, null, 3), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardLoadAction(this.storeViewModel, null, 3));
         return Unit.INSTANCE;
     }
 }

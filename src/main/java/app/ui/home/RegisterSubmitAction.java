@@ -14,9 +14,12 @@ import com.zennetra.app.viewmodel.MainViewModel;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterSubmitAction implements n5.a_2 {
     public final c1.g_2 scope;
@@ -151,7 +154,7 @@ public final class RegisterSubmitAction implements n5.a_2 {
                                 // The request is started only after the busy flag is stored, so a
                                 // second submit arriving meanwhile hits the isAuthBusy check and
                                 // is dropped.
-                                v5.y_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.coroutine.AppSuspendLambda(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1), 3);
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.AppSuspendLambda(viewModel, new AuthRegisterRequest(trim5, trim6, trim7, value, s, "", trim9, null, 128, null), null, 1));
                             } else {
                                 // This branch is reached only when the trimmed name, the trimmed
                                 // email or the raw password is blank. The error is written into

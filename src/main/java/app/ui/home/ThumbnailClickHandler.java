@@ -5,7 +5,10 @@
 package app.ui.home;
 
 import app.freight.PublishProductCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ThumbnailClickHandler implements n5.a_2 {
     public final int index;
@@ -24,7 +27,7 @@ public final class ThumbnailClickHandler implements n5.a_2 {
         v.h0_2 target = new v.h0_2();
         target.r.a = 1;
         target.r.c = this.pagerState;
-        v5.y_2.o(this.scope, null, new PublishProductCoroutine(target, this.index, null, 1), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishProductCoroutine(target, this.index, null, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,8 +66,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import interceptor.AuthInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import v5.y_2;
 
 /**
  * Depends on an Application, so the repository can reach SharedPreferences through it without
@@ -245,7 +247,8 @@ public final class MainViewModel extends AndroidViewModel {
         // The dashboard is loaded only when a token sits both in the restored state and in the
         // store.
         if (((MainUiState) this.mutableState.getValue()).authToken != null && localStore.getAuthToken() != null) {
-            y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DashboardLoadAction(this, null, 4));
         }
     }
 
@@ -598,9 +601,9 @@ public final class MainViewModel extends AndroidViewModel {
                 null, null, null, null, false, false, null, null, -1046593, 2047))) {}
         // The coroutine gets the page, filters, generation and reset flag computed above; it does
         // not get brandName, categoryName or the page total.
-        y_2.launch(ViewModelKt.getViewModelScope(this), null, new CatalogLoadAction(this, page,
-                normalizedQuery, brandSlug, categorySlug, sourceFilter, minImages, minVariants, sort, generation, reset,
-                null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CatalogLoadAction(this, page, normalizedQuery, brandSlug, categorySlug, sourceFilter, minImages,
+                minVariants, sort, generation, reset, null));
     }
 
     /**
@@ -610,7 +613,8 @@ public final class MainViewModel extends AndroidViewModel {
         if (((MainUiState) mutableState.getValue()).authToken == null) {
             return;
         }
-        y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DashboardLoadAction(this, null, 0));
     }
 
     /**
@@ -668,8 +672,8 @@ public final class MainViewModel extends AndroidViewModel {
         } while (!state.compareAndSet(expected, updated));
         // Loads the product through the same coroutine class that openPartnerBrand and trackOrder
         // use, told apart by its last argument.
-        y_2.launch(ViewModelKt.getViewModelScope(this), null, new ProductActionCoroutine(this, key, null, 0),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ProductActionCoroutine(this, key, null, 0));
     }
 
     /**
@@ -754,8 +758,8 @@ public final class MainViewModel extends AndroidViewModel {
                         null, null, null, null, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, null, null, null, null, null, false, true,
                         null, null, -1, 1791))) {}
-                y_2.launch(ViewModelKt.getViewModelScope(this), null,
-                        new ProductActionCoroutine(this, slug, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ProductActionCoroutine(this, slug, null, 1));
                 return;
             }
         }
@@ -825,8 +829,8 @@ public final class MainViewModel extends AndroidViewModel {
                 false, null, null, false, null, null, null, null, null, false, false, null, null, -33554433, 2047))) {}
         // The coroutine gets current, the snapshot read at the start, not the state after the
         // loading flag was set.
-        y_2.launch(ViewModelKt.getViewModelScope(this), null, new FetchFreightQuoteCoroutine(this,
-                countryCode, originCountry, quantity, unitCount, weightGrams, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchFreightQuoteCoroutine(this, countryCode, originCountry, quantity, unitCount, weightGrams, current, null));
     }
 
     /**
@@ -889,8 +893,8 @@ public final class MainViewModel extends AndroidViewModel {
                     -33554433, 2047))) {}
             // The coroutine gets the snapshot read before the loading flag, the first item, the
             // summed quantity and the chosen weight.
-            y_2.launch(ViewModelKt.getViewModelScope(this), null, new SelectFreightRateCoroutine(this,
-                    current, originCountry, totalQuantity, firstItem, weightGrams, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SelectFreightRateCoroutine(this, current, originCountry, totalQuantity, firstItem, weightGrams, null));
             return;
         }
     }
@@ -909,7 +913,8 @@ public final class MainViewModel extends AndroidViewModel {
                 MainUiState.copy((MainUiState) value, null, null, 0.0, null, true, null, false, null, 0, 0, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, false, null, null, null, null,
                 false, null, null, false, null, null, null, null, null, false, false, null, null, -17, 2047))) {}
-        y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DashboardLoadAction(this, null, 2));
     }
 
     /**
@@ -931,7 +936,8 @@ public final class MainViewModel extends AndroidViewModel {
                     null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null,
                     null, null, false, null, null, false, null, null, null, null, null, false, true, null, null, -1,
                     1791))) {}
-            y_2.launch(ViewModelKt.getViewModelScope(this), null, new DashboardLoadAction(this, null, 3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DashboardLoadAction(this, null, 3));
             return;
         }
     }
@@ -1074,8 +1080,8 @@ public final class MainViewModel extends AndroidViewModel {
                     null, null, null, null, null, false, false, null, null, false, null, null, null, false, null, null,
                     null, null, false, null, null, true, null, null, null, null, null, false, false, null, null, -1,
                     2041))) {}
-            y_2.launch(ViewModelKt.getViewModelScope(this), null,
-                    new ProductActionCoroutine(this, number, null, 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ProductActionCoroutine(this, number, null, 2));
             return;
         }
     }
