@@ -100,7 +100,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     // value is the l0.l_2.a sentinel. A new handler is then built and stored with
                     // b0, and the same pattern repeats for every handler below.
                     if (brandChanged || onClick == empty) {
-                        onClick = new BrandClickAction2(viewModel, brand, 0);
+                        onClick = new BrandBrowseAction(viewModel, brand, 0);
                         composer.b0(onClick);
                     }
                     n5.a_2 onBrandClick = (n5.a_2) onClick;
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     boolean tabChanged = composer.i(uiState) | composer.i(viewModel) | composer.i(brand);
                     Object onTab = composer.H();
                     if (tabChanged || onTab == empty) {
-                        onTab = new TabNavigationAction2(uiState, viewModel, brand);
+                        onTab = new OpenBrandAction(uiState, viewModel, brand);
                         composer.b0(onTab);
                     }
                     // isPartnerBusy is passed unchanged here. The partner brand card in kind 5
@@ -314,7 +314,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Objec
                     boolean brandChanged = composer.i(viewModel) | composer.i(brand);
                     Object onClick = composer.H();
                     if (brandChanged || onClick == l0.l_2.a) {
-                        onClick = new BrandClickAction2(viewModel, brand, 1);
+                        onClick = new BrandBrowseAction(viewModel, brand, 1);
                         composer.b0(onClick);
                     }
                     PartnerScreensKt.BrandCard(brand, enabled, (n5.a_2) onClick, composer, BrandDto.$stable);

@@ -409,7 +409,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonContent2(brands, secondaryDisabled, onView, onEdit, changed);
+            scope.d = new CarouselContent(brands, secondaryDisabled, onView, onEdit, changed);
         }
     }
 
@@ -2258,7 +2258,7 @@ public abstract class HomeSections {
         }
         l0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContent2(title, subtitle, label, action, changed, defaultsMask);
+            scope.d = new LabeledButtonContent(title, subtitle, label, action, changed, defaultsMask);
         }
     }
 

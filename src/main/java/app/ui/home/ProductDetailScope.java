@@ -68,18 +68,18 @@ public final class ProductDetailScope implements Function1 {
         final ProductDetailDto product = this.product;
         final List variants = this.variants;
         final Context context = this.context;
-        final ItemContent productActionLambda = new ItemContent(variants, this.label, product, context, 2);
+        final ItemContent gallery = new ItemContent(variants, this.label, product, context, 2);
         // Each section is added under a distinct constant string key, one per section, so the keys
         // here must not repeat.
-        u.g_2.r(lazyListScope, "gallery", new t0.a_2(-710885204, true, productActionLambda));
+        u.g_2.r(lazyListScope, "gallery", new t0.a_2(-710885204, true, gallery));
         final MainUiState uiState = this.uiState;
-        final ProductDetailItem productActionLambda2 = new ProductDetailItem(product, this.price, uiState, this.selectedVariant);
-        u.g_2.r(lazyListScope, "headline", new t0.a_2(242358293, true, productActionLambda2));
+        final ProductDetailItem headline = new ProductDetailItem(product, this.price, uiState, this.selectedVariant);
+        u.g_2.r(lazyListScope, "headline", new t0.a_2(242358293, true, headline));
         // The product must be non-null here. The variants section is added only when the product
         // has variants; with an empty list, the headline is followed directly by bulk pricing.
         if (!product.getVariants().isEmpty()) {
-            final ProductDetailContent productActionLambda3 = new ProductDetailContent(product, uiState, this.sheetVisible);
-            u.g_2.r(lazyListScope, "variants", new t0.a_2(-364395663, true, productActionLambda3));
+            final ProductDetailContent variantsSection = new ProductDetailContent(product, uiState, this.sheetVisible);
+            u.g_2.r(lazyListScope, "variants", new t0.a_2(-364395663, true, variantsSection));
         }
         // Bulk pricing and freight receive the same freightState holder, so both see any value
         // placed in it.
@@ -89,14 +89,14 @@ public final class ProductDetailScope implements Function1 {
         u.g_2.r(lazyListScope, "freight", new t0.a_2(-99320621, true, freight));
         // ProductDetailContent is reused through a different constructor, with kind 3, for the
         // partner push section.
-        final ProductDetailContent productActionLambda4 = new ProductDetailContent(uiState, this.viewModel, product, 3);
-        u.g_2.r(lazyListScope, "partner-push", new t0.a_2(-270160078, true, productActionLambda4));
-        // The same ProductDetailItem2 type backs reviews (kind 0) and specs (kind 1). Only the
+        final ProductDetailContent partnerPush = new ProductDetailContent(uiState, this.viewModel, product, 3);
+        u.g_2.r(lazyListScope, "partner-push", new t0.a_2(-270160078, true, partnerPush));
+        // The same ReviewsOrSpecsItem type backs reviews (kind 0) and specs (kind 1). Only the
         // trailing int tells them apart.
-        final ProductDetailItem2 productActionLambda5 = new ProductDetailItem2(product, 0);
-        u.g_2.r(lazyListScope, "reviews", new t0.a_2(-440999535, true, productActionLambda5));
-        final ProductDetailItem2 productActionLambda6 = new ProductDetailItem2(product, 1);
-        u.g_2.r(lazyListScope, "specs", new t0.a_2(-611838992, true, productActionLambda6));
+        final ReviewsOrSpecsItem reviews = new ReviewsOrSpecsItem(product, 0);
+        u.g_2.r(lazyListScope, "reviews", new t0.a_2(-440999535, true, reviews));
+        final ReviewsOrSpecsItem specs = new ReviewsOrSpecsItem(product, 1);
+        u.g_2.r(lazyListScope, "specs", new t0.a_2(-611838992, true, specs));
         return Unit.INSTANCE;
     }
 }

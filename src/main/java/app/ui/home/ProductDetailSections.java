@@ -4047,7 +4047,7 @@ public abstract class ProductDetailSections {
         if (endRestartGroup != null) {
             // The original changed value, not dirty, is stored with the arguments for the next
             // call.
-            endRestartGroup.d = new ActionButtonContent2(images, title, canAddToCart, onAddToCart, changed);
+            endRestartGroup.d = new CarouselContent(images, title, canAddToCart, onAddToCart, changed);
         }
     }
 

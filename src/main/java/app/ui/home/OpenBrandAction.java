@@ -10,12 +10,12 @@ import com.zennetra.app.viewmodel.AppTab;
 import com.zennetra.app.viewmodel.MainViewModel;
 import kotlin.Unit;
 
-public final class TabNavigationAction2 implements n5.a_2 {
+public final class OpenBrandAction implements n5.a_2 {
     public final MainUiState uiState;
     public final MainViewModel viewModel;
     public final BrandDto brand;
 
-    public TabNavigationAction2(MainUiState mainUiState, MainViewModel mainViewModel, BrandDto brandDto) {
+    public OpenBrandAction(MainUiState mainUiState, MainViewModel mainViewModel, BrandDto brandDto) {
         this.uiState = mainUiState;
         this.viewModel = mainViewModel;
         this.brand = brandDto;

@@ -9,7 +9,7 @@ package app.ui.home;
 
 import java.util.List;
 
-public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
+public final class CarouselContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final Object label;
@@ -20,7 +20,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
      * Builds the gallery kind: label is the selected image and isEnabled is passed as the
      * gallery's video flag.
      */
-    public ActionButtonContent2(List items, String label, boolean isEnabled, kotlin.jvm.functions.Function0 callback, int changedFlags) {
+    public CarouselContent(List items, String label, boolean isEnabled, kotlin.jvm.functions.Function0 callback, int changedFlags) {
         this.kind = 1;
         this.items = items;
         this.label = label;
@@ -55,7 +55,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
      * Builds the carousel kind, storing the header and item lambdas in the label and callback
      * fields.
      */
-    public ActionButtonContent2(List items, boolean isEnabled, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, int changedFlags) {
+    public CarouselContent(List items, boolean isEnabled, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, int changedFlags) {
         this.kind = 0;
         this.items = items;
         this.isEnabled = isEnabled;

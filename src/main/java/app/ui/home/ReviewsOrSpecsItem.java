@@ -9,11 +9,11 @@ import com.zennetra.app.data.model.ProductDetailDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductDetailItem2 implements n5.f_2 {
+public final class ReviewsOrSpecsItem implements n5.f_2 {
     public final int caseIndex;
     public final ProductDetailDto product;
 
-    public ProductDetailItem2(ProductDetailDto productDetailDto, int i) {
+    public ReviewsOrSpecsItem(ProductDetailDto productDetailDto, int i) {
         this.caseIndex = i;
         this.product = productDetailDto;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui.home;
 
-public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
+public final class LabeledButtonContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String code;
@@ -13,7 +13,7 @@ public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public SectionContent2(String title, String subtitle, String code, kotlin.jvm.functions.Function0 content, int flags, int extraFlags) {
+    public LabeledButtonContent(String title, String subtitle, String code, kotlin.jvm.functions.Function0 content, int flags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.code = code;

@@ -8,12 +8,12 @@ import com.zennetra.app.data.model.BrandDto;
 import com.zennetra.app.viewmodel.MainViewModel;
 import kotlin.Unit;
 
-public final class BrandClickAction2 implements n5.a_2 {
+public final class BrandBrowseAction implements n5.a_2 {
     public final int caseIndex;
     public final BrandDto brand;
     public final MainViewModel viewModel;
 
-    public BrandClickAction2(MainViewModel mainViewModel, BrandDto brandDto, int i) {
+    public BrandBrowseAction(MainViewModel mainViewModel, BrandDto brandDto, int i) {
         this.caseIndex = i;
         this.viewModel = mainViewModel;
         this.brand = brandDto;
