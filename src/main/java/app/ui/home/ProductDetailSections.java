@@ -12,7 +12,7 @@ package app.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -985,12 +985,12 @@ public abstract class ProductDetailSections {
             Uri uri = Uri.parse(trimmed);
             Object result;
             try {
-                j.d_2 builder = new j.d_2(0);
-                ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                a0.q2_2 customTab = builder.a();
-                Intent intent = (Intent) customTab.e;
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setShowTitle(true);
+                CustomTabsIntent customTab = builder.build();
+                Intent intent = customTab.intent;
                 intent.setData(uri);
-                context.startActivity(intent, (Bundle) customTab.f);
+                context.startActivity(intent, customTab.startAnimationBundle);
                 // A successful launch stores Unit.INSTANCE. Any Throwable instead stores the result of
                 // ResultKt.createFailure(error).
                 result = Unit.INSTANCE;
