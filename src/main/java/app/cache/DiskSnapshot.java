@@ -17,15 +17,15 @@ import util.Closeables;
 
 public final class DiskSnapshot extends Snapshot {
  public boolean closed;
- public final Path fileSystem;
- public final Store path;
+ public final Path path;
+ public final Store fileSystem;
  public final String key;
  public final Closeable resource;
  public BufferedSource bufferedSource;
  public DiskSnapshot(Path location, Store store, String string, Closeable closeable) {
   super();
-  this.fileSystem = location;
-  this.path = store;
+  this.path = location;
+  this.fileSystem = store;
   this.key = string;
   this.resource = closeable;
  }
@@ -60,8 +60,8 @@ public final class DiskSnapshot extends Snapshot {
    if (input != null) {
      return input;
    }
-   Path location = this.fileSystem;
-   Store store = this.path;
+   Path location = this.path;
+   Store store = this.fileSystem;
    // Opens and buffers at most once per snapshot, because the result is cached in bufferedSource
    // before it is returned.
    BufferedSource buffered = Okio.buffer(store.open(location));
