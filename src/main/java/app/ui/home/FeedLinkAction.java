@@ -56,7 +56,7 @@ public final class FeedLinkAction implements n5.a_2 {
                         Intent customTabsIntent = builder;
                         Intent intent = customTabsIntent;
                         // The fallback intent below adds the same flag.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(parse);
                         // Any exception thrown while starting this intent, such as no matching
                         // activity, moves on to the plain intent.
@@ -64,10 +64,10 @@ public final class FeedLinkAction implements n5.a_2 {
                     } catch (Exception unused) {
                         // Fall back to a plain browser intent when custom tabs are unavailable
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
+                            context.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception unused2) {
                             // Both failures end here, and the click still returns normally.
-                            Toast.makeText(context, "No browser available to open this link", 0).show();
+                            Toast.makeText(context, "No browser available to open this link", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

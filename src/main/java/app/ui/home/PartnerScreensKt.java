@@ -2110,13 +2110,13 @@ public abstract class PartnerScreensKt {
         }
         if (manager == null) {
             // Duration 0 is Toast.LENGTH_SHORT, the same as the success message below.
-            Toast.makeText(context, "Clipboard unavailable on this device", 0).show();
+            Toast.makeText(context, "Clipboard unavailable on this device", Toast.LENGTH_SHORT).show();
             return;
         }
         // The clip holds the value from StringsKt.trim, not the raw argument, and the label serves both
         // as the clip description and as the start of the confirmation text, for example Product
         // feed copied.
         manager.setPrimaryClip(ClipData.newPlainText(label, trimmed));
-        Toast.makeText(context, label.concat(" copied"), 0).show();
+        Toast.makeText(context, label.concat(" copied"), Toast.LENGTH_SHORT).show();
     }
 }

@@ -969,10 +969,10 @@ public abstract class ProductDetailSections {
     public static final String normalizeUwPrefix(String reference) {
         // The input is trimmed first, so leading spaces don't stop the anchored match.
         String trimmed = StringsKt.trim(reference).toString();
-        // Flag 2 is CASE_INSENSITIVE and 0x40 is UNICODE_CASE, so " uw-UW-42 " becomes "UW-42".
+        // The match ignores case, so " uw-UW-42 " becomes "UW-42".
         // The second hyphen is optional, so "UW-UW42" also becomes "UW-42". Only the start of the
         // string is affected.
-        Pattern pattern = Pattern.compile("^UW-UW-?", 2 | 0x40);
+        Pattern pattern = Pattern.compile("^UW-UW-?", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         String normalized = pattern.matcher(trimmed).replaceAll("UW-");
         return normalized;
     }
