@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three composables with a captured subject, enabled flag and action, chosen by
- * variant: a selectable text label, a warehouse hub card, or a payment option row. Each branch
+ * variant: a dismissible banner, a warehouse hub card, or a payment option row. Each branch
  * passes the same trailing value from l0.d_2.T(1).
  */
 package app.partner;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-// Two-argument composable lambdas that restart a label, a warehouse hub card or a payment
+// Two-argument composable lambdas that restart a banner, a warehouse hub card or a payment
 // option row with its flag and click action.
 public final class HubSectionLambda implements n5.e_2 {
     public final int variant;

@@ -45,8 +45,7 @@ public final class OptionalStoreSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                // The view-model form (never built by the screens) shows the same tracker with the default modifier.
-                ProductDetailSections.TrackOrderSection(this.uiState, this.email, this.onSuccess, this.onRetry, (Modifier) x0.n_2.a, composer, ComposerUtils.updateChangedFlags(73));
+                HomeSections.HeroSection(this.uiState, (MainViewModel) this.viewModel, this.email, n5.c_2.of(this.onSuccess), n5.a_2.of(this.onRetry), composer, ComposerUtils.updateChangedFlags(73));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
